@@ -183,12 +183,13 @@ public final class ActionDispatcher extends FunctionReference implements Suspend
                 {
                     InputValue input = (InputValue) obj0;
                     EditorViewModel viewModel = (EditorViewModel) receiver;
-                    MutableStateFlow state = viewModel.uiState;
+                    StateFlow state = viewModel.uiState;
                     // Input is ignored outside EDITING. Errors are shown only with liveValidation;
                     // otherwise the list is empty.
                     if (((EditorState) state.getValue()).mode == EditMode.EDITING) {
                         viewModel.applyInput(input);
-                        state.setValue(EditorState.copy((EditorState) state.getValue(), input,
+                        state.updateState(null,
+                                EditorState.copy((EditorState) state.getValue(), input,
                                         viewModel.liveValidation ? input.errors() : NoItems.LIST,
                                         null, null, false, 0, false, 252));
                     }
@@ -198,7 +199,7 @@ public final class ActionDispatcher extends FunctionReference implements Suspend
                 {
                     String text = (String) obj0;
                     EditorViewModel viewModel = (EditorViewModel) receiver;
-                    MutableStateFlow state = viewModel.uiState;
+                    StateFlow state = viewModel.uiState;
                     if (((EditorState) state.getValue()).mode == EditMode.VERIFYING) {
                         int length = text.length();
                         // Only lengths 1 to 16384 are kept. For example, a 16385-character text is
@@ -207,7 +208,8 @@ public final class ActionDispatcher extends FunctionReference implements Suspend
                             text = null;
                         }
                         viewModel.verificationText = text == null ? "" : text;
-                        state.setValue(EditorState.copy((EditorState) state.getValue(), null, null, null, null,
+                        state.updateState(null,
+                                EditorState.copy((EditorState) state.getValue(), null, null, null, null,
                                         viewModel.verificationText.length() > 0, 0, false, 239));
                     }
                     return unit;
@@ -229,8 +231,8 @@ public final class ActionDispatcher extends FunctionReference implements Suspend
                     // once.
                     edit.putBoolean("electrolab_on_home", onHome);
                     edit.apply();
-                    MutableStateFlow showOnHome = settings.showOnHome;
-                    showOnHome.setValue(value);
+                    StateFlow showOnHome = settings.showOnHome;
+                    showOnHome.updateState(null, value);
                     return unit;
                 }
             case 12:
@@ -243,21 +245,15 @@ public final class ActionDispatcher extends FunctionReference implements Suspend
                     // reads find.
                     edit.putString("color_theme", theme.name());
                     edit.apply();
-                    MutableStateFlow colorTheme = settings.colorTheme;
-                    colorTheme.setValue(theme);
-                    return unit;
-                }
-            case 14:
-                {
-                    SuspendFunction3 block = (SuspendFunction3) obj0;
-                    ((CallbackHolder) receiver).registry.submit(block);
+                    StateFlow colorTheme = settings.colorTheme;
+                    colorTheme.updateState(null, theme);
                     return unit;
                 }
             default:
                 {
                     String query = (String) obj0;
                     SearchViewModel viewModel = (SearchViewModel) receiver;
-                    MutableStateFlow state = viewModel.uiState;
+                    StateFlow state = viewModel.uiState;
                     Object value;
                     // Retries until the copy is written over the exact value it was built from, so
                     // concurrent updates are not lost.

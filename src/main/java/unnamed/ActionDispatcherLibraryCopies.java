@@ -28,8 +28,9 @@ import androidx.compose.foundation.interaction.Interaction;
 /**
  * Kinds of ActionDispatcher that are copies of library internals: Compose foundation's clickable
  * node ending its active interactions when it is disabled (kind 0), Room's invalidation observer
- * notification (kind 9), foundation's press gesture (kind 13) and its text field key handling
- * (kind 15). No part of the app creates these kinds, and they use internal types of those
+ * notification (kind 9), foundation's press gesture (kind 13), its text field key handling
+ * (kind 15) and a hand-over to the frame awaiter of the runtime's frame clock (CallbackHolder,
+ * kind 14). No part of the app creates these kinds, and they use internal types of those
  * libraries, so they cannot compile against the real ones, which do this work themselves. Kept out
  * of the build (README).
  */
@@ -158,6 +159,12 @@ final class ActionDispatcherLibraryCopies {
                         CoroutineBuilders.launch(node.coroutineScope(), null, null,
                                 new PressTask(node, position, pressHandler, callback, null), 3);
                     }
+                    return unit;
+                }
+            case 14:
+                {
+                    SuspendFunction3 block = (SuspendFunction3) obj0;
+                    ((CallbackHolder) receiver).registry.submit(block);
                     return unit;
                 }
             case 15:

@@ -19,6 +19,8 @@ import java.util.Arrays;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.navigation.NavController;
 
 // The type tag selects which action this instance performs on its delegate.
 public final class ActionNode implements OneArgFunction {
@@ -31,34 +33,10 @@ public final class ActionNode implements OneArgFunction {
         this.delegate = delegate;
     }
 
-    /**
-     * This form always gets type 13. Its delegate is the outer action, which runs on the data of
-     * each matching node.
-     */
-    public ActionNode(ActionNode outer, ActionDispatcher arg) {
-        this.type = 13;
-        this.delegate = outer;
-    }
-
     @Override
     public Object invoke(Object param) {
         Object result;
         switch (type) {
-            case 0: {
-                SettingsProvider provider = (SettingsProvider) delegate;
-                CaptureHelper.applyValue((SemanticsPropertyReceiver) param, provider.value);
-                result = Unit.INSTANCE;
-                break;
-            }
-            case 1: {
-                FloatSupplier supplier = (FloatSupplier) delegate;
-                List value = (List) param;
-                // The supplier's current value is appended to the list, and the result is always
-                // TRUE.
-                value.add((Float) supplier.get());
-                result = Boolean.TRUE;
-                break;
-            }
             case 2: {
                 ValueGetter getter = (ValueGetter) delegate;
                 param.getClass();
@@ -92,126 +70,10 @@ public final class ActionNode implements OneArgFunction {
                 result = Unit.INSTANCE;
                 break;
             }
-            case 5: {
-                SizeChange change = (SizeChange) delegate;
-                GraphicsLayerScope builder = (GraphicsLayerScope) param;
-                float elevation = change.elevation;
-                // Elevation is scaled by density. For example, 4 at density 2.5 gives 10.
-                builder.setShadowElevation(builder.getDensity() * elevation);
-                builder.setShape(change.shape);
-                builder.setClip(change.clip);
-                StyleBuilder.setAmbientShadowColor(builder, change.ambientShadowColor);
-                StyleBuilder.setSpotShadowColor(builder, change.spotShadowColor);
-                result = Unit.INSTANCE;
-                break;
-            }
-            case 6: {
-                StyleChange change = (StyleChange) delegate;
-                GraphicsLayerScope builder = (GraphicsLayerScope) param;
-                builder.setScaleX(change.scaleX);
-                builder.setScaleY(change.scaleY);
-                builder.setAlpha(change.alpha);
-
-                float translationX = change.translationX;
-                builder.setTranslationX(translationX);
-
-                builder.setTranslationY(change.translationY);
-                builder.setShadowElevation(change.shadowElevation);
-
-                float rotationX = change.rotationX;
-                builder.setRotationX(rotationX);
-
-                float rotationY = change.rotationY;
-                builder.setRotationY(rotationY);
-
-                builder.setRotationZ(change.rotationZ);
-
-                float cameraDistance = change.cameraDistance;
-                builder.setCameraDistance(cameraDistance);
-
-                StyleBuilder.setTransformOrigin(builder, change.transformOrigin);
-                builder.setShape(change.shape);
-                builder.setClip(change.clip);
-                StyleBuilder.setAmbientShadowColor(builder, change.ambientShadowColor);
-                StyleBuilder.setSpotShadowColor(builder, change.spotShadowColor);
-
-                int compositingStrategy = change.compositingStrategy;
-                StyleBuilder.setCompositingStrategy(builder, compositingStrategy);
-
-                int blendMode = change.blendMode;
-                StyleBuilder.setBlendMode(builder, blendMode);
-
-                FilterSpec colorFilter = change.colorFilter;
-                StyleBuilder.setColorFilter(builder, colorFilter);
-
-                EffectSpec renderEffect = change.renderEffect;
-                builder.setRenderEffect(renderEffect);
-
-                result = Unit.INSTANCE;
-                break;
-            }
-            case 7: {
-                SingleSubscriptionState managed = (SingleSubscriptionState) delegate;
-                Subscription subscription = managed.subscription;
-                subscription.getClass();
-                if (!NullSafeEquals.areEqual(managed.subscription, subscription)) {
-                    Diagnostics.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
-                }
-                // The first watched object is kept alone. A second one moves both into a new
-                // WatchSet and clears the single slot. After that, the single slot must stay null.
-                if (managed.workingWatchSet == null) {
-                    if (managed.workingSoleWatchedObject == null) {
-                        managed.workingSoleWatchedObject = param;
-                    } else {
-                        WatchSet emptySet = EmptyWatchSets.EMPTY;
-                        WatchSet newSet = new WatchSet();
-                        newSet.add(managed.workingSoleWatchedObject);
-                        newSet.add(param);
-                        managed.workingWatchSet = newSet;
-                        managed.workingSoleWatchedObject = null;
-                    }
-                } else {
-                    if (managed.workingSoleWatchedObject != null) {
-                        Diagnostics.fail(
-                            "workingSoleWatchedObject must be null when workingWatchSet is non-null");
-                    }
-                    managed.workingWatchSet.add(param);
-                }
-                result = Unit.INSTANCE;
-                break;
-            }
             case 8: {
                 EventFilter filter = (EventFilter) delegate;
                 ViewEvent event = (ViewEvent) param;
                 result = NullSafeEquals.areEqual(event.target, filter);
-                break;
-            }
-            case 9: {
-                SyncState syncState = (SyncState) delegate;
-                // All work happens under syncState.lock. The collector for the current scope is
-                // created lazily and registered in scopeMap only once.
-                synchronized (syncState.lock) {
-                    Pending pending = syncState.pending;
-                    pending.getClass();
-                    Object sessionId = pending.currentScope;
-                    int priority = pending.currentToken;
-                    Collector collector = pending.currentInstances;
-                    if (collector == null) {
-                        collector = new Collector();
-                        pending.currentInstances = collector;
-                        pending.scopeMap.put(sessionId, collector);
-                    }
-                    pending.recordRead(param, priority, sessionId, collector);
-                }
-                result = Unit.INSTANCE;
-                break;
-            }
-            case 10: {
-                ComposeLambda lambda = (ComposeLambda) delegate;
-                FlingQuality quality = ComposeHelpers2.slideSpecPair;
-                AnimationSample sample = (AnimationSample) param;
-                lambda.invoke(sample.currentValue.getValue(), quality.fromVector.invoke(sample.velocityVector));
-                result = Unit.INSTANCE;
                 break;
             }
             case 11: {
@@ -234,45 +96,12 @@ public final class ActionNode implements OneArgFunction {
                 result = Unit.INSTANCE;
                 break;
             }
-            case 13: {
-                ActionNode key = (ActionNode) delegate;
-                ValueHolder2 node = (ValueHolder2) param;
-                // Only ContextMenuData nodes are accepted. Their data is passed to the wrapped
-                // action and TRUE is returned; any other node raises an illegal-state error.
-                if (node instanceof ContextMenuData) {
-                    key.invoke(((ContextMenuData) node).data);
-                    result = Boolean.TRUE;
-                } else {
-                    CoroutineErrors.illegalState(
-                        "TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
-                    result = null;
-                }
-                break;
-            }
             case 14: {
                 FloatState state = (FloatState) delegate;
                 GraphicsLayerScope builder = (GraphicsLayerScope) param;
                 float value = ((Number) state.animatedValue.getValue()).floatValue();
                 builder.setAlpha(value);
                 result = Unit.INSTANCE;
-                break;
-            }
-            case 15: {
-                ProgressModel model = (ProgressModel) delegate;
-                float f = (Float) param;
-                IndicatorHolder startHolder = model.current;
-                // The delta is clamped so current stays within [0, maximum], and the applied delta
-                // is returned. With current 80 and maximum 100, +30 becomes +20 and -90 becomes
-                // -80.
-                float newValue = startHolder.get() + f;
-                IndicatorHolder endHolder = model.maximum;
-                if (newValue > endHolder.get()) {
-                    f = endHolder.get() - startHolder.get();
-                } else if (newValue < 0f) {
-                    f = -startHolder.get();
-                }
-                startHolder.set(startHolder.get() + f);
-                result = f;
                 break;
             }
             case 16: {
@@ -289,70 +118,19 @@ public final class ActionNode implements OneArgFunction {
                 result = Unit.INSTANCE;
                 break;
             }
-            case 17: {
-                List list = (List) delegate;
-                LazyListScope launcher = (LazyListScope) param;
-                launcher.getClass();
-                CoroutineLauncher.itemDefault(launcher, null, NullSafeEquals.headerContent, 3);
-                CoroutineLauncher.itemDefault(launcher, null, NullSafeEquals.subheaderContent, 3);
-                // Header and subheader come first, then the filtered items, then the footer. Key
-                // provider and renderer share one grouped list, so keys and rows match by index.
-                ListFlow filtered = new ListFlow(new ListFilter(list, (byte) 11), (byte) 0);
-                List grouped = CollectionJoiner.toList(filtered);
-                int size = grouped.size();
-                ItemKeyProvider key = new ItemKeyProvider(grouped, (byte) 13);
-                ItemRenderer content = new ItemRenderer(grouped, (byte) 1);
-                launcher.items(size, null, key, new ComposableLambdaInstance(802480018, true, content));
-                CoroutineLauncher.itemDefault(launcher, null, NullSafeEquals.footerContent, 3);
-                result = Unit.INSTANCE;
-                break;
-            }
             case 18: {
-                PaymentFlow flow = (PaymentFlow) delegate;
+                // Opens the channel's route, "channel/" plus the id, on the app's NavController. The
+                // first commit inlined the navigation library's navigate(route) here; that text is in
+                // ActionNodeLibraryCopies, the real NavController does the same work.
                 String channelId = (String) param;
                 channelId.getClass();
-                String route = "channel/".concat(channelId);
-                flow.getClass();
-                NavigationHost navController = flow.billingClient;
-                navController.getClass();
-                // Without a navigation graph this fails and yields null instead of navigating.
-                if (navController.graph == null) {
-                    NavLogger.fail(
-                        "Cannot navigate to ", route, ". Navigation graph has not been set for NavController ", navController, 46);
-                    result = null;
-                } else {
-                    NavGraph graph = navController.requireGraph();
-                    AnimationState navDeepLink = graph.matchRoute(route, true, graph);
-                    if (navDeepLink != null) {
-                        NavDestination navDestination = navDeepLink.kind;
-                        Bundle newArgs = navDestination.addDefaultArgs(navDeepLink.extras);
-                        if (newArgs == null) {
-                            newArgs = UiHelpers.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
-                        }
-                        int defaultId = NavDestination.DEFAULT_ID;
-                        String matchingRoute = (String) navDestination.info.route;
-                        // A matched destination gets a deep-link intent built from its route under
-                        // the androidx.navigation prefix. A destination without a route gets an
-                        // empty URI.
-                        Uri uri = Uri.parse(matchingRoute != null ? "android-app://androidx.navigation/".concat(matchingRoute) : "");
-                        uri.getClass();
-                        Intent deepLinkIntent = new Intent();
-                        deepLinkIntent.setDataAndType(uri, null);
-                        deepLinkIntent.setAction(null);
-                        newArgs.putParcelable("android-support-nav:controller:deepLinkIntent", deepLinkIntent);
-                        navController.navigate(navDestination, newArgs, null);
-                        result = Unit.INSTANCE;
-                    } else {
-                        CoroutineErrors.illegalArgument(Strings.concat3(
-                            "Navigation destination that matches route ", route, " cannot be found in the navigation graph "), navController.graph);
-                        result = null;
-                    }
-                }
+                ((NavController) delegate).navigate("channel/".concat(channelId));
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
                 Activity activity = (Activity) delegate;
-                PlayerOwner owner = (PlayerOwner) param;
+                DisposableEffectScope owner = (DisposableEffectScope) param;
                 owner.getClass();
                 Window window = null;
                 if (activity != null) {

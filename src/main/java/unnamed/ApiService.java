@@ -37,6 +37,29 @@ public class ApiService {
     }
 
 
+    /**
+     * material3 OutlinedTextField (OutlinedTextFieldKt) in the order of the compiled calls; the
+     * keyboard options come as the TextStyleSpec that holds them, and default is the library's
+     * $default mask.
+     */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
+            kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 supportingText, boolean isError,
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation, TextStyleSpec keyboardOptions,
+            androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.TextFieldColors colors, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int mask) {
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                supportingText, isError, visualTransformation, keyboardOptions == null ? null : keyboardOptions.keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, shape, colors, composer, changed, changed1, mask);
+    }
+
     /** The night icon of the no-connection message, built on first use. */
     public static androidx.compose.ui.graphics.vector.ImageVector nightsStayIcon;
+
+    /** One tile of the puzzle grid (LambdaScreens.tile). */
+    public static void renderTile(int type, int turns, boolean lit, boolean router, boolean house, boolean highlighted, boolean clickable, String description,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        LambdaScreens.tile(type, turns, lit, router, house, highlighted, clickable, description, modifier, onClick, composer, 0, 0);
+    }
 }

@@ -3750,7 +3750,7 @@ public abstract class AppScreens {
             MutableState loadingState = (MutableState) loadingSlot;
             screenScaffold("\u0421\u043c\u0435\u043d\u0438\u0442\u044c \u043f\u0430\u0440\u043e\u043b\u044c",
                     "\u041d\u043e\u0432\u044b\u0439 \u043f\u0430\u0440\u043e\u043b\u044c \u043a\u0430\u0431\u0438\u043d\u0435\u0442\u0430",
-                    onBack, ComposableLambdas.remember(-1967964828, new ScreenContentLambda4(client, statusState, passwordState, loadingState, (byte) 12), composer), composer, dirty << 3 & 0x380 | 0xc36);
+                    onBack, ComposableLambdas.remember(-1967964828, new PasswordFormLambda(client, statusState, passwordState, loadingState, (byte) 12), composer), composer, dirty << 3 & 0x380 | 0xc36);
         } else {
             composer.skipToGroupEnd();
         }

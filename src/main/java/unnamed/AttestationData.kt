@@ -18,4 +18,4 @@ data class AttestationData(
     val dataCleared: Boolean,
     val dataClearToken: String?,
     val dataClearMessage: String?,
-) : ChannelLogoInfo
+) : ChannelLogoInfo, AccessState

@@ -16,8 +16,11 @@ object Brushes {
     @JvmStatic fun linearGradient(colors: List<Color>, end: Long, mask: Int): Brush =
         Brush.linearGradient(colors, Offset.Zero, if (mask and 4 != 0) Offset.Infinite else offset(end))
 
-    /** The same as linearGradient. */
-    @JvmStatic fun verticalGradient(colors: List<Color>, end: Long, mask: Int): Brush = linearGradient(colors, end, mask)
+    /** Brush.verticalGradient(colors) from the top to endY (packed in end's low float; bit 4 of mask keeps the default, the bottom). */
+    @JvmStatic fun verticalGradient(colors: List<Color>, end: Long, mask: Int): GradientBrush {
+        val endY = if (mask and 4 != 0) Float.POSITIVE_INFINITY else Float.fromBits(end.toInt())
+        return GradientBrush(0L, endY.toRawBits().toLong() and 0xFFFFFFFFL, colors)
+    }
 
     /** Brush.radialGradient(colors, center, radius). */
     @JvmStatic fun radialGradient(colors: List<Color>, center: Long, radius: Float, mask: Int): Brush =

@@ -1,83 +1,32 @@
 package unnamed;
 
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.material3.ShapesKt;
 
+/**
+ * Button labels chosen by kind: 8 the support inbox's "refresh" button (ComposeScreenContent), in
+ * the palette's primary colour; 9 password recovery's "back" button (Bounds.z). (The first
+ * commit's seven-argument ButtonContent, a copy of
+ * material3's text-field decoration, is kept in ButtonContentLibraryCopies.java.)
+ */
 public final class ButtonContent implements ThreeArgFunction {
-    public final ComposableLambda icon;
-    public final String text;
-    public final ComposableLambda trailingIcon;
-    public final MutableInteractionSource colors;
-    public final boolean selected;
-    public final InteractionTracker interactionSource;
-    public final boolean enabled;
+    public final Object colors;
+    public final byte kind;
 
-    public ButtonContent(String text, boolean enabled, 
-                        MutableInteractionSource colors, ComposableLambda icon,
-                        ComposableLambda trailingIcon, 
-                        InteractionTracker interactionSource, boolean selected) {
-        this.text = text;
-        this.enabled = enabled;
+    public ButtonContent(Object colors, byte kind) {
         this.colors = colors;
-        this.icon = icon;
-        this.trailingIcon = trailingIcon;
-        this.interactionSource = interactionSource;
-        this.selected = selected;
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object rowScope, Object composer, Object param3) {
-        var scope = (ComposeLambda) rowScope;
-        var comp = (Composer) composer;
-        int flags = ((Number) param3).intValue();
-        
-        // When neither bit 1 nor bit 2 is set, the scope's change is probed once. Bit 2 is set if
-        // h reports a change, otherwise bit 1.
-        if ((flags & 6) == 0) {
-            flags |= comp.changedInstance(scope) ? 4 : 2;
-        }
-        
-        // Mask 0x13 keeps bits 0, 1 and 4. For example, flags 18 means skip unless bit 0 forces
-        // it, while 19 or 22 proceeds.
-        if (((flags & 0x13) != 18 || !comp.getSkipping())) {
-            var primaryColors = JobKey.DEFAULT;
-            var shape = FieldTransforms.DEFAULT;
-            
-            // Each Y call is closed by a matching p(false). The null and non-null trailing-icon
-            // paths use different keys.
-            comp.startReplaceGroup(1691265870);
-            comp.endReplaceGroup();
-            
-            ComposableLambda trailingIconComposable;
-            if (trailingIcon == null) {
-                comp.startReplaceGroup(1691490155);
-                comp.endReplaceGroup();
-                trailingIconComposable = null;
-            } else {
-                comp.startReplaceGroup(1691490156);
-                trailingIconComposable = MenuHelper.composableLambda(-305306680, new WrappedContent(trailingIcon, (byte) 12), comp);
-                comp.endReplaceGroup();
-            }
-            
-            var loader = SearchBarComposables.INSTANCE;
-            
-            // flags << 3 & 112 moves flag bits 1 to 3 into bits 4 to 6. For example, flags 4
-            // becomes 32.
-            primaryColors.button(text, scope, enabled, true, shape, colors,
-                icon, null, trailingIconComposable,
-                ShapeResolver.resolve(ComposeUtils.shapeKey, comp),
-                interactionSource,
-                new st3(16.0f, 16.0f, 16.0f, 16.0f),
-                MenuHelper.composableLambda(-1197464330, new ButtonContentFrame(interactionSource, enabled, selected), 
-                    comp),
-                comp, flags << 3 & 112 | 27648, 113246208, 14528);
-        } else {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        Composer comp = (Composer) composer;
+        if ((((Integer) changed) & 17) == 16 && comp.getSkipping()) {
             comp.skipToGroupEnd();
+        } else if (kind == 9) {
+            TextComponent.show("\u041d\u0430\u0437\u0430\u0434", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 262142);
+        } else {
+            TextComponent.show("\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", null, ((AnimationState) colors).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262138);
         }
-        
-        return gs5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,13 @@ public final class ClaimForm {
     private ClaimForm() {
     }
 
+    /**
+     * The placeholder item that SwitchContent kind 18 shows in a list (a kind nothing in the app
+     * creates). The tree holds no body for it, so it draws nothing.
+     */
+    public static void showPlaceholder(int changed, Composer composer) {
+    }
+
     public static OkHttpClient createHttpClient() {
         return ClaimFormKt.createHttpClient();
     }
@@ -32,5 +39,15 @@ public final class ClaimForm {
     /** The consent checkbox (CheckboxCard). */
     public static void showBox(int changed, AnswerSelectListener onChange, Composer composer, boolean checked) {
         ClaimFormKt.CheckboxCard(checked, onChange, composer, 0);
+    }
+
+    /** A sign-in form (LambdaScreens.loginForm). */
+    public static void loginForm(String username, String password, List errors, kotlin.jvm.functions.Function1 onAuth, Composer composer, int changed) {
+        LambdaScreens.loginForm(username, password, errors, onAuth, composer, 0);
+    }
+
+    /** A warehouse heading (LambdaScreens.warehouseHeader). */
+    public static void warehouseHeader(String title, Long warehouseId, kotlin.jvm.functions.Function0 onOpenWarehouse, kotlin.jvm.functions.Function0 openManualRequests, Composer composer, int changed) {
+        LambdaScreens.warehouseHeader(title, warehouseId, onOpenWarehouse, openManualRequests, composer, 0);
     }
 }

@@ -53,5 +53,6 @@ object ClickableKt {
 internal fun roleOf(role: Any?): Role? = when (role) {
     is Role -> role
     is Int -> listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)[role]
+    is ActionsBuilder -> roleOf(role.value)
     else -> null
 }

@@ -14,6 +14,11 @@ public final class CloseableKt {
         return androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** Icons.Filled.NotificationsNone: the empty notification sheet's icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultSpec() {
+        return androidx.compose.material.icons.filled.NotificationsNoneKt.getNotificationsNone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

@@ -9,6 +9,14 @@ public final class ColorBox {
     public static long withAlpha(float alpha, long color) { return ColorKt.withAlpha(alpha, color); }
     public static float alpha(long color) { return ColorKt.alpha(color); }
 
+    /** A boxed Color (its packed long), as ApiCall.selectableContainer's gradient stops hold it. */
+    public final long value;
+
+    public ColorBox(long value) {
+        this.value = value;
+    }
+
     private ColorBox() {
+        this(0L);
     }
 }

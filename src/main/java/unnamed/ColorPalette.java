@@ -13,6 +13,16 @@ public final class ColorPalette {
     public final long sixthColor;
     public final long seventhColor;
     public final long eighthColor;
+    /** The roles the screens read: surface (fourth), text (fifth), secondary text (sixth), scrim (eighth). */
+    public final long surface;
+    public final long primaryText;
+    public final long secondaryText;
+    public final long scrim;
+    /** The same roles under the material names ComposeContentLambda3 reads: primary (first), onSurface (fifth), onSurfaceVariant (sixth), outline (seventh). */
+    public final long primary;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+    public final long outline;
 
     public ColorPalette(long firstColor, long secondColor, long thirdColor, long fourthColor, long fifthColor, long sixthColor, long seventhColor, long eighthColor) {
         this.firstColor = firstColor;
@@ -23,6 +33,20 @@ public final class ColorPalette {
         this.sixthColor = sixthColor;
         this.seventhColor = seventhColor;
         this.eighthColor = eighthColor;
+        this.surface = fourthColor;
+        this.primaryText = fifthColor;
+        this.secondaryText = sixthColor;
+        this.scrim = eighthColor;
+        this.primary = firstColor;
+        this.onSurface = fifthColor;
+        this.onSurfaceVariant = sixthColor;
+        this.outline = seventhColor;
+    }
+
+    /** The palette of a material3 colour scheme: primary, secondary, background, surface, onSurface, onSurfaceVariant, outline, scrim. */
+    public static ColorPalette of(androidx.compose.material3.ColorScheme scheme) {
+        return new ColorPalette(ColorSchemes.getPrimary(scheme), ColorSchemes.getSecondary(scheme), ColorSchemes.getBackground(scheme), ColorSchemes.getSurface(scheme),
+                ColorSchemes.getOnSurface(scheme), ColorSchemes.getOnSurfaceVariant(scheme), ColorSchemes.getOutline(scheme), ColorSchemes.getScrim(scheme));
     }
 
     @Override

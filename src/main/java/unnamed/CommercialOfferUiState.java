@@ -134,6 +134,13 @@ public final class CommercialOfferUiState {
     public final String notes;
     public final String recommendations;
     public final String info;
+    /** The services section's reads: status of the generation, loading flags, the fallback notice. */
+    public final GenerationStatus status;
+    public final boolean loading;
+    public final boolean refreshing;
+    public final boolean testTypesLoading;
+    public final boolean hasNotice;
+    public final List selectedTestTypes;
 
     public CommercialOfferUiState(
             @NotNull String localId,
@@ -224,6 +231,12 @@ public final class CommercialOfferUiState {
         this.notes = recipientName;
         this.recommendations = incomingNumber;
         this.info = incomingDate;
+        this.status = generationStatus;
+        this.loading = isLoading;
+        this.refreshing = isReferenceLoading;
+        this.testTypesLoading = isServicesLoading;
+        this.hasNotice = isUsingFallbackServices;
+        this.selectedTestTypes = selectedTestType == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(selectedTestType);
     }
 
     /** copy$default under the names its callers use. */
@@ -232,6 +245,11 @@ public final class CommercialOfferUiState {
     }
 
     public static CommercialOfferUiState copyWith(CommercialOfferUiState state, String localId, Long remoteId, boolean isLoading, GenerationStatus generationStatus, String generationMessage, boolean showHtmlPreview, String previewUrl, CalculationMode calculationMode, List testTypes, List regions, OfferTestType selectedTestType, Region selectedRegion, boolean isReferenceLoading, String referenceError, List availableServices, boolean isServicesLoading, boolean isDownloadingPdf, boolean isUsingFallbackServices, SyncStatus syncStatus, long updatedAt, Long remoteUpdatedAt, String recipientLine1, String recipientLine2, String recipientLine3, String recipientName, String recipientGender, String greeting, String incomingNumber, String incomingDate, String objectName, List objectAddresses, String vatMode, List items, CalculationResult calculationResult, Map fieldErrors, String errorMessage, String successMessage, File localPdfFile, int mask, int mask2) {
+        return copy$default(state, localId, remoteId, isLoading, generationStatus, generationMessage, showHtmlPreview, previewUrl, calculationMode, testTypes, regions, selectedTestType, selectedRegion, isReferenceLoading, referenceError, availableServices, isServicesLoading, isDownloadingPdf, isUsingFallbackServices, syncStatus, updatedAt, remoteUpdatedAt, recipientLine1, recipientLine2, recipientLine3, recipientName, recipientGender, greeting, incomingNumber, incomingDate, objectName, objectAddresses, vatMode, items, calculationResult, fieldErrors, errorMessage, successMessage, localPdfFile, mask, mask2);
+    }
+
+    /** copy$default under the name StateRefresher calls. */
+    public static CommercialOfferUiState copyDefault(CommercialOfferUiState state, String localId, Long remoteId, boolean isLoading, GenerationStatus generationStatus, String generationMessage, boolean showHtmlPreview, String previewUrl, CalculationMode calculationMode, List testTypes, List regions, OfferTestType selectedTestType, Region selectedRegion, boolean isReferenceLoading, String referenceError, List availableServices, boolean isServicesLoading, boolean isDownloadingPdf, boolean isUsingFallbackServices, SyncStatus syncStatus, long updatedAt, Long remoteUpdatedAt, String recipientLine1, String recipientLine2, String recipientLine3, String recipientName, String recipientGender, String greeting, String incomingNumber, String incomingDate, String objectName, List objectAddresses, String vatMode, List items, CalculationResult calculationResult, Map fieldErrors, String errorMessage, String successMessage, File localPdfFile, int mask, int mask2) {
         return copy$default(state, localId, remoteId, isLoading, generationStatus, generationMessage, showHtmlPreview, previewUrl, calculationMode, testTypes, regions, selectedTestType, selectedRegion, isReferenceLoading, referenceError, availableServices, isServicesLoading, isDownloadingPdf, isUsingFallbackServices, syncStatus, updatedAt, remoteUpdatedAt, recipientLine1, recipientLine2, recipientLine3, recipientName, recipientGender, greeting, incomingNumber, incomingDate, objectName, objectAddresses, vatMode, items, calculationResult, fieldErrors, errorMessage, successMessage, localPdfFile, mask, mask2);
     }
 

@@ -37,4 +37,14 @@ public final class CommonViews {
     public static void dateTimePickers(boolean showDate, boolean showTime, ClickAction onDateDismiss, ClickAction onTimeDismiss, ValueCallback onPicked, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         StateViews.dateTimePickers(showDate, showTime, onDateDismiss, onTimeDismiss, onPicked, modifier, composer, changed, defaults);
     }
+
+    /** A question with a yes and a cancel button (LambdaScreens.confirmDialog). */
+    public static void confirmDialog(String title, String message, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        LambdaScreens.confirmDialog(title, message, onDismiss, onConfirm, composer, 0);
+    }
+
+    /** The saved drafts of commercial offers (LambdaScreens.draftsScreen). */
+    public static void draftsScreen(DraftsScreenState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDeleteAll, kotlin.jvm.functions.Function1 onOpenDraft, androidx.compose.runtime.Composer composer, int changed) {
+        LambdaScreens.draftsScreen(state, onBack, onDeleteAll, onOpenDraft, composer, 0);
+    }
 }

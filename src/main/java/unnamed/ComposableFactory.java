@@ -10,4 +10,10 @@ public final class ComposableFactory {
 
     private ComposableFactory() {
     }
+
+    /** material3 IconButton (IconButtonKt), under the name the toolbars call it by. */
+    public static void toolbarButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
 }

@@ -42,6 +42,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.TabPosition;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Three-argument lambda whose behaviour is chosen by {@link #kind}.
@@ -500,7 +502,7 @@ public final class ComposableLambda3 implements TriFunction {
                 Updater.set(setLocals, composer, rowLocals);
                 LayoutHelpers.setKeyHash(rowHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, rowModifier);
-                IconImage checkIcon = CheckIcons.checkCircle();
+                ImageVector checkIcon = CheckIcons.checkCircle();
                 long green = Colors.fromArgb(4281648985L);
                 IconViews.icon(checkIcon, null, Sizes.size(modifier, 20.0F), green, composer, 3504, 0);
                 Spacers.spacer(composer, Sizes.width(modifier, 12.0F));
@@ -573,7 +575,7 @@ public final class ComposableLambda3 implements TriFunction {
             FontWeight medium = FontWeight.Companion.getMedium();
             TextViews.text(name, weight, colors.textColor, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0,
                     131000);
-            IconImage downloadIcon = ActionIcons.download();
+            ImageVector downloadIcon = ActionIcons.download();
             long muted = colors.mutedColor;
             IconViews.icon(downloadIcon, null, Sizes.size(modifier, 18.0F), muted, composer, 432, 0);
             composer.endNode();
@@ -594,7 +596,7 @@ public final class ComposableLambda3 implements TriFunction {
         }
         if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             ImageViewer viewer = ImageViewer.INSTANCE;
-            MediaItem item = (MediaItem) items.get(pager.currentPage());
+            TabPosition item = (TabPosition) items.get(pager.getCurrentPage());
             MediaLambda source = new MediaLambda(item, (byte) 2);
             viewer.show(new MediaPainter(source), 0.0F, colors.accentColor, composer, 3072, 2);
         } else {
@@ -702,155 +704,6 @@ public final class ComposableLambda3 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
-    }
-
-    private final Object snapTarget(Object velocityArg, Object lowerArg, Object upperArg) {
-        PagerSnapState pager = (PagerSnapState) this.first;
-        LayoutDirection direction = (LayoutDirection) this.second;
-        float velocity = (Float) velocityArg;
-        float lowerBound = (Float) lowerArg;
-        float upperBound = (Float) upperArg;
-        boolean forward = ModifierUtils.isForward(pager, velocity);
-        Orientation orientation = pager.layoutInfo().orientation;
-        Orientation vertical = Orientation.Vertical;
-        int flingDirection = 0;
-        // Horizontal pagers in right-to-left layouts scroll the other way.
-        if (orientation != vertical && direction != LayoutDirection.Ltr) {
-            if (!forward) {
-                forward = true;
-            } else {
-                forward = false;
-            }
-        }
-        int pageSize = pager.layoutInfo().pageSize;
-        float pageOffset;
-        if (pageSize == 0) {
-            pageOffset = 0.0F;
-        } else {
-            pageOffset = ModifierUtils.offsetPx(pager) / pageSize;
-        }
-        float fraction = pageOffset - (int) pageOffset;
-        DensityScale density = pager.density;
-        if (!(Math.abs(velocity) < density.toPx(400.0F))) {
-            if (velocity > 0.0F) {
-                flingDirection = 1;
-            } else {
-                flingDirection = 2;
-            }
-        }
-        if (flingDirection == 0) {
-            if (Math.abs(fraction) > 0.5F) {
-                if (forward) {
-                    lowerBound = upperBound;
-                }
-            } else {
-                float absOffset = Math.abs(pageOffset);
-                DensityScale thresholdDensity = pager.density;
-                SnapConfig snapConfig = SnapDefaults.DEFAULT;
-                if (absOffset >= Math.abs(Math.min(thresholdDensity.toPx(56.0F), pager.pageSizeWithSpacing() / 2.0F) / pager.pageSizeWithSpacing())
-                        ? !forward
-                        : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
-                    lowerBound = upperBound;
-                }
-            }
-        } else if (flingDirection != 1) {
-            if (flingDirection != 2) {
-                lowerBound = 0.0F;
-            }
-        } else {
-            lowerBound = upperBound;
-        }
-        return lowerBound;
-    }
-
-    private final Object drawIndicator(Object builderArg, Object sizeArg, Object directionArg) {
-        DensityScale density = (DensityScale) this.first;
-        AnimatedValue progress = (AnimatedValue) this.second;
-        OutlineBuilder builder = (OutlineBuilder) builderArg;
-        SizeHolder size = (SizeHolder) sizeArg;
-        float cornerRadius = IndicatorTokens.CORNER_RADIUS;
-        float radius = density.toPx((1.0F - ((Number) progress.value()).floatValue()) * cornerRadius);
-        FloatRect rect = RectHelper.fromOffsetAndSize(0L, size.size);
-        long packedRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
-        float radiusX = Float.intBitsToFloat((int) (packedRadius >> 32));
-        float radiusY = Float.intBitsToFloat((int) (packedRadius & 0xffffffffL));
-        float left = rect.left;
-        float top = rect.top;
-        float right = rect.right;
-        float bottom = rect.bottom;
-        long highBits = Float.floatToRawIntBits(radiusX);
-        long cornerRadii = Float.floatToRawIntBits(radiusY) & 0xffffffffL | highBits << 32;
-        OutlineBuilder.addRoundRect(builder, new RoundedRect(left, top, right, bottom, cornerRadii, cornerRadii, cornerRadii, cornerRadii));
-        return Unit.INSTANCE;
-    }
-
-    private final Object animatedModifier(Object modifierArg, Object composerArg, Object changedArg) {
-        ClickAction target = (ClickAction) this.first;
-        ValueAction modifierFactory = (ValueAction) this.second;
-        Composer composer = (Composer) composerArg;
-        composer.startReplaceGroup(759876635);
-        Object remembered = composer.rememberedValue();
-        Object empty = ComposeDefaults.Empty;
-        if (remembered == empty) {
-            remembered = StateFactory.derivedStateOf(target);
-            composer.updateRememberedValue(remembered);
-        }
-        State targetState = (State) remembered;
-        Object animatable = composer.rememberedValue();
-        if (animatable == empty) {
-            PackedValue initial = (PackedValue) targetState.getValue();
-            long packed = initial.packed;
-            Easing easing = ComposeUtils.DEFAULT_EASING;
-            PackedValue threshold = new PackedValue(4333543705419175690L);
-            animatable = new AnimatedValue(initial, easing, threshold, 8);
-            composer.updateRememberedValue(animatable);
-        }
-        AnimatedValue animated = (AnimatedValue) animatable;
-        boolean animatedChanged = composer.changedInstance(animated);
-        Object effect = composer.rememberedValue();
-        if (animatedChanged || effect == empty) {
-            effect = new AnimationEffect(targetState, animated, null);
-            composer.updateRememberedValue(effect);
-        }
-        ComposeUtils.launchedEffect((SuspendBlock) effect, composer, Unit.INSTANCE);
-        AnimationStateHolder state = animated.state;
-        boolean stateChanged = composer.changed(state);
-        Object offset = composer.rememberedValue();
-        if (stateChanged || offset == empty) {
-            offset = new OffsetLambda(state, (byte) 0);
-            composer.updateRememberedValue(offset);
-        }
-        Modifier result = (Modifier) modifierFactory.invoke((ClickAction) offset);
-        composer.endReplaceGroup();
-        return result;
-    }
-
-    private final Object applyTypefaceSpan(Object styleArg, Object startArg, Object endArg) {
-        Spannable spannable = (Spannable) this.first;
-        TextLayoutHolder holder = (TextLayoutHolder) this.second;
-        TextSpanStyle style = (TextSpanStyle) styleArg;
-        int start = (Integer) startArg;
-        int end = (Integer) endArg;
-        FontFamilyValue family = style.fontFamily;
-        FontWeight weight = style.fontWeight;
-        FontWeight resolvedWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
-        FontStyleValue fontStyle = style.fontStyle;
-        int styleValue = fontStyle != null ? fontStyle.value : 0;
-        FontSynthesisValue synthesis = style.fontSynthesis;
-        int synthesisValue = synthesis != null ? synthesis.value : 65535;
-        FontCache cache = (FontCache) holder.fontCache;
-        ResolvedFont font = ((FontResolver) cache.resolver).resolve(family, resolvedWeight, styleValue, synthesisValue);
-        Typeface typeface;
-        if (!(font instanceof ResolvedFont)) {
-            FontNode previous = cache.lastFont;
-            Object value = (cache.lastFont = new FontNode(font, previous)).value;
-            typeface = (Typeface) value;
-        } else {
-            Object value = font.value;
-            typeface = (Typeface) value;
-        }
-        spannable.setSpan(new TypefaceSpanImpl(typeface, (byte) 1), start, end, 33);
         return Unit.INSTANCE;
     }
 
@@ -1306,7 +1159,7 @@ public final class ComposableLambda3 implements TriFunction {
                 }
             case 7:
                 {
-                    IconImage icon = (IconImage) first;
+                    ImageVector icon = (ImageVector) first;
                     String label = (String) second;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -1472,7 +1325,7 @@ public final class ComposableLambda3 implements TriFunction {
                         Updater.set(LayoutConstants.SET_KEY_HASH, composer, boxedHash);
                         Updater.applyKeyHash(composer);
                         Updater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
-                        IconImage successIcon = StatusIcons.success();
+                        ImageVector successIcon = StatusIcons.success();
                         long green = Colors.fromArgb(4279286145L);
                         IconViews.icon(successIcon, null, Sizes.size(modifier, 28.0F), green, composer, 3504, 0);
                         Spacers.spacer(composer, Sizes.height(modifier, 12.0F));
@@ -1508,14 +1361,6 @@ public final class ComposableLambda3 implements TriFunction {
                 return renderChecklist(arg1, arg2, arg3);
             case 24:
                 return renderShareButton(arg1, arg2, arg3);
-            case 25:
-                return snapTarget(arg1, arg2, arg3);
-            case 26:
-                return drawIndicator(arg1, arg2, arg3);
-            case 27:
-                return animatedModifier(arg1, arg2, arg3);
-            case 28:
-                return applyTypefaceSpan(arg1, arg2, arg3);
             default:
                 {
                     List lines = (List) first;

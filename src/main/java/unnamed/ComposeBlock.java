@@ -89,25 +89,6 @@ public final class ComposeBlock implements ComposeLambda {
     }
 
     /**
-     * Kind 14 has no case label and always runs the default branch. That branch casts firstArg to
-     * InputState.
-     */
-    public ComposeBlock(
-            InputState firstArg,
-            FlowSource2 secondArg,
-            FlowSource2 thirdArg,
-            FlowSource2 fourthArg,
-            SuspendFunction3 fifthArg,
-            int unusedChanged) {
-        this.kind = 14;
-        this.firstArg = firstArg;
-        this.fifthArg = secondArg;
-        this.fourthArg = thirdArg;
-        this.thirdArg = fourthArg;
-        this.secondArg = fifthArg;
-    }
-
-    /**
      * The caller supplies kind. The parameters are rotated as 2→fifth, 3→fourth, 4→second and
      * 5→third, so the chosen kind's case must expect that layout. A kind outside 0–13 falls into
      * the default branch and needs an InputState in firstArg.
@@ -185,24 +166,6 @@ public final class ComposeBlock implements ComposeLambda {
         this.fourthArg = onClose;
     }
 
-    /**
-     * Builds a kind 11 block. This is the only constructor whose parameter order matches the slot
-     * order one to one.
-     */
-    public ComposeBlock(
-            ComposeModifier modifier,
-            MutableState onStartState,
-            ComposableLambdaImpl scope,
-            ScopeHolder screenState,
-            FlowSource2 connectAction) {
-        this.kind = 11;
-        this.firstArg = modifier;
-        this.secondArg = onStartState;
-        this.thirdArg = scope;
-        this.fourthArg = screenState;
-        this.fifthArg = connectAction;
-    }
-
     /** Runs the composable body selected by {@code kind} with the composer and change flags. */
     @Override
     public Object invoke(Object p1, Object p2) {
@@ -212,7 +175,7 @@ public final class ComposeBlock implements ComposeLambda {
                 // The delegating cases cast p2 to Integer only to fail on null or a wrong type.
                 // The incoming flags are not forwarded: a fixed DelayKt.key value goes to the
                 // callee instead.
-                ScreenData state = (ScreenData) firstArg;
+                SyncState state = (SyncState) firstArg;
                 SuspendFunction3 fl = (SuspendFunction3) secondArg;
                 FlowSource2 flArg = (FlowSource2) fifthArg;
                 SuspendFunction3 model = (SuspendFunction3) thirdArg;
@@ -228,7 +191,7 @@ public final class ComposeBlock implements ComposeLambda {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AnimationState c = (AnimationState) firstArg;
+                AnimationState c = new AnimationState((androidx.compose.material3.ColorScheme) firstArg);
                 State s = (MutableState) secondArg;
                 MutableState sEa = (MutableState) thirdArg;
                 State sEb = (MutableState) fifthArg;
@@ -491,19 +454,6 @@ public final class ComposeBlock implements ComposeLambda {
                 return Unit.INSTANCE;
             }
 
-            case 8: {
-                ComposableLambdaImpl applyClip = (ComposableLambdaImpl) firstArg;
-                ComposableLambdaImpl layoutProcess22460 = (ComposableLambdaImpl) secondArg;
-                ComposableLambdaImpl screenModule26535 = (ComposableLambdaImpl) thirdArg;
-                ComposableLambdaImpl layoutProcess11265 = (ComposableLambdaImpl) fifthArg;
-                ComposableLambdaImpl mainVm264 = (ComposableLambdaImpl) fourthArg;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                int key = DelayKt.key(385);
-                ContentSlots.renderSlots(
-                        applyClip, layoutProcess22460, screenModule26535, layoutProcess11265, mainVm264, composer, key);
-                return Unit.INSTANCE;
-            }
             case 9: {
                 MutableState transientStates = (MutableState) firstArg;
                 ConnectionState messageID = (ConnectionState) secondArg;
@@ -620,7 +570,7 @@ public final class ComposeBlock implements ComposeLambda {
                         composer.startReplaceGroup(272336847);
                         Icons.showButton(
                                 onFree, null, false, null, null, null,
-                                CoroutineExtensions.primary,
+                                SheetButtons.primary,
                                 composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(-147444283);
@@ -629,7 +579,7 @@ public final class ComposeBlock implements ComposeLambda {
                     // the header row node.
                     composer.endReplaceGroup();
                     FlowUtils.showLoader(
-                        dateFormat, null, false, null, null, CoroutineExtensions.secondary, composer, 1572864, 62);
+                        dateFormat, null, false, null, null, SheetButtons.secondary, composer, 1572864, 62);
                     composer.endNode();
 
                     // An empty list shows no button in either place. A non-empty list at large
@@ -644,7 +594,7 @@ public final class ComposeBlock implements ComposeLambda {
                         ComposeModifier alignedPadding = DefaultTheme.paddingEach(headerAlignment, 0f, 0f, 10f, 0f, 11);
                         Icons.showButton(
                             onFree, alignedPadding, false, null, null, null,
-                            CoroutineExtensions.tertiary,
+                            SheetButtons.tertiary,
                             composer, 805306368, 508);
                         composer.endReplaceGroup();
                     }
@@ -714,56 +664,6 @@ public final class ComposeBlock implements ComposeLambda {
                 return Unit.INSTANCE;
             }
 
-            case 11: {
-                Modifier modifier = (Modifier) firstArg;
-                MutableState barState = (MutableState) secondArg;
-                ComposableLambdaImpl box = (ComposableLambdaImpl) thirdArg;
-                ScopeHolder contentProvider = (ScopeHolder) fourthArg;
-                FlowSource2 onScroll = (FlowSource2) fifthArg;
-                Composer composer = (Composer) p1;
-                int changed = (Integer) p2;
-
-                if ((((changed & 3) != 2) || !composer.getSkipping())) {
-                    // Created on the first pass only, so the click keeps the first barState it was
-                    // given.
-                    Object clickCallback = composer.rememberedValue();
-                    if (
-                    clickCallback == ComposeDefaults.empty) {
-                        clickCallback = new CaptchaBridgeCallback(barState, (byte) 28);
-                        composer.updateRememberedValue(clickCallback);
-                    }
-                    SuspendFunction3 outerCard = (SuspendFunction3) clickCallback;
-                    ComposeModifier clickableModifier = Icons.clickable(modifier, outerCard);
-
-                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeTokens.visibilityKey, true);
-                    int hash = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier boxModifier = TnternetConnectionScreenKt.materializeModifier(composer, clickableModifier);
-
-                    Defaults2.defaultModifier.getClass();
-
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(AlignmentKeys.updateBlock);
-                    } else {
-                        composer.useNode();
-                    }
-
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.layoutKey, composer, boxPolicy);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.densityKey, composer, density);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.viewConfigKey, composer, hash);
-                    MiscUtilsKt.provideDefaults(composer);
-                    MiscUtilsKt.updateIfChanged(ComposeTokens.modifierKey, composer, boxModifier);
-
-                    // box is emitted before contentProvider's content inside the same box node.
-                    box.invoke(composer, 0);
-                    contentProvider.render(onScroll, composer, 6);
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 12: {
                 CoroutineScope m = (CoroutineScope) firstArg;
                 SettingsViewModel movieClient = (SettingsViewModel) secondArg;
@@ -795,35 +695,10 @@ public final class ComposeBlock implements ComposeLambda {
                 return Unit.INSTANCE;
             }
 
-            case 13: {
-                TransitionState transitionState = (TransitionState) firstArg;
-                TransitionConfig transitionConfig = (TransitionConfig) secondArg;
-                AnimationScope animationScope = (AnimationScope) fourthArg;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                int key = DelayKt.key(1);
-                // thirdArg and fifthArg are passed through without a cast, so their types are
-                // checked only by the callee.
-                ComposeHelpers2.AnimatedTransition(
-                        transitionState, transitionConfig, thirdArg, fifthArg, animationScope, composer, key);
+            default:
+                // Kinds 8, 11, 13 and 14 (library copies that nothing creates) are kept in
+                // ComposeBlockLibraryCopies.java.
                 return Unit.INSTANCE;
-            }
-
-            // This branch serves kind 14 and any other kind without a label. It throws
-            // ClassCastException if firstArg is not an InputState.
-            default: {
-                InputState n = (InputState) firstArg;
-                FlowSource2 actionNamePair = (FlowSource2) fifthArg;
-                FlowSource2 ea = (FlowSource2) fourthArg;
-                FlowSource2 ba = (FlowSource2) thirdArg;
-                SuspendFunction3 fn = (SuspendFunction3) secondArg;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                int key = DelayKt.key(24577);
-                NullSafeEquals.showTextField(
-                        n, actionNamePair, ea, ba, fn, composer, key);
-                return Unit.INSTANCE;
-            }
         }
     }
 

@@ -973,30 +973,6 @@ public final class ComposeContentLambda implements ComposeLambda {
             case 25:
                 // Kind 25 is rendered by renderWorkCategory, which casts the three fields itself.
                 return renderWorkCategory(first, second);
-            case 26:
-                {
-                    ScrollTarget target = (ScrollTarget) primaryValue;
-                    ScrollConfig config = (ScrollConfig) secondaryValue;
-                    ComposableContent content = (ComposableContent) tertiaryValue;
-                    Composer composer = (Composer) first;
-                    ((Integer) second).getClass();
-                    IconButtons.scrollableContent(target, config, content, composer, ChangedFlags.update(385));
-                    return unit;
-                }
-            case 27:
-                {
-                    CoroutineScope scope = (CoroutineScope) primaryValue;
-                    AnimationState animationState = (AnimationState) secondaryValue;
-                    ScrollTarget target = (ScrollTarget) tertiaryValue;
-                    // Not a composable body: first and second arrive as Float values rather than a
-                    // composer and flags. Only first is used, and second is only cast-checked.
-                    float floatValue = (Float) first;
-                    ((Float) second).getClass();
-                    // Starts an AnimateLambda in the captured scope through UiFunctions.launch,
-                    // using first's value, the animation state and the scroll target.
-                    UiFunctions.launch(scope, null, null, new AnimateLambda(floatValue, animationState, target, null), 3);
-                    return unit;
-                }
             default:
                 {
                     // Any $kind outside 0 to 27 lands here. primary and tertiary must be

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.Box
@@ -101,6 +102,10 @@ object ComposeUtils {
         LaunchedEffect(key, block.asEffect())
     }
 
+    /** LaunchedEffect(key, block) for Java callers that hand the composer before the key. */
+    @JvmStatic
+    fun launchedEffect(block: Function2<*, *, *>, composer: Composer, key: Any?) = EffectKit.launchedEffect(block, composer, key)
+
     /** LaunchedEffect(key, block). */
     @JvmStatic
     @Composable
@@ -135,6 +140,16 @@ object ComposeUtils {
             label ?: "AnimatedVisibility",
             content,
         )
+    }
+
+    /** AnimatedVisibility driven by a transition state (an entry that animates in once). */
+    @JvmStatic
+    @Composable
+    fun animatedVisibility(
+        visibleState: androidx.compose.animation.core.MutableTransitionState<Boolean>, modifier: Modifier?, enter: EnterTransition?,
+        exit: ExitTransition?, label: String?, content: @Composable AnimatedVisibilityScope.() -> Unit,
+    ) {
+        AnimatedVisibility(visibleState, modifier ?: Modifier, enter ?: (fadeIn() + expandIn()), exit ?: (shrinkOut() + fadeOut()), label ?: "AnimatedVisibility", content)
     }
 
     /** The icon of the first step of the TV setup guide (connect the cable). */
@@ -300,8 +315,39 @@ object ComposeUtils {
 
     /** The themed backdrop's veil between its glows and its vignette: the surface colour at 4 % (its changed bits, then the composer). */
     @Suppress("UNCHECKED_CAST")
+    /**
+     * A drawer entry's step (DeferredTask kind 2): opens the chosen top-level section on the route
+     * stack, as the drawer sheet does (RouteStack.openSection). The current section, the saveable
+     * state holder and the cabinet state come along from the caller and are not read.
+     */
+    @JvmStatic
+    fun handleServiceStep(current: AppSection, holder: Any?, state: Any?, routeState: MutableState<Any?>, backTarget: MutableState<Any?>, selected: AppSection) {
+        RouteStack.openSection(routeState, backTarget, selected)
+    }
+
     @JvmStatic
     fun backdropOverlay(changed: Int, composer: Composer) {
         (backdropVeil as Any as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /**
+     * Restart target of ComposeBlock kind 4 (a training question, the chosen answers, a flag, a
+     * modifier and the answer handler), which nothing in the app creates; the composable it
+     * belongs to is not part of the tree (TrainingScreens draws the answers itself), so it draws
+     * nothing.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun selectionContent(question: LayoutStart, selected: Set<*>, flag: Boolean?, modifier: Modifier, onSelect: SuspendFunction3) {
+    }
+
+    /**
+     * Restart target of ComposeBlock kind 7 (a title, a value, an icon and two actions), which
+     * nothing in the app creates; the composable it belongs to is not part of the tree, so it
+     * draws nothing.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showTitledIconRow(title: String, value: String, icon: ImageVector, first: FlowSource2, second: FlowSource2) {
     }
 }

@@ -20,8 +20,28 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.example.strela27.AppNotificationItem
 
+import androidx.compose.runtime.collectAsState
+
 /** The notification centre over the main screen. */
 object ConnectionScreenKt {
+    /**
+     * The app's notifications as a list at [scroll]'s position; a tap on one (while [enabled])
+     * runs [onItemClick], which opens the notification centre.
+     */
+    @JvmStatic
+    @Composable
+    fun itemList(onItemClick: FlowSource2, modifier: Modifier, enabled: Boolean, scroll: ScrollPosition, contentPadding: androidx.compose.foundation.layout.PaddingValues) {
+        val items = NotificationCenter.items.collectAsState().value
+        val colors = AnimationKeys.localColors.current as AnimationState
+        LazyColumn(modifier, scroll.state, contentPadding, verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            items(items, key = { it.id }) { item ->
+                Box(Modifier.fillMaxWidth().clickable(enabled) { onItemClick.invoke() }) {
+                    NotificationCards.card(item, colors, null)
+                }
+            }
+        }
+    }
+
     /**
      * The app's notifications, newest first; a tap opens one ([onClick]), the buttons open the
      * system settings or clear the list.

@@ -25,4 +25,13 @@ public abstract class DefaultStyles {
         primaryColor = HtmlBuilder.color(4279673674L);
         secondaryColor = HtmlBuilder.color(4292441862L);
     }
+
+    // ApiCall reads the constants above under these names: the content card (radius 24), the
+    // selectable chip (18) and the icon circle (14), in the order it uses them; the success tone's
+    // green and the warning tone's amber (statusMessage).
+    public static final RoundedCornerShape cardShape = iconSizeLarge;
+    public static final RoundedCornerShape chipShape = iconSizeMedium;
+    public static final RoundedCornerShape circleShape = iconSizeSmall;
+    public static final long accentColor = primaryColor;
+    public static final long alertColor = secondaryColor;
 }

@@ -50,36 +50,8 @@ public final class DeferredAction implements xz1 {
             if (b != 1) {
                 Dispatcher.applyFilter((ChannelEntry) this.state, (FilterCategory) this.extra, (xz1) this.callback, (ErrorReporter) this.payload, (MutableState) this.input, (MutableState) this.value);
             } else {
-                uh4 holder = (uh4) this.state;
-                oi4 policy = (oi4) this.input;
-                yh4 owner = (yh4) this.value;
-                String key = (String) this.extra;
-                Object[] inputs = (Object[]) this.payload;
-                boolean changed;
-                // changed is set only when owner or key differ. Only then is the existing entry
-                // torn down and rebuilt through holder.b(). New policy, callback and inputs alone
-                // do not force that.
-                if (holder.l != owner) {
-                    holder.l = owner;
-                    changed = true;
-                } else {
-                    changed = false;
-                }
-                if (!fl2.w(holder.m, key)) {
-                    holder.m = key;
-                    changed = true;
-                }
-                holder.k = policy;
-                holder.n = this.callback;
-                holder.o = inputs;
-                xh4 entry = holder.p;
-                if (entry != null) {
-                    if (changed) {
-                        ((om3) entry).L();
-                        holder.p = null;
-                        holder.b();
-                    }
-                }
+                // Kind 1 (Compose's rememberSaveable holder update, a library copy that nothing
+                // creates) stands in DeferredActionLibraryCopies.
             }
         } else {
             CabinetClient client = (CabinetClient) this.state;

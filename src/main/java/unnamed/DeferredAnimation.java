@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * Transition.DeferredAnimation): the transition, the converter and the label, and, once set up,
  * its data (an AnimatedValueState).
  */
-public final class DeferredAnimation {
+public final class DeferredAnimation implements jk5 {
     public final TransitionState transition;
     public final SpecPair converter;
     public final String label;

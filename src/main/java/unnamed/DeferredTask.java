@@ -8,6 +8,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.example.strela27.ConnectionCaptchaBridge;
@@ -24,7 +25,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.DrawerState;
 
 // Runs one of several captured callback bodies, selected by kind.
 public final class DeferredTask implements AnswerSelectListener {
@@ -43,7 +46,7 @@ public final class DeferredTask implements AnswerSelectListener {
     public final Object sixthArg;
     public final Object seventhArg;
 
-    public DeferredTask(ExoPlayer player, ApiService apiService, NativeWebLogger logger, MutableState playerState, MutableState sessionState, ErrorReporter reporter, MutableState errorState) {
+    public DeferredTask(ExoPlayer player, Lifecycle apiService, NativeWebLogger logger, MutableState playerState, MutableState sessionState, ErrorReporter reporter, MutableState errorState) {
         this.kind = 3;
         this.firstArg = player;
         this.secondArg = apiService;
@@ -63,17 +66,6 @@ public final class DeferredTask implements AnswerSelectListener {
         this.seventhArg = statusState;
         this.fourthArg = channelState;
         this.fifthArg = enabledState;
-    }
-
-    public DeferredTask(ScoreTable scoreTable, ThresholdConfig thresholdConfig, AnswerSelectListener idMapper, AnswerSelectListener labelMapper, AnswerSelectListener dateMapper, State inputListState, MutableState inputSetState) {
-        this.kind = 4;
-        this.firstArg = scoreTable;
-        this.seventhArg = thresholdConfig;
-        this.secondArg = idMapper;
-        this.thirdArg = labelMapper;
-        this.fourthArg = dateMapper;
-        this.fifthArg = inputListState;
-        this.sixthArg = inputSetState;
     }
 
     public DeferredTask(VisualGuide guide, String textInput, ChatMessageList messages, ColorScheme animationState, ErrorReporter errorReporter, ChatSettings chatSettings, ChatCallback callback) {
@@ -98,17 +90,6 @@ public final class DeferredTask implements AnswerSelectListener {
         this.fifthArg = consentHtml;
     }
 
-    public DeferredTask(SearchQuery prefixText, MutableState rawInputState, AnswerSelectListener inputSetState, LocaleHolder localeHolder, Locale locale, ResultFormatter resultFormatter, MutableState oldValueState) {
-        this.kind = 0;
-        this.firstArg = prefixText;
-        this.sixthArg = rawInputState;
-        this.secondArg = inputSetState;
-        this.thirdArg = localeHolder;
-        this.fourthArg = locale;
-        this.fifthArg = resultFormatter;
-        this.seventhArg = oldValueState;
-    }
-
     /**
      * General form where the caller supplies the kind. Case 2 reads firstArg as the coroutine
      * scope and secondArg as the connection handle, despite these parameter names.
@@ -128,57 +109,6 @@ public final class DeferredTask implements AnswerSelectListener {
     public final Object invoke(Object arg) {
         Long nullableResult;
         switch (kind) {
-            case 0: {
-                SearchResultHolder search = (SearchResultHolder) arg;
-                // The query pattern's length is both the upper bound on the item text and the
-                // minimum length needed before parsing.
-                String text = ((SearchQuery) this.firstArg).pattern;
-
-                SearchItem item = search.item;
-                String fairy = item.text;
-                // Items whose text is longer than the pattern are ignored without touching any
-                // state or calling the listener.
-                if (fairy.length() > text.length())
-                    return gs5.a;
-
-                String rawText = item.text;
-                // Empty text passes this check, since the loop never runs.
-                boolean isDigit = true;
-                for (int i = 0; i < rawText.length(); ++i) {
-                    if (!Character.isDigit(rawText.charAt(i))) {
-                        isDigit = false;
-                        break;
-                    }
-                }
-                if (!isDigit)
-                    return gs5.a;
-
-                ((MutableState)this.seventhArg).setValue(search);
-                // The raw selection is stored before parsing, so it is updated even when the
-                // digits are too short to parse.
-                String digits = r05.G0(rawText).toString();
-                if (digits.length() != 0 && digits.length() >= text.length()) {
-                    LocaleHolder holder = (LocaleHolder)this.thirdArg;
-                    ParsedValue value = holder.parse(digits, text, (Locale)this.fourthArg);
-                    String formatted = ((ResultFormatter)this.fifthArg)
-                        .format(value, (Locale)this.fourthArg);
-                    ((MutableState)this.sixthArg).setValue(formatted);
-                    CharSequence currentText = (CharSequence) ((MutableState)this.sixthArg).getValue();
-                    // A value is reported only when parsing succeeded and the formatted text came
-                    // out empty. Otherwise the listener gets null.
-                    nullableResult = currentText.length() == 0 && value != null
-                        ? Long.valueOf(value.value)
-                        : null;
-                } else {
-                    ((MutableState)this.sixthArg).setValue("");
-                    nullableResult = null;
-                }
-
-                AnswerSelectListener selectListener = (AnswerSelectListener)this.secondArg;
-                selectListener.invoke(nullableResult);
-
-                return gs5.a;
-            }
             case 1: {
                 Context context = (Context)arg;
                 WebView webView = new WebView(context);
@@ -254,7 +184,7 @@ public final class DeferredTask implements AnswerSelectListener {
                     handle
                 );
 
-                ConnectionAction action = (ConnectionAction)this.fifthArg;
+                DrawerState action = (DrawerState)this.fifthArg;
                 ConnectionActionTask task = new ConnectionActionTask(action, null, (byte) 0);
 
                 CoroutineExtensions.launch((CoroutineScope)this.firstArg, null, null, task, 3);
@@ -270,80 +200,18 @@ public final class DeferredTask implements AnswerSelectListener {
                 // One sync object is attached both to the player's listener list and, through the
                 // listener, to the API service.
                 PlayerSyncTask sync = new PlayerSyncTask(logger, player, playerState, progressState, reporter, errorState);
-                Ref.BooleanRef listenerHolder = new Ref.BooleanRef();
+                ListenerHolder2 listenerHolder = new ListenerHolder2();
 
-                PlayerListener listener = new PlayerListener(listenerHolder, player, (byte) 2);
+                LifecycleEventHandler listener = new LifecycleEventHandler(listenerHolder, player, (byte) 2);
 
-                ((ap1) player).m.a(sync);
-                ApiService apiService = (ApiService)this.secondArg;
-                apiService.register(listener);
+                player.addListener(sync);
+                Lifecycle apiService = (Lifecycle)this.secondArg;
+                apiService.addObserver(listener);
 
                 // The returned task holds every registered object, so the caller can undo both
                 // registrations when disposing.
                 PlayerReleaseTask release = new PlayerReleaseTask(apiService, listener, player, sync);
                 return release;
-            }
-            case 4: {
-                PairMatcher pair = (PairMatcher)arg;
-                State idState = (State)this.fifthArg;
-                List idList = (List)idState.getValue();
-
-                ItemScore result;
-                // Pairs whose first item is not in the current id list get an empty result, and
-                // the score table is left unchanged.
-                if (!idList.contains(pair.component1())) {
-                    result = Bounds.of(ItemSource.empty, ItemLabel.empty);
-                    return result;
-                }
-
-                ScoreTable scoresMap = (ScoreTable)this.firstArg;
-                ItemKey item1 = (ItemKey)pair.component1();
-                String key1 = item1.key;
-                int index = scoresMap.indexOf(key1);
-                float score = 0.0F;
-
-                // An unknown key is inserted with score 0, so later lookups find it.
-                if (index >= 0) {
-                    score = scoresMap.values[index];
-                } else {
-                    scoresMap.put(key1, 0.0F);
-                }
-
-                ItemKey item2 = (ItemKey)pair.getFirst();
-                key1 = item2.key;
-                item1 = (ItemKey)pair.component1();
-
-                // The score moves by 1 only when the two keys differ. It drops when the threshold
-                // flag or the high-score state is true, and rises when both are false. Example:
-                // stored 2.0, keys differ, both false, so 3.0 is written back.
-                if (!key1.equals(item1.key)) {
-                    ThresholdConfig thresholdConfig = (ThresholdConfig)this.seventhArg;
-                    Object toggleValue = thresholdConfig.enabled.getValue();
-                    Boolean boolObj = (Boolean)toggleValue;
-
-                    MutableState highScoreState = (MutableState)this.sixthArg;
-
-                    boolean condition = boolObj.booleanValue();
-                    condition = condition || ((Boolean)highScoreState.getValue()).booleanValue();
-                    if (condition) {
-                        score -= 1.0F;
-                    } else {
-                        score += 1.0F;
-                    }
-                }
-
-                ItemKey item3 = (ItemKey)pair.getFirst();
-                key1 = item3.key;
-                // The new score is stored under the getFirst() key, then the three mappers build
-                // the rest of the result from the same pair.
-                scoresMap.put(key1, score);
-
-                ItemSource source = (ItemSource)((AnswerSelectListener)this.secondArg).invoke(pair);
-                ItemLabel label = (ItemLabel)((AnswerSelectListener)this.thirdArg).invoke(pair);
-                ItemMeta meta = (ItemMeta)((AnswerSelectListener)this.fourthArg).invoke(pair);
-
-                result = new ItemScore(source, label, score, meta);
-                return result;
             }
             case 5: {
                 // Unboxing throws if the callback is given null instead of a Boolean.
@@ -426,7 +294,7 @@ public final class DeferredTask implements AnswerSelectListener {
                         ListTransform keyerList = new ListTransform(pairs, (byte) 3);
                         ListPager itemListRow = new ListPager(pairs, (ErrorReporter)this.fifthArg, (byte) 0);
                         ComposableLambda pagerRows = new ComposableLambdaImpl(802480018, true, itemListRow);
-                        launcher.items(count, null, keyerList, pagerRows);
+                        launcher.items(count, null, keyerList, (Function4) pagerRows);
                     } else {
                         yt2.Y(launcher, null, ComposeHelpers2.localLayoutConfig, 3);
 
@@ -463,7 +331,7 @@ public final class DeferredTask implements AnswerSelectListener {
                             ListTransform rowKey = new ListTransform(resultPairs, (byte) 4);
                             ListPager listContent = new ListPager(resultPairs, (ErrorReporter)this.fifthArg, (byte) 1);
                             ComposableLambda pagerLambda = new ComposableLambdaImpl(802480018, true, listContent);
-                            launcher.items(pairCount, null, rowKey, pagerLambda);
+                            launcher.items(pairCount, null, rowKey, (Function4) pagerLambda);
                         } else {
                             PromoScreenLambda promoLambda = new PromoScreenLambda((ColorScheme)this.fourthArg, (byte) 14);
                             ComposableLambda promoComposable = new ComposableLambdaImpl(-15901216, true, promoLambda);
@@ -495,7 +363,7 @@ public final class DeferredTask implements AnswerSelectListener {
                             ListTransform catKey = new ListTransform(categories, (byte) 2);
                             ComposeItemRenderer catItem = new ComposeItemRenderer(categories, (List)this.thirdArg, (MutableState)this.seventhArg, (byte) 6);
                             ComposableLambda catComposable = new ComposableLambdaImpl(802480018, true, catItem);
-                            launcher.items(catCount, null, catKey, catComposable);
+                            launcher.items(catCount, null, catKey, (Function4) catComposable);
 
                             PromoScreenLambda promoFooter = new PromoScreenLambda((ColorScheme)this.fourthArg, (byte) 15);
                             ComposableLambda footerComposable = new ComposableLambdaImpl(937342281, true, promoFooter);
@@ -527,7 +395,7 @@ public final class DeferredTask implements AnswerSelectListener {
                 ComposableLambda sourceComposable = new ComposableLambdaImpl(-2066188230, true, sourceLambda);
                 yt2.Y(launcher, null, sourceComposable, 3);
 
-                yt2.Y(launcher, null, CoroutineExtensions.sectionHeader, 3);
+                yt2.Y(launcher, null, CoroutineExtensions.getSectionHeader(), 3);
 
                 // Each optional source item appears only when its field on the guide is non-null.
                 if (((VisualGuide)this.firstArg).source != null) {
@@ -542,7 +410,7 @@ public final class DeferredTask implements AnswerSelectListener {
                     yt2.Y(launcher, null, modelItem, 3);
                 }
 
-                yt2.Y(launcher, null, CoroutineExtensions.sectionFooter, 3);
+                yt2.Y(launcher, null, CoroutineExtensions.getSectionFooter(), 3);
                 return gs5.a;
             }
         }

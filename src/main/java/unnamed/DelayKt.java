@@ -47,4 +47,9 @@ public final class DelayKt {
     public static org.jsoup.select.Elements select(org.jsoup.nodes.Element root, String cssQuery) {
         return root.select(cssQuery);
     }
+
+    /** Icons.Filled.Settings: the cabinet settings button's icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector settings() {
+        return androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

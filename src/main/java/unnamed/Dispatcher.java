@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 
 /**
@@ -7,4 +8,13 @@ import androidx.compose.ui.unit.Density;
  * density (VerticalArrangement, LayoutDirectionScope, LayoutPlaceable).
  */
 public interface Dispatcher extends Density {
+
+    /**
+     * DeferredAction's kind 2, a tap on a channel category filter (nothing creates that kind yet):
+     * the category becomes the selected one in first, then the action runs.
+     */
+    static void applyFilter(ChannelEntry entry, FilterCategory category, xz1 action, ErrorReporter reporter, MutableState first, MutableState second) {
+        first.setValue(category);
+        action.invoke();
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -8,7 +11,19 @@ import kotlinx.coroutines.withContext
 private class DraftObserverContinuation(
     private val owner: SupportViewModel,
     private val draftId: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** What the launched form runs: 0 observes the draft draftId, 1 loads the price list of program draftId. */
+    private var tag: Byte = 0
+
+    /** The form SupportViewModel and StateRefresher launch (completion is not used). */
+    constructor(owner: SupportViewModel, draftId: String, completion: Continuation<*>?, tag: Byte) : this(owner, draftId) {
+        this.tag = tag
+    }
+
+    override suspend fun invoke(p1: CoroutineScope) {
+        if (tag.toInt() == 1) PriceListLoadContinuation(owner, draftId)() else invoke()
+    }
+
     suspend operator fun invoke() {
         val repository = owner.repository
         // toCommercialOffer is a member extension of the repository, hence with(repository); a
@@ -52,3 +67,68 @@ private class PriceListLoadContinuation(
         }
     }
 }
+
+/** The draft observer under its R8 name (StateRefresher restarts it, tag 0, after a save). */
+fun kh0(owner: ItemViewModel, draftId: String?, completion: Continuation<*>?, tag: Byte): Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    return DraftObserverContinuation(owner as SupportViewModel, draftId ?: "", completion, tag) as Function2<Any?, Any?, Any?>
+}
+
+/** A stored draft replaces the document fields and lines of the editor; a missing draft changes nothing. */
+private class DraftObserverCallback(private val owner: SupportViewModel) : FlowCollector<CommercialOffer?> {
+    override suspend fun emit(value: CommercialOffer?) {
+        val offer = value ?: return
+        // A stored line keeps its name as the code of its (placeholder) test type.
+        val items = offer.items.map { val item = it as OfferItem; ListEntry(item.testType?.name ?: item.id, item.vatRate, item.price) }
+        owner.uiState.update { s ->
+            CommercialOfferUiState(offer.localId, offer.remoteId, s.isLoading, s.generationStatus, s.generationMessage, s.showHtmlPreview,
+                s.previewUrl, s.calculationMode, s.testTypes, s.regions, s.selectedTestType, s.selectedRegion, s.isReferenceLoading,
+                s.referenceError, s.availableServices, s.isServicesLoading, s.isDownloadingPdf, s.isUsingFallbackServices,
+                offer.syncStatus, offer.updatedAt, offer.remoteUpdatedAt, offer.recipientLine1, offer.recipientLine2,
+                offer.recipientLine3, offer.recipientName, offer.recipientGender, offer.greeting, offer.incomingNumber,
+                offer.incomingDate, offer.objectName, offer.objectAddresses, offer.vatMode, items, s.calculationResult,
+                s.fieldErrors, s.errorMessage, s.successMessage, s.localPdfFile)
+        }
+    }
+}
+
+/** Sets the editor state in a compare-and-set loop, as SupportViewModel's handlers do. */
+private inline fun StateHolder.update(transform: (CommercialOfferUiState) -> CommercialOfferUiState) {
+    while (true) {
+        val value = getValue()
+        if (compareAndSet(value, transform(value as CommercialOfferUiState))) return
+    }
+}
+
+/** The program whose price list the editor shows: the selected test type. */
+private val Any?.selectedProgram: OfferTestType?
+    get() = (this as CommercialOfferUiState).selectedTestType
+
+/**
+ * The price-list fields of the editor state: the services list, its loading flag, the VAT mode its
+ * prices carry and the error shown.
+ */
+private fun CommercialOfferUiState.copy(
+    isPriceListLoading: Boolean = isServicesLoading,
+    priceItems: List<*> = availableServices,
+    isVatIncluded: Boolean = vatMode == "with_vat",
+    priceListError: String? = errorMessage,
+): CommercialOfferUiState = CommercialOfferUiState(localId, remoteId, isLoading, generationStatus, generationMessage, showHtmlPreview,
+    previewUrl, calculationMode, testTypes, regions, selectedTestType, selectedRegion, isReferenceLoading, referenceError, priceItems,
+    isPriceListLoading, isDownloadingPdf, isUsingFallbackServices, syncStatus, updatedAt, remoteUpdatedAt, recipientLine1,
+    recipientLine2, recipientLine3, recipientName, recipientGender, greeting, incomingNumber, incomingDate, objectName,
+    objectAddresses, if (isVatIncluded) "with_vat" else "without_vat", items, calculationResult, fieldErrors, priceListError,
+    successMessage, localPdfFile)
+
+/** A loaded price list: its services and whether their prices include VAT. */
+@Suppress("UNCHECKED_CAST")
+private operator fun Any?.component1(): List<PriceListItem> = (this as Pair<*, *>).first as List<PriceListItem>
+
+private operator fun Any?.component2(): Boolean = (this as Pair<*, *>).second as Boolean
+
+/**
+ * The price list of a program. The code names no source for it (no API, stored list or asset of
+ * price lists), so the load fails with a message the editor shows instead of the services.
+ */
+private fun loadPriceList(programCode: String): LoadResult =
+    LoadResult.Failure("Прайс-лист программы $programCode недоступен")

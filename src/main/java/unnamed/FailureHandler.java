@@ -23,4 +23,12 @@ public final class FailureHandler implements Function1 {
         ((StrelaCabinetClient) first).cookies = (List) value;
         return Unit.INSTANCE;
     }
+
+    /**
+     * The error handler that ActionDispatcher kind 10 refers to; no part of the app creates that
+     * kind, and nothing tells more than its name, so the error is logged.
+     */
+    public void handleError(Throwable error) {
+        android.util.Log.w("FailureHandler", error);
+    }
 }

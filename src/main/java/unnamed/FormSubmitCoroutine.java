@@ -101,11 +101,6 @@ public final class FormSubmitCoroutine extends v35 implements n02 {
     @Override
     public final Continuation q(Continuation continuation, Object receiver) {
         switch (this.caseIndex) {
-            case 0: {
-                FormSubmitCoroutine coroutine = new FormSubmitCoroutine((ClaimPayload) firstArg, (Point) secondArg, (DispatchTask) thirdArg, (Transport) fourthArg, continuation, (byte) 0);
-                coroutine.scope = receiver;
-                return coroutine;
-            }
             case 1: {
                 FormSubmitCoroutine coroutine = new FormSubmitCoroutine((Map) firstArg, (ClaimData) secondArg, (String) thirdArg, (Context) fourthArg, continuation, (byte) 1);
                 coroutine.scope = receiver;
@@ -130,16 +125,6 @@ public final class FormSubmitCoroutine extends v35 implements n02 {
         Object firstArg = this.firstArg;
 
         switch (b) {
-            case 0: {
-                ResultUtils.throwOnFailure(result);
-                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                ClaimPayload payload = (ClaimPayload) firstArg;
-                // Both children start in the same scope without waiting on each other, and only
-                // the second launch's result is returned.
-                iu5.Z(coroutineScope, null, null, new SuspendBlock(payload, (Point) secondArg, (DispatchTask) thirdArg, null, (byte) 6), 3);
-                return iu5.Z(coroutineScope, null, null, new SupportLambda(payload, (Transport) fourthArg, null, (byte) 8), 3);
-            }
-
             case 1: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 ResultUtils.throwOnFailure(result);

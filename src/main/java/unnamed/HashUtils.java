@@ -145,4 +145,11 @@ public final class HashUtils {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Closes a column of rows: its replaceable group, its node and the node of the box around it. */
+    public static void endNode(androidx.compose.runtime.Composer composer, boolean unused1, boolean unused2, boolean unused3) {
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.endNode();
+    }
 }

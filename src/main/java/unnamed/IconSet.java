@@ -19,6 +19,9 @@ public final class IconSet {
         return androidx.compose.material.icons.filled.ContrastKt.getContrast(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** The title of ApiCall.themeSelector's dialog. */
+    public static final kotlin.jvm.functions.Function2 dialogSlot = ApiCallParts.themeDialogTitle;
+
     private IconSet() {
     }
 }

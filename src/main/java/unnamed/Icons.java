@@ -77,4 +77,21 @@ public final class Icons {
     public static androidx.compose.animation.core.TweenSpec tweenSpec(int arg0, int arg1, androidx.compose.animation.core.Easing arg2, int arg3) {
         return unnamed.AnimationKt.tween(arg0, arg1, arg2, arg3);
     }
+
+    /** A box's raw touch handler (pointerInteropFilter); the handler returns whether it consumed the event. */
+    public static ComposeModifier clickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onTouchEvent) {
+        return ComposeModifier.of(androidx.compose.ui.input.pointer.PointerInteropFilter_androidKt.pointerInteropFilter(modifier, null, onTouchEvent));
+    }
+
+    /** The text of a dialog's closing button. */
+    public static final androidx.compose.runtime.internal.ComposableLambda BUTTON_CONTENT = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1517612396, false,
+            (kotlin.jvm.functions.Function3) (scope, composerObj, changed) -> {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if (((Integer) changed & 17) != 16 || !composer.getSkipping()) {
+                    TextComponent.show("\u0417\u0430\u043a\u0440\u044b\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
 }

@@ -17,6 +17,12 @@ public final class InsetsModifierElement extends ModifierNodeElement
         this.clip = clip;
     }
     
+    /** Modifier.then, as the app's modifier type. */
+    @Override
+    public final Modifier2 then(Modifier other) {
+        return ComposeModifier.of(other == Modifier.Companion ? this : new androidx.compose.ui.CombinedModifier(this, other));
+    }
+
     @Override
     public final Modifier.Node create() {
         final InsetsModifierNode node = new InsetsModifierNode();

@@ -93,4 +93,12 @@ public final class InternetConnectionScreenKt {
     public static androidx.compose.ui.graphics.vector.ImageVector subscriberIcon() {
         return androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The "clear" cross icon, built on first use by the screen that shows it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector clearIcon;
+
+    /** A guide section's channel cards (LambdaScreens.cardsSection). */
+    public static void cardsSection(EntityHolder cards, androidx.compose.ui.Modifier modifier, ChipLabel chip, SelectionHandler onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        LambdaScreens.cardsSection(cards, modifier, chip, onSelect, composer, 0);
+    }
 }

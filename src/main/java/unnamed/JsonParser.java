@@ -28,4 +28,9 @@ public final class JsonParser {
     public static JsonElement parseJsonReader(JsonReader reader) {
         return com.google.gson.JsonParser.parseReader(reader);
     }
+
+    /** Icons.Filled.Tv: the television tile's icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector tvIcon() {
+        return androidx.compose.material.icons.filled.TvKt.getTv(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

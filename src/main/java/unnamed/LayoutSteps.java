@@ -14,6 +14,11 @@ public final class LayoutSteps {
         ComposeShortcuts.updateCompositeHash(keyHash, composer, setter, target);
     }
 
+    /** Sets the node's modifier, then makes the weight modifier of the next child (as Strings). */
+    public static InsetsModifierElement setModifierWithWeight(Composer composer, Modifier modifier, Function2 setter, float weight, boolean fill) {
+        return Strings.setModifierWithWeight(composer, modifier, setter, weight, fill);
+    }
+
     /** A spacer of the given height, then fillMaxWidth(fraction) on the next element's modifier. */
     public static ComposeModifier spacerThenFillWidth(Modifier spacerBase, float height, Composer composer, Modifier next, float fraction) {
         return ComposeShortcuts.spacedFullWidth(spacerBase, height, composer, next, fraction);

@@ -12,6 +12,11 @@ public final class ListItemKt {
         return unnamed.CardKt.cardElevation(arg0, arg1);
     }
 
+    /** A column of the content's rows (ApiCall.themeRadioList); the second argument is unused. */
+    public static void listRow(androidx.compose.ui.Modifier modifier, Object unused, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ApiCallParts.listColumn(modifier, content, composer, changed & 0xe | changed >> 3 & 0x70);
+    }
+
     private ListItemKt() {
     }
 }

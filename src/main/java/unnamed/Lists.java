@@ -92,4 +92,14 @@ public final class Lists {
     public static List createBuilder() {
         return createListBuilder();
     }
+
+    /** The error tone's default icon in ApiCall.statusMessage (Icons.Filled.Error). */
+    public static androidx.compose.ui.graphics.vector.ImageVector toneIcon() {
+        return androidx.compose.material.icons.filled.ErrorKt.getError(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Add: the plus icon of the add card. */
+    public static androidx.compose.ui.graphics.vector.ImageVector plusIcon() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

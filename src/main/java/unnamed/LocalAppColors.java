@@ -6,4 +6,8 @@ public final class LocalAppColors {
 
     private LocalAppColors() {
     }
+
+    /** The app palette (ColorPalette) made from the current material3 colour scheme. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal CURRENT = androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> ColorPalette.of((androidx.compose.material3.ColorScheme) scope.getCurrentValue(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
 }

@@ -6,6 +6,12 @@ import androidx.compose.ui.Modifier
 
 /** A drop-down menu's entry (material3 DropdownMenuItem) as the compiled code calls it. */
 object MenuItems {
+    /** A route's entry (LambdaScreens.routeItem). */
+    @JvmStatic
+    @Composable
+    fun routeItem(title: String, subtitle: String, routeAddress: String, icon: androidx.compose.ui.graphics.vector.ImageVector) =
+        LambdaScreens.routeItem(title, subtitle, routeAddress, icon)
+
     /** An entry: its text, its click, and an optional leading icon; the last two arguments are not used. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

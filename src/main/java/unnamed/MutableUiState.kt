@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * calls under several names. updateState(expected, value) sets value when expected is null and
  * otherwise sets it only while the state still equals expected (compareAndSet).
  */
-class MutableUiState(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
+class MutableUiState(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, StateFlow {
 
-    fun updateState(expected: Any?, value: Any?): Boolean =
+    override fun updateState(expected: Any?, value: Any?): Boolean =
         if (expected == null) {
             flow.value = value
             true
@@ -18,6 +18,8 @@ class MutableUiState(private val flow: MutableStateFlow<Any?>) : MutableStateFlo
         }
 
     fun k(expected: Any?, value: Any?): Boolean = updateState(expected, value)
+
+    fun i(expected: Any?, value: Any?): Boolean = updateState(expected, value)
 
     fun set(expected: Any?, value: Any?): Boolean = updateState(expected, value)
 

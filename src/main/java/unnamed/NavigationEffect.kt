@@ -19,7 +19,7 @@ class NavigationEffect(
     @JvmField val routeState: MutableState<Any?>,
     @JvmField val backTarget: MutableState<Any?>,
     completion: Continuation<Any?>?,
-) : Function2<Any?, Any?, Any?> {
+) : ComposeLambda {
     override fun invoke(scope: Any?, completion: Any?): Any? = callSuspend(completion as Continuation<*>) {
         val route = request as NavigationRoute? ?: return@callSuspend Unit
         notificationsVisible.value = false

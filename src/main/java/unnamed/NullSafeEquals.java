@@ -70,4 +70,14 @@ public final class NullSafeEquals {
     public static boolean isEqual(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** cardColors under the R8 letter the cabinet's ticket messages use. */
+    public static androidx.compose.material3.CardColors z(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
+        return cardColors(containerColor, composer, changed);
+    }
+
+    /** cardElevation under the R8 letter the cabinet's ticket messages use. */
+    public static androidx.compose.material3.CardElevation A(int defaults, float defaultElevation) {
+        return cardElevation(defaults, defaultElevation);
+    }
 }

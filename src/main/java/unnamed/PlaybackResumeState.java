@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Whether the player was playing when the screen stopped, so that it resumes on start. */
-public final class PlaybackResumeState {
+public class PlaybackResumeState {
     public boolean wasPlaying;
 }

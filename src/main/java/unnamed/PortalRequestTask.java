@@ -91,11 +91,11 @@ public final class PortalRequestTask implements Runnable {
                                 String uniqueToken = uniqueInput.attr("value");
                                 if (uniqueToken != null) {
                                     TaggedHolder taggedHolder = new TaggedHolder((byte) 6);
-                                    taggedHolder.add("module_token_unique", uniqueToken);
-                                    taggedHolder.add("module_token", token);
-                                    taggedHolder.add("subj", subject);
-                                    taggedHolder.add("message", message);
-                                    String reply = CabinetClient.extractMessage(cabinetClient.postForm("https://portal.isp.example/cabinet/helpdesk/", taggedHolder.build()));
+                                    taggedHolder.addEncodedPair("module_token_unique", uniqueToken);
+                                    taggedHolder.addEncodedPair("module_token", token);
+                                    taggedHolder.addEncodedPair("subj", subject);
+                                    taggedHolder.addEncodedPair("message", message);
+                                    String reply = CabinetClient.extractMessage(cabinetClient.postForm("https://portal.isp.example/cabinet/helpdesk/", taggedHolder.buildSnapshot()));
                                     // A blank extracted message still counts as success and is
                                     // replaced by a default confirmation text.
                                     String text = StringChecks.isBlank(reply) ? "Сообщение отправлено" : reply;
@@ -142,12 +142,12 @@ public final class PortalRequestTask implements Runnable {
                                     // submit_abc=abc.
                                     String submitKey = "submit_".concat(token);
                                     TaggedHolder taggedHolder = new TaggedHolder((byte) 6);
-                                    taggedHolder.add("module_token_unique", uniqueToken);
-                                    taggedHolder.add("module_token", token);
-                                    taggedHolder.add("start_date", startDate);
-                                    taggedHolder.add("end_date", endDate);
-                                    taggedHolder.add(submitKey, token);
-                                    String response = cabinetClient.postForm("https://portal.isp.example/cabinet/block/", taggedHolder.build());
+                                    taggedHolder.addEncodedPair("module_token_unique", uniqueToken);
+                                    taggedHolder.addEncodedPair("module_token", token);
+                                    taggedHolder.addEncodedPair("start_date", startDate);
+                                    taggedHolder.addEncodedPair("end_date", endDate);
+                                    taggedHolder.addEncodedPair(submitKey, token);
+                                    String response = cabinetClient.postForm("https://portal.isp.example/cabinet/block/", taggedHolder.buildSnapshot());
                                     String text = CabinetClient.extractMessage(response);
                                     SubmitResult submitResult = new SubmitResult(text, response, true);
                                     // status and loading are set on both the success and the catch
@@ -201,11 +201,11 @@ public final class PortalRequestTask implements Runnable {
                                 String uniqueToken = uniqueInput.attr("value");
                                 if (uniqueToken != null) {
                                     TaggedHolder taggedHolder = new TaggedHolder((byte) 6);
-                                    taggedHolder.add("module_token_unique", uniqueToken);
-                                    taggedHolder.add("module_token", token);
-                                    taggedHolder.add("sms", sms);
-                                    taggedHolder.add("attrib_1", attribute);
-                                    String response = cabinetClient.postForm("https://portal.isp.example/cabinet/phone/", taggedHolder.build());
+                                    taggedHolder.addEncodedPair("module_token_unique", uniqueToken);
+                                    taggedHolder.addEncodedPair("module_token", token);
+                                    taggedHolder.addEncodedPair("sms", sms);
+                                    taggedHolder.addEncodedPair("attrib_1", attribute);
+                                    String response = cabinetClient.postForm("https://portal.isp.example/cabinet/phone/", taggedHolder.buildSnapshot());
                                     String text = CabinetClient.extractMessage(response);
                                     SubmitResult submitResult = new SubmitResult(text, response, true);
                                     status.setValue(submitResult.message);
@@ -253,17 +253,17 @@ public final class PortalRequestTask implements Runnable {
                         throw new IOException("Не удалось получить токены авторизации");
                     }
                     TaggedHolder taggedHolder = new TaggedHolder((byte) 6);
-                    taggedHolder.add("module_token_unique", attr2);
-                    taggedHolder.add("module_token", attr);
-                    taggedHolder.add("LOGIN", str);
-                    taggedHolder.add("PASSWD", str2);
+                    taggedHolder.addEncodedPair("module_token_unique", attr2);
+                    taggedHolder.addEncodedPair("module_token", attr);
+                    taggedHolder.addEncodedPair("LOGIN", str);
+                    taggedHolder.addEncodedPair("PASSWD", str2);
                     // The reset fields are sent empty alongside the login fields.
-                    taggedHolder.add("reset_login", "");
-                    taggedHolder.add("token", "");
-                    taggedHolder.add("uid", "");
-                    taggedHolder.add("psw1", "");
-                    taggedHolder.add("psw2", "");
-                    String postForm = cabinetClient.postForm("https://portal.isp.example/cabinet/welcome/", taggedHolder.build());
+                    taggedHolder.addEncodedPair("reset_login", "");
+                    taggedHolder.addEncodedPair("token", "");
+                    taggedHolder.addEncodedPair("uid", "");
+                    taggedHolder.addEncodedPair("psw1", "");
+                    taggedHolder.addEncodedPair("psw2", "");
+                    String postForm = cabinetClient.postForm("https://portal.isp.example/cabinet/welcome/", taggedHolder.buildSnapshot());
                     // If the response to the post still looks like the login page, the welcome
                     // page is fetched once more before login is judged failed.
                     if (CabinetClient.isAuthPage(postForm)) {
@@ -336,66 +336,7 @@ public final class PortalRequestTask implements Runnable {
                 }
                 return;
             }
-            case 4: {
-                String label = (String) this.firstArgument;
-                FlowSource2 block = (FlowSource2) this.receiver;
-                ValueSink sink = (ResultSink) this.secondArgument;
-                // The completer's value matches what was posted to sink. Throwable is caught, so
-                // errors as well as exceptions reach both.
-                OperationCompleter completer = (OperationCompleter) this.consumer;
-                boolean tracing = TraceUtils.isTracingEnabled();
-                try {
-                    // Begin and end both depend on the single tracing snapshot, so sections stay
-                    // balanced even if tracing is toggled during the call.
-                    if (tracing) {
-                        Trace.beginSection(TraceUtils.sectionName(label));
-                    }
-                    try {
-                        block.invoke();
-                        SuccessState success = OperationStates.SUCCESS;
-                        sink.post(success);
-                        completer.set(success);
-                    } catch (Throwable e) {
-                        sink.post(new FailureState(e));
-                        completer.setException(e);
-                    }
-                } finally {
-                    if (tracing) {
-                        Trace.endSection();
-                    }
-                }
-                return;
-            }
-            default: {
-                WorkDatabase workDatabase = (WorkDatabase) this.receiver;
-                WorkSpecKey workSpecKey = (WorkSpecKey) this.firstArgument;
-                List list = (List) this.secondArgument;
-                SchedulerConfig schedulerConfig = (SchedulerConfig) this.consumer;
-                // If the spec is already scheduled, nothing is notified or scheduled.
-                if (workDatabase.workSpecDao().isWorkSpecScheduled(workSpecKey.workSpecId)) {
-                    return;
-                }
-                // Every dispatcher is told about the spec before eligible work is scheduled with
-                // the same list.
-                Iterator it = list.iterator();
-                while (it.hasNext()) {
-                    ((Scheduler) it.next()).cancel(workSpecKey.workSpecId);
-                }
-                WorkSchedulers.scheduleEligibleWork(schedulerConfig, workDatabase, list);
-                return;
-            }
         }
-    }
-
-    /**
-     * Kind 4 constructor. operationTracer is not stored.
-     */
-    public PortalRequestTask(OperationTracer operationTracer, String str, FlowSource2 flowSource2, ResultSink resultSink, OperationCompleter operationCompleter) {
-        this.kind = (byte) 4;
-        this.firstArgument = str;
-        this.receiver = flowSource2;
-        this.secondArgument = resultSink;
-        this.consumer = operationCompleter;
     }
 
     /**

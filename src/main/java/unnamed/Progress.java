@@ -8,12 +8,17 @@ import java.util.Map;
  * every route played and the fewest moves each route was solved in.
  */
 public final class Progress extends ScreenData {
+    /** The sheets' drag handle (BottomSheetDefaults.DragHandle), which the compiled code reads under this name. */
+    public static final SheetDragHandle instance = SheetDragHandle.INSTANCE;
+
     public final int selected;
     public final int unlocked;
     /** The same last unlocked route, under the name the route list reads. */
     public final int unlockedLevel;
     public final Map boards;
     public final Map bestMoves;
+    /** The routes solved: bestMoves, keyed by route index, under the name the route rows read. */
+    public final Map completed;
 
     public Progress(int selected, int unlocked, Map boards, Map bestMoves) {
         super(boards);
@@ -22,6 +27,7 @@ public final class Progress extends ScreenData {
         this.unlockedLevel = unlocked;
         this.boards = boards;
         this.bestMoves = bestMoves;
+        this.completed = bestMoves;
     }
 
     /** Nothing played yet: the first route is shown and unlocked. */

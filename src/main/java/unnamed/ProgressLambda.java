@@ -24,6 +24,9 @@ public final class ProgressLambda implements xz1, Fn0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 1:
+                // A web page's load progress (PageProgress, 0 to 100) as the bar's fraction.
+                return ((PageProgress) first).getProgress() / 100.0F;
             case 5: {
                 Float fraction = (Float) ((MutableState) first).getValue();
                 return fraction == null ? 0.0F : fraction;

@@ -77,6 +77,10 @@ public final class RecomposeHelper {
         qq0.r(hash, composer, setter, target);
     }
 
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer target) {
+        qq0.r(hash, composer, setter, target);
+    }
+
     public static void r(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer target) {
         qq0.r(hash, composer, setter, target);
     }
@@ -121,4 +125,19 @@ public final class RecomposeHelper {
     public static void lineAndClose(PathBuilder path, float dx, float dy, float x, float y) { PathHelpers.lineAndClose(path, dx, dy, x, y); }
     public static void closeWithLines(PathBuilder path, float dx, float dy, float x, float y) { PathHelpers.lineAndClose(path, dx, dy, x, y); }
     public static void curveTo(PathBuilder path, float x1, float y1, float x2, float y2) { PathHelpers.linesAndClose(path, x1, y1, x2, y2); }
+
+    /** spacerThenFill under the R8 letter of the cabinet's payment history. */
+    public static ComposeModifier g(androidx.compose.ui.Modifier spacerBase, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        return spacerThenFill(spacerBase, height, composer, next, fraction);
+    }
+
+    /** Sets the open node's compound key hash (qq0.r). */
+    public static void updateKey(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer target) {
+        qq0.r(hash, composer, setter, target);
+    }
+
+    /** The compound key hash of a layout node just opened (setKeyHash), under another name of the compiled code. */
+    public static void reconcileHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer target) {
+        setKeyHash(hash, composer, setter, target);
+    }
 }

@@ -29,7 +29,7 @@ class ReportShareJob private constructor(
     private val report: Report? = null,
     private val context: Context? = null,
     private val onStateChange: NotificationChannelState? = null,
-    private val handle: AtomicHolder? = null,
+    private val handle: MutationJob? = null,
     private val mutation: (suspend () -> Any?)? = null,
     private val attempts: Ref.IntRef? = null,
     private val agent: ReleasableWebView? = null,
@@ -37,7 +37,7 @@ class ReportShareJob private constructor(
     private val baseUrl: String? = null,
     private val hasNetworkSources: MutableState<Boolean>? = null
 ) {
-    constructor(handle: AtomicHolder, mutation: suspend () -> Any?) : this(
+    constructor(handle: MutationJob, mutation: suspend () -> Any?) : this(
         mode = 1,
         handle = handle,
         mutation = mutation
@@ -112,24 +112,24 @@ class ReportShareJob private constructor(
         // Retry until this job is installed as current, then cancel the one it replaced, so a
         // newer mutation takes over from an older one.
         while (true) {
-            val previous = handle.latestValue.get()
+            val previous = handle.current.get()
             if (previous != null && priority < Priority.Default) {
                 throw CancellationException("Current mutation had a higher priority")
             }
-            if (handle.latestValue.compareAndSet(previous, mine)) {
+            if (handle.current.compareAndSet(previous, mine)) {
                 previous?.job?.cancel(InterruptedMutationException("Mutation interrupted"))
                 break
             }
         }
         // The lock still runs bodies one at a time: a replaced mutation must finish unwinding
         // before this one starts.
-        return handle.gate.withLock {
+        return handle.lock.withLock {
             try {
                 mutation()
             } finally {
                 // Clear the slot only if it still holds this job, so a newer mutation that
                 // replaced it is not dropped.
-                handle.latestValue.compareAndSet(mine, null)
+                handle.current.compareAndSet(mine, null)
             }
         }
     }

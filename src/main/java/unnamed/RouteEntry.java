@@ -10,12 +10,21 @@ public final class RouteEntry extends Level {
     public final List<Integer> f;
     /** The route's first board (DispatchTask classId 4). */
     public final RouteValue h;
+    /** The grid's side, its tile types, the router's tile and the houses, under the names the puzzle grid reads (ScreenContentLambda4 case 0). */
+    public final byte count;
+    public final List<Integer> labels;
+    public final int activeIndex;
+    public final java.util.Set<Integer> marked;
 
     public RouteEntry(int index, int size, String title, int seed, boolean expert) {
         super(index, size, title, seed, expert);
         this.a = index;
         this.f = tileTypes;
         this.h = initialBoard();
+        this.count = (byte) size;
+        this.labels = tileTypes;
+        this.activeIndex = routerIndex;
+        this.marked = houses;
     }
 
     /** The tile's ends on the given board (maskAt). */

@@ -40,6 +40,15 @@ public interface RowHelper extends androidx.compose.ui.layout.MeasurePolicy {
         return new unnamed.LayoutElement(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arg0, arg1, arg2, arg3));
     }
 
+    /**
+     * The column policy where the compiled code reads the alignment through ComposeTokens.layoutKey,
+     * a static that the renaming gave the same name as the measure-policy setter: those columns
+     * (ScreenContent2's cabinet cards) align their children to the start, the column default.
+     */
+    static unnamed.LayoutElement rememberLayout(androidx.compose.foundation.layout.Arrangement.Vertical arg0, NodeSetter sharedName, androidx.compose.runtime.Composer arg2, int arg3) {
+        return rememberLayout(arg0, androidx.compose.ui.Alignment.Companion.getStart(), arg2, arg3);
+    }
+
     static unnamed.LayoutElement rememberPainter(androidx.compose.foundation.layout.Arrangement.Vertical arg0, androidx.compose.ui.Alignment.Horizontal arg1, androidx.compose.runtime.Composer arg2, int arg3) {
         return new unnamed.LayoutElement(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arg0, arg1, arg2, arg3));
     }

@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 }
                 String str = ((ClaimFormState) this.$isLoading$delegate.getValue()).phone;
                 ComposeModifier fillMaxWidth = DimensionHelper.fillMaxWidth(modifierCompanion, 1.0f);
-                KeyboardOptions textStyle = new TextStyleSpec(0, 4, 0, 123);
+                TextStyleSpec textStyle = new TextStyleSpec(0, 4, 0, 123);
                 RoundedCornerShape shape = ShapeDefaults.allCorners(8.0f);
                 Object rememberedValue = composer3.rememberedValue();
                 if (rememberedValue == empty) {
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 }
                 String str2 = ((ClaimFormState) this.$isLoading$delegate.getValue()).email;
                 ComposeModifier fillMaxWidth2 = DimensionHelper.fillMaxWidth(modifierCompanion, 1.0f);
-                KeyboardOptions textStyle2 = new TextStyleSpec(0, 6, 0, 123);
+                TextStyleSpec textStyle2 = new TextStyleSpec(0, 6, 0, 123);
                 RoundedCornerShape shape2 = ShapeDefaults.allCorners(8.0f);
                 Object rememberedValue2 = composer4.rememberedValue();
                 if (rememberedValue2 == empty) {

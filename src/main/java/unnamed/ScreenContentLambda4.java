@@ -104,7 +104,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 // flags and whether the low two bits differ from 2. Otherwise skipToGroupEnd moves
                 // the composer past this group and leaves the earlier output in place.
                 if (((flags & 3) != 2 || !composer.getSkipping())) {
-                    MeasurePolicy boxPolicy = CompositionScopeHelper.rememberScope(ComposeTokens.BOX_ALIGNMENT, false);
+                    BoxLayoutPolicy boxPolicy = CompositionScopeHelper.rememberScope(ComposeTokens.BOX_ALIGNMENT, false);
                     int compoundHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     Modifier2 resolvedModifier = InternetConnectionScreenKt.resolveModifier(composer, companion);
@@ -217,7 +217,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Modifier modifier = (Modifier) this.first;
+                Modifier2 modifier = (Modifier2) this.first;
                 MutableState hasMoved = (MutableState) this.second;
                 ComposableContent content = (ComposableContent) this.third;
                 TextComponent colorPickerState = (TextComponent) this.fourth;
@@ -232,7 +232,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                         composer.updateRememberedValue(pointerHandler);
                     }
                     Modifier2 clickableModifier = Icons.clickable(modifier, (Function1) pointerHandler);
-                    MeasurePolicy boxPolicy = CompositionScopeHelper.rememberScope(ComposeTokens.BOX_ALIGNMENT, true);
+                    BoxLayoutPolicy boxPolicy = CompositionScopeHelper.rememberScope(ComposeTokens.BOX_ALIGNMENT, true);
                     int compoundHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     Modifier2 resolvedModifier = InternetConnectionScreenKt.resolveModifier(composer, clickableModifier);
@@ -296,7 +296,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                     // fixed string.
                     String title = authData.getCabinetType().getTitle();
                     TextStyle titleStyle = TextStyleSpec.copy(((Typography) composer.consume(TypographyLocal.KEY)).getTitleMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, 0, 16777211);
-                    long titleColor = shared.titleColor;
+                    long titleColor = ColorSchemes.getOnSurface(shared);
                     BasicText.text(title, Modifiers.paddingAll(new InsetsModifierElement(1.0F, true), 8.0F, 0.0F, 2), titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                     // Created once. It captures showChat, so opening the chat goes through that
                     // state holder.
@@ -498,7 +498,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
             }
             case 13: {
                 EntityHolder cards = (EntityHolder) this.first;
-                Modifier modifier = (Modifier) this.second;
+                Modifier2 modifier = (Modifier2) this.second;
                 ChipLabel chipType = (ChipLabel) this.third;
                 SelectionHandler onSelect = (SelectionHandler) this.fourth;
                 Composer composer = (Composer) composerObj;
@@ -555,7 +555,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 MutableState exportUiState = (MutableState) this.first;
                 TaskScope composeScope = (TaskScope) this.second;
                 DispatcherProvider dispatchers = (DispatcherProvider) this.third;
-                androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) this.fourth;
+                ColorScheme colors = (ColorScheme) this.fourth;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Integer) flagsObj).intValue();
                 if (((flags & 3) != 2 || !composer.getSkipping())) {
@@ -613,7 +613,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                     MiscUtilsKt.updateIfChanged(ComposeTokens.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compoundHash));
                     MiscUtilsKt.provideDefaults(composer);
                     MiscUtilsKt.updateIfChanged(ComposeTokens.SET_MODIFIER, composer, resolvedModifier);
-                    ColorKey colorKey = ConnectionStateKeys.COLOR_SCHEME;
+                    ProvidableCompositionLocal colorKey = ConnectionStateKeys.COLOR_SCHEME;
                     // The icon tint is the theme's primary colour, read from the colour scheme
                     // local.
                     long iconTint = ColorSchemes.getPrimary((androidx.compose.material3.ColorScheme) composer.consume(colorKey));

@@ -132,7 +132,11 @@ object SettingsScreens {
             }
             Unit
         })
-        val repository = remember(viewModel) { SettingsRepository(viewModel) }
+        val repository = remember(viewModel) {
+            SettingsRepository(viewModel.prefs,
+                MutableUiState(viewModel.electrolabOnHomeState as kotlinx.coroutines.flow.MutableStateFlow<Any?>),
+                MutableUiState(viewModel.colorThemeState as kotlinx.coroutines.flow.MutableStateFlow<Any?>))
+        }
 
         Scaffold(
             topBar = {

@@ -39,7 +39,7 @@ class StateRefresher(
     var restart = false
     when (label.toInt()) {
       0 -> {
-        ResultKt.throwOnFailure(result)
+        y54.A(result)
         val f = viewModel.state
         val f1 = viewModel.state
         name = (f.getValue() as ItemUiState).name
@@ -74,13 +74,13 @@ class StateRefresher(
       1 -> {
         id = this.selectedId
         name = this.name
-        ResultKt.throwOnFailure(result)
+        y54.A(result)
         loaded = result
         inspect = true
       }
       2 -> {
         name = this.name
-        ResultKt.throwOnFailure(result)
+        y54.A(result)
         restart = true
       }
       else -> {
@@ -99,7 +99,7 @@ class StateRefresher(
             break
           }
           match = iterator.next()
-        } while (0L != id)
+        } while ((match as ItemEntry).remoteId != id)
         // When no entry is found, nothing is saved and no refresh is started, but the busy mark is
         // still cleared below.
         val entry = match as ItemEntry?

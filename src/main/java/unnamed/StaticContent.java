@@ -20,4 +20,16 @@ public final class StaticContent {
     public static final kotlin.jvm.functions.Function2 firstItemIcon = (kotlin.jvm.functions.Function2) (Object) ScreenViews.openEntryIcon;
     public static final androidx.compose.runtime.internal.ComposableLambda secondItemText = (androidx.compose.runtime.internal.ComposableLambda) (Object) ScreenViews.copyEntryLabel;
     public static final kotlin.jvm.functions.Function2 secondItemIcon = (kotlin.jvm.functions.Function2) (Object) ScreenViews.copyEntryIcon;
+
+    /** A loading cover's content: a spinner in the middle (LambdaScreens.loading). */
+    public static final androidx.compose.runtime.internal.ComposableLambda LOADING = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1457285532, false,
+            (ComposeLambda) (composerObj, changed) -> {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if (((Integer) changed & 3) != 2 || !composer.getSkipping()) {
+                    LambdaScreens.loading(composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
 }

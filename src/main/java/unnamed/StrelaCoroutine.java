@@ -301,10 +301,10 @@ public final class StrelaCoroutine extends SuspendLambda2 implements ComposeLamb
                // The getClass call throws NullPointerException when the account is null, before
                // any form data is built.
                account.getClass();
-               // Field name and value go through the same UrlCodec.canonicalize call with identical
+               // Field name and value go through the same Bounds.encode call with identical
                // arguments, so both are escaped by the same character set.
-               names.add(UrlCodec.canonicalize("personal_account", 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91));
-               values.add(UrlCodec.canonicalize(account, 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91));
+               names.add(Bounds.encode("personal_account", 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91));
+               values.add(Bounds.encode(account, 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91));
                FormBody form = new FormBody(names, values);
                RequestBuilder login = new RequestBuilder((byte)7);
                login.setUrl("https://account.provider.example/");

@@ -140,4 +140,29 @@ public final class Strings {
         }
         return new InsetsModifierElement(weight, fill);
     }
+
+    /** Closes the node (true) or the group (false), then a spacer of the given height (spacer). */
+    public static void t(androidx.compose.runtime.Composer composer, boolean node, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer) {
+        LayoutHelpers.endWithSpacer(composer, node, modifier, height, spacerComposer);
+    }
+
+    /** Closes the node (true) or the group (false), then a spacer of the given height (spacer). */
+    public static void separator(androidx.compose.runtime.Composer composer, boolean node, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer) {
+        LayoutHelpers.endWithSpacer(composer, node, modifier, height, spacerComposer);
+    }
+
+    /** Sets the open row's modifier, then gives its next child weight(weight, fill) (ComposeShortcuts.applyModifierWeight). */
+    public static androidx.compose.ui.Modifier button(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setter, float weight, boolean fill) {
+        return ComposeShortcuts.applyModifierWeight(composer, modifier, setter, weight, fill);
+    }
+
+    /** Sets the open row's modifier, then gives its next child weight(weight, fill) (ComposeShortcuts.applyModifierWeight). */
+    public static androidx.compose.ui.Modifier fadedModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setter, float weight, boolean fill) {
+        return ComposeShortcuts.applyModifierWeight(composer, modifier, setter, weight, fill);
+    }
+
+    /** Puts a spacer of the given height, then reads the composition local (styleFor). */
+    public static Object styled(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return LayoutHelpers.spacerThenConsume(modifier, height, composer, local);
+    }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job;
  * compare-and-set loop so concurrent writers cannot drop each other's changes, and most edits then
  * call refresh().
  */
-public final class SupportViewModel extends Loader implements CalculatorModel {
+public final class SupportViewModel extends ItemViewModel implements CalculatorModel {
     public final SlotMarker events;
     public final Sentinel sentinel;
     public final StateHolder uiState;
@@ -76,6 +76,22 @@ public final class SupportViewModel extends Loader implements CalculatorModel {
     @Override
     public OfferDraftRepository getRepository() {
         return repository;
+    }
+
+    /** The state flow under the getter ItemViewModel (StateRefresher) reads. */
+    @Override
+    public MutableUiState getState() {
+        return state;
+    }
+
+    @Override
+    public Job getRefreshJob() {
+        return refreshJob;
+    }
+
+    @Override
+    public void setRefreshJob(Job job) {
+        this.refreshJob = job;
     }
 
     /** The offer as it is being edited, as a draft (buildRequest). */

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * session too old to trust by its date is asked about once: when the site still shows the
  * account, it is loaded.
  */
-public final class SuspendBlock extends SuspendLambda2 implements Fn2 {
+public class SuspendBlock extends SuspendLambda2 implements Fn2 {
     public final Object first;
     public final byte tag;
     public int label;
@@ -19,6 +19,15 @@ public final class SuspendBlock extends SuspendLambda2 implements Fn2 {
 
     public SuspendBlock(Object first, Continuation completion, byte tag) {
         this(first, null, completion, tag);
+    }
+
+    /**
+     * Tag 1: PasswordLambda kind 0's session refresh (API, token, cabinet store, cabinet state,
+     * busy and message states). Nothing in the app creates that kind and its body is not in the
+     * code; like any tag but 10 it fails when run.
+     */
+    public SuspendBlock(Object api, Object token, Object repository, Object state, Object busy, Object message, Continuation completion, byte tag) {
+        this(api, token, completion, tag);
     }
 
     public SuspendBlock(Object first, Object second, Continuation completion, byte tag) {

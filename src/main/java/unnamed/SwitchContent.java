@@ -175,15 +175,6 @@ public final class SwitchContent implements ThreeArgFunction {
                 final int width2 = placeable2.getWidth();
                 final int height2 = placeable2.getHeight() - (padding2 << 1);
                 return measureScope2.layout(width2, height2, MapsKt.emptyMap(), new OffsetPlacer(placeable2, padding2, (byte) 0));
-            case 4:
-                MeasureScope measureScope3 = (MeasureScope) obj;
-                // The child is measured with the incoming constraints unchanged, and the layout
-                // reports the child's own size along with the rulers block.
-                Placeable placeable3 = ConstraintsFactory.measure((Measurable) obj2, ConstraintsFactory.unbox(obj3));
-                int width3 = placeable3.getWidth();
-                int height3 = placeable3.getHeight();
-                LayoutLambdas rulers = new LayoutLambdas((byte) 29);
-                return measureScope3.layout(width3, height3, MapsKt.emptyMap(), rulers, new SinglePlaceable(placeable3, (byte) 2));
             case 5:
                 RowScope vectorTransform = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -234,7 +225,7 @@ public final class SwitchContent implements ThreeArgFunction {
                 int intValue6 = (Integer) obj3;
                 lazyItemScope.getClass();
                 if ((((intValue6 & 17) != 16 ? true : z) || !composer6.getSkipping())) {
-                    SurfaceKt.surface(null, ShapeDefaults.allCorners(24.0f), ColorKt.fromArgb(4279710820L), 0L, 0.0f, 0.0f, null, CoroutineExtensions.surfaceContent, composer6, 12583296, 121);
+                    SurfaceKt.surface(null, ShapeDefaults.allCorners(24.0f), ColorKt.fromArgb(4279710820L), 0L, 0.0f, 0.0f, null, CoroutineExtensions.getSurfaceContent(), composer6, 12583296, 121);
                 } else {
                     composer6.skipToGroupEnd();
                 }

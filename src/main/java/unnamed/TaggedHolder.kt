@@ -633,6 +633,14 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
     @Suppress("UNCHECKED_CAST")
     fun build(): FormPayload = FormPayload(primary as List<String>, secondary as List<String>)
 
+    /** add under the name that PortalRequestTask's forms call. */
+    fun addEncodedPair(name: String, value: String) {
+        add(name, value)
+    }
+
+    /** build under the name that PortalRequestTask's forms call. */
+    fun buildSnapshot(): FormPayload = build()
+
     @Throws(IOException::class)
     override fun fetchUri(uri: Uri, input: ParseInput): Any? {
         val fetchUri = (this.primary as ManifestParser).fetchUri(uri, input) as KeyFilterable

@@ -14,7 +14,10 @@ public final class TextLambda implements n02 {
         this.changed = 0;
     }
 
-    /** The certifications header's blocks (UiHelpers): 9 the badge's count, 10 the restart block. */
+    /**
+     * The certifications header's blocks (UiHelpers): 9 the badge's count, 10 the restart block;
+     * 7 restarts the intercom cabinet's SectionHeader (BankScreensKt).
+     */
     public final String text;
     public final int changed;
 
@@ -47,6 +50,10 @@ public final class TextLambda implements n02 {
         boolean z = false;
         if (b == 9) {
             UiHelpersParts.badgeText(this.text, (Composer) obj, 0);
+            return unit;
+        }
+        if (b == 7) {
+            BankScreensKt.SectionHeader(this.text, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return unit;
         }
         if (b == 10) {

@@ -68,6 +68,11 @@ public final class TextSizes {
         return SaveableStates.saveable(inputs, init, composer, changed & 0x70);
     }
 
+    /** mutableStateOf(value) under its R8 name (ValueFactory's state kinds). */
+    public static <T> androidx.compose.runtime.MutableState<T> Z(T value) {
+        return holderOf(value);
+    }
+
     /** mutableStateOf(value): a state holder that starts with value. */
     public static <T> androidx.compose.runtime.MutableState<T> holderOf(T value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * A transition between states as the copied animation internals hold it: it wraps the library's
  * Transition (androidx.compose.animation.core), which does the work.
  */
-public final class TransitionState implements SwitchSource {
+public final class TransitionState implements SwitchSource, qk5 {
     public final Transition transition;
 
     /** A transition that follows the scope's target state. The parent is not used (always null here). */

@@ -14,4 +14,9 @@ public final class UiExtras {
 
     private UiExtras() {
     }
+
+    /** An Android view in the composition (AndroidView); a null update keeps the default. */
+    public static void androidView(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 update, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, update == null ? androidx.compose.ui.viewinterop.AndroidView_androidKt.getNoOpUpdate() : update, composer, changed, 0);
+    }
 }

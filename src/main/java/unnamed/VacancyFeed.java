@@ -28,6 +28,17 @@ public final class VacancyFeed {
     /** Saved-state providers by key (StateSaver kind 1 registers itself); a key is taken once. */
     public final java.util.Map<String, BundleProvider> providers = new java.util.LinkedHashMap<>();
 
+    /** Values saved by key (ActionNode kind 16 writes the cabinet's "cookies" and the "time" they were saved). */
+    public final java.util.Map<String, Object> values = new java.util.LinkedHashMap<>();
+
+    public void putList(String key, List value) {
+        values.put(key, value);
+    }
+
+    public void putString(String key, String value) {
+        values.put(key, value);
+    }
+
     public void registerProvider(String key, BundleProvider provider) {
         if (providers.putIfAbsent(key, provider) != null) {
             throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");

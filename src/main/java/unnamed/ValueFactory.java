@@ -39,54 +39,31 @@ public final class ValueFactory implements FlowSource2 {
                 return TextSizes.Z(Boolean.FALSE);
             case 3:
                 return TextSizes.Z(Boolean.FALSE);
-            case 4:
-                return new us3();
-            case 5:
-                return new vc(new PathMeasure());
             case 6:
                 return null;
             case 7:
-                t11 dispatcher = h61.a;
+                Dispatchers dispatcher = Dispatchers.INSTANCE;
                 // The value read into dispatcher is not what gets returned.
                 return Dispatchers_IO.m;
             case 8:
                 return null;
-            case 9:
-                return new sf4();
-            case 10:
-                return new BundleSavedState(new LinkedHashMap<>());
             case 11:
                 return null;
-            case 12:
-                return new ScrollableStateImpl(0);
             case 13:
                 return null;
-            case 14:
-                return TextSizes.Z(op4.All);
             case 15:
                 return TextSizes.Z(null);
-            case 16:
-                return new ir4();
             case 17:
                 return gs5.a;
-            case 18:
-                k45 instance = zz4.a;
-                return zz4.a(10L, 20L);
-            case 19:
-                return new c91(0.0F);
             case 20:
                 return TextSizes.Z(Boolean.FALSE);
             case 21:
             case 22:
                 return null;
-            case 23:
-                return qr5.a;
             case 24:
                 return new OffsetMath(0L);
             case 25:
                 return new OffsetMath(0L);
-            case 26:
-                return n21.a;
             case 27:
                 return TextSizes.Z(Boolean.FALSE);
             case 28:

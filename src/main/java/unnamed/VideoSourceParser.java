@@ -56,6 +56,18 @@ public final class VideoSourceParser {
         return parseSourcesFromHtml(html, url);
     }
 
+    /** extractPrefetchSources under the name the page poller (ReportShareJob) calls. */
+    @SuppressWarnings("unchecked")
+    public static List<NativeNewsVideoSource> prefetchSources(JsonArray array, String url) {
+        return extractPrefetchSources(array, url);
+    }
+
+    /** extractLegacySources under the name the page poller (ReportShareJob) calls. */
+    @SuppressWarnings("unchecked")
+    public static List<NativeNewsVideoSource> legacySources(JsonObject obj, String url, boolean inspectParamsForMatch) {
+        return extractLegacySources(obj, url, inspectParamsForMatch);
+    }
+
     /**
      * Heights whose MP4 keys (url{h}, cache{h} or mp4_{h}) are looked up, in this order.
      */

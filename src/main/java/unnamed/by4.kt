@@ -9,3 +9,6 @@ class by4(private val job: Job) : Job by job {
 
     fun b(): Boolean = job.isActive
 }
+
+/** d (cancel) on any Job, for a job field typed as the plain Job (StateRefresher). */
+fun Job.d(cause: CancellationException?) = cancel(cause)

@@ -8,4 +8,14 @@ public final class f64 {
 
     private f64() {
     }
+
+    /**
+     * The check of PasswordLambda kind 3 (target, scope, two states, snackbar host, listener,
+     * the settings view model, mode). Nothing in the app creates that kind and what the check does is
+     * not in the code, so it does nothing.
+     */
+    public static void m(CheckTarget target, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState first,
+            NotificationChannelState host, androidx.compose.runtime.MutableState second, CheckListener listener,
+            Object viewModel, CheckMode mode) {
+    }
 }

@@ -23,6 +23,11 @@ public final class iu5 {
         return new by4(CoroutineExtensions.launch(scope, context, start, block, mask));
     }
 
+    /** withContext: runs block in context and returns its result, or COROUTINE_SUSPENDED. */
+    public static Object o0(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
     /** The modifier with a brush background in the shape (BackgroundKt.background; bit 2 of defaults is the alpha). */
     public static ComposeModifier L(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape, int defaults) {
         return BackgroundKt.background(modifier, brush, shape, defaults);

@@ -10,6 +10,11 @@ public final class y54 {
     private y54() {
     }
 
+    /** Throws the failure a resumed coroutine step was handed (kotlin.ResultKt.throwOnFailure). */
+    public static void A(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static void g(int count, StringBuilder builder) {
         StringUtil.appendPlaceholders(builder, count);
     }

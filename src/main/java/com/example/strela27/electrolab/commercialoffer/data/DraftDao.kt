@@ -8,6 +8,9 @@ interface DraftDao {
 
     fun observeDraft(localId: String): Flow<CommercialOfferDraftEntity?>
 
+    /** observeDraft under the name the editor's draft observer calls. */
+    fun observeDraftByLocalId(localId: String): Flow<CommercialOfferDraftEntity?> = observeDraft(localId)
+
     suspend fun getDraftByLocalId(localId: String): CommercialOfferDraftEntity?
 
     suspend fun getByRemoteIdOnce(remoteId: Long): CommercialOfferDraftEntity?

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One offer of the loaded offer list (StateRefresher). */
+typealias ItemEntry = CommercialOffer

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Which player configuration a page's sources came from (PageSource). */
+typealias PrefetchConfigSource = PageSource

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of OfferScreens.itemCard; the card shows its text. */
+public interface TimeoutItem {
+}
