@@ -38,12 +38,7 @@ public final class ActionInvoker implements ComposeLambda {
                 AppScreens.errorCard(scope, tag, handler, composer, ChangedFlags.update(49));
                 return unit;
             }
-            default: {
-                Composer composer = (Composer) c;
-                ((Integer) p2).getClass();
-                ComposeUtils.fallbackCard(scope, tag, handler, composer, ChangedFlags.update(1));
-                return unit;
-            }
         }
+        return unit;
     }
 }

@@ -160,6 +160,11 @@ public abstract class ApiCall {
         }
     }
 
+    /** selectableCard under the name its restart lambda DispatchAction2 calls. */
+    public static final void execute(String str, gb3 modifier, boolean selected, long color, FlowSource2 flowSource2, Composer composer, int changed, int defaults) {
+        selectableCard(str, modifier == null ? null : ComposeModifier.of(modifier), selected, color, flowSource2, composer, changed, defaults);
+    }
+
     public static final void selectableCard(String str, ComposeModifier composeModifier, boolean selected, long color, FlowSource2 flowSource2, Composer composer, int changed, int defaults) {
         str.getClass();
         flowSource2.getClass();

@@ -36,6 +36,11 @@ public class ApiService {
         return null;
     }
 
+    /** The number of a phone text as normalizePhone gives it (the support contacts' dial action). */
+    public static String extractPhone(String text) {
+        return normalizePhone(text);
+    }
+
 
     /**
      * material3 OutlinedTextField (OutlinedTextFieldKt) in the order of the compiled calls; the

@@ -137,7 +137,7 @@ public final class AttestationScreen implements o02 {
         xb5.b(status, null, accent, 0L, null, null, null, o34.O(0.8), null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getLabelSmall(), composer, 100663296, 0, 130810);
         n54.b(composer, dt4.d(modifierCompanion, 5.0F));
         Assignment assignment = this.profile;
-        String title = CoroutineExtensions.displayName(assignment);
+        String title = Coroutines.displayName(assignment);
         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
         long titleLineHeight = o34.P(23);
         ColorScheme colors = this.settings;
@@ -149,7 +149,7 @@ public final class AttestationScreen implements o02 {
         composer.endNode();
         // Only the question part comes from the assignment; the duration and the pass mark are
         // fixed text.
-        String summary = Strings.withSuffix(" вопросов  ·  20 минут  ·  от 70%", CoroutineExtensions.describe(assignment));
+        String summary = Strings.format(" вопросов  ·  20 минут  ·  от 70%", Coroutines.describe(assignment));
         xb5.b(summary, null, ColorSchemes.getOnSurfaceVariant(colors), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 131066);
         s56.g(null, 0.0F, td0.b(0.5F, ColorSchemes.getOutlineVariant(colors)), composer, 0, 3);
         gb3 fullWidth = dt4.c(modifierCompanion, 1.0F);

@@ -23,6 +23,15 @@ public final class ColorPalette {
     public final long onSurface;
     public final long onSurfaceVariant;
     public final long outline;
+    /** The roles the support screen's category rows read: card background (surface), title text (onSurface), count chip (background). */
+    public final long cardBackground;
+    public final long textPrimary;
+    public final long chipBackground;
+    /** The roles the channel cards read: title (fifth), secondary text (sixth), divider (seventh), accent (first). */
+    public final long titleColor;
+    public final long secondaryTextColor;
+    public final long dividerColor;
+    public final long accentColor;
 
     public ColorPalette(long firstColor, long secondColor, long thirdColor, long fourthColor, long fifthColor, long sixthColor, long seventhColor, long eighthColor) {
         this.firstColor = firstColor;
@@ -41,6 +50,13 @@ public final class ColorPalette {
         this.onSurface = fifthColor;
         this.onSurfaceVariant = sixthColor;
         this.outline = seventhColor;
+        this.cardBackground = fourthColor;
+        this.textPrimary = fifthColor;
+        this.chipBackground = thirdColor;
+        this.titleColor = fifthColor;
+        this.secondaryTextColor = sixthColor;
+        this.dividerColor = seventhColor;
+        this.accentColor = firstColor;
     }
 
     /** The palette of a material3 colour scheme: primary, secondary, background, surface, onSurface, onSurfaceVariant, outline, scrim. */

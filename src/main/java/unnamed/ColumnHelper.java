@@ -21,6 +21,11 @@ public final class ColumnHelper {
         return new AnimatedFloat(androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults));
     }
 
+    /** material3's HorizontalDivider(modifier, thickness, color). */
+    public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        unnamed.DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
     public static ComposeModifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return ComposeModifier.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
     }
@@ -33,6 +38,11 @@ public final class ColumnHelper {
 
     public static androidx.compose.ui.graphics.vector.ImageVector phoneIcon() {
         return androidx.compose.material.icons.filled.PhoneKt.getPhone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The "call a specialist" button's icon (ActionButtonsRenderer kind 4): Icons.Filled.Call. */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return callIcon();
     }
 
     /** Icons.Filled.Call (the "call" button). */

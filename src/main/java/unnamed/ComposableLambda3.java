@@ -336,27 +336,6 @@ public final class ComposableLambda3 implements TriFunction {
         return Unit.INSTANCE;
     }
 
-    private final Object renderSettings(Object scopeArg, Object composerArg, Object changedArg) {
-        SettingsState state = (SettingsState) this.first;
-        ValueAction onChange = (ValueAction) this.second;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-            SettingsData settings = state.settings;
-            boolean loading = state.loading;
-            boolean actionChanged = composer.changed(onChange);
-            Object action = composer.rememberedValue();
-            if (actionChanged || action == ComposeDefaults.Empty) {
-                action = new DispatchTask(onChange, (byte) 14);
-                composer.updateRememberedValue(action);
-            }
-            SettingsCard.show(settings, loading, (ClickAction) action, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
     private final Object renderMessage(Object scopeArg, Object composerArg, Object changedArg) {
         MessageInfo message = (MessageInfo) this.first;
         ThemeColors colors = (ThemeColors) this.second;
@@ -586,7 +565,8 @@ public final class ComposableLambda3 implements TriFunction {
     }
 
     private final Object renderMediaPage(Object itemsArg, Object composerArg, Object changedArg) {
-        ThemeColors colors = (ThemeColors) this.first;
+        // OfferContent (the only creator of kind 22) hands in its material3 ColorScheme.
+        ThemeColors colors = new ThemeColors((androidx.compose.material3.ColorScheme) this.first);
         PagerState pager = (PagerState) this.second;
         List items = (List) itemsArg;
         Composer composer = (Composer) composerArg;
@@ -687,26 +667,6 @@ public final class ComposableLambda3 implements TriFunction {
         return Unit.INSTANCE;
     }
 
-    private final Object renderShareButton(Object scopeArg, Object composerArg, Object changedArg) {
-        ShareController controller = (ShareController) this.first;
-        ThemeColors colors = (ThemeColors) this.second;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-            boolean controllerChanged = composer.changedInstance(controller);
-            Object action = composer.rememberedValue();
-            if (controllerChanged || action == ComposeDefaults.Empty) {
-                action = new ShareAction(controller, (byte) 0);
-                composer.updateRememberedValue(action);
-            }
-            TextButtons.textButton((ClickAction) action, null, false, null, null,
-                    ComposableLambdas.remember(-1769821391, new ButtonContentLambda(colors, (byte) 12), composer), composer, 1572864, 62);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
@@ -719,123 +679,6 @@ public final class ComposableLambda3 implements TriFunction {
         Object first = this.first;
         boolean forced = false;
         switch (kind) {
-            case 0:
-                {
-                    ContentViewModel viewModel = (ContentViewModel) first;
-                    State state = (MutableState) second;
-                    PaddingValues padding = (PaddingValues) arg1;
-                    Composer composer = (Composer) arg2;
-                    int changed = (Integer) arg3;
-                    if ((changed & 6) == 0) {
-                        changed |= composer.changed(padding) ? 4 : 2;
-                    }
-                    if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-                        Modifier boxModifier = ModifierExt.paddingValues(modifier, padding).then(Sizes.FILL_MAX_SIZE);
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updater.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
-                        Updater.set(LayoutConstants.SET_LOCALS, composer, locals);
-                        Integer boxedHash = keyHash;
-                        Updater.set(LayoutConstants.SET_KEY_HASH, composer, boxedHash);
-                        Updater.applyKeyHash(composer);
-                        Updater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
-                        ContentState value = (ContentState) state.getValue();
-                        if (value instanceof LoadingState) {
-                            composer.startReplaceGroup(1021492754);
-                            BoxAlignment center = LayoutConstants.CENTER;
-                            ProgressIndicator.show(BoxScopeInstance.INSTANCE.align(modifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
-                            composer.endReplaceGroup();
-                        } else if (value instanceof ReadyState) {
-                            composer.startReplaceGroup(1021646142);
-                            ContentViews.readyContent(((ReadyState) value).imageContent, composer, 0);
-                            composer.endReplaceGroup();
-                        } else {
-                            if (!(value instanceof ErrorState)) {
-                                throw GroupHelpers.noBranch(1002780670, composer, false);
-                            }
-                            composer.startReplaceGroup(1021756006);
-                            String message = ((ErrorState) value).errorMessage;
-                            boolean viewModelChanged = composer.changedInstance(viewModel);
-                            Object retry = composer.rememberedValue();
-                            if (viewModelChanged || retry == empty) {
-                                retry = new ErrorCallback(viewModel, (byte) 0);
-                                composer.updateRememberedValue(retry);
-                            }
-                            ContentViews.errorContent(message, (ClickAction) retry, composer, 0);
-                            composer.endReplaceGroup();
-                        }
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 1:
-                {
-                    ListViewModel viewModel = (ListViewModel) first;
-                    State state = (MutableState) second;
-                    PaddingValues padding = (PaddingValues) arg1;
-                    Composer composer = (Composer) arg2;
-                    int changed = (Integer) arg3;
-                    if ((changed & 6) == 0) {
-                        changed |= composer.changed(padding) ? 4 : 2;
-                    }
-                    if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-                        Modifier boxModifier = ModifierExt.paddingValues(modifier, padding).then(Sizes.FILL_MAX_SIZE);
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updater.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
-                        Updater.set(LayoutConstants.SET_LOCALS, composer, locals);
-                        Integer boxedHash = keyHash;
-                        Updater.set(LayoutConstants.SET_KEY_HASH, composer, boxedHash);
-                        Updater.applyKeyHash(composer);
-                        Updater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
-                        ListState value = (ListState) state.getValue();
-                        if (value instanceof ListLoading) {
-                            composer.startReplaceGroup(1300627186);
-                            BoxAlignment center = LayoutConstants.CENTER;
-                            ProgressIndicator.show(BoxScopeInstance.INSTANCE.align(modifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
-                            composer.endReplaceGroup();
-                        } else if (value instanceof ListReady) {
-                            composer.startReplaceGroup(1300784666);
-                            ContentViews.listContent(((ListReady) value).items, composer, 0);
-                            composer.endReplaceGroup();
-                        } else {
-                            if (!(value instanceof ListError)) {
-                                throw GroupHelpers.noBranch(457595564, composer, false);
-                            }
-                            composer.startReplaceGroup(1300902280);
-                            boolean viewModelChanged = composer.changedInstance(viewModel);
-                            Object retry = composer.rememberedValue();
-                            if (viewModelChanged || retry == empty) {
-                                retry = new ListRetryAction(viewModel, (byte) 0);
-                                composer.updateRememberedValue(retry);
-                            }
-                            ContentViews.retryContent((ClickAction) retry, composer, 0);
-                            composer.endReplaceGroup();
-                        }
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 2:
                 {
                     State state = (MutableState) second;
@@ -944,219 +787,6 @@ public final class ComposableLambda3 implements TriFunction {
                     }
                     return unit;
                 }
-            case 3:
-                {
-                    PagerState pager = (PagerState) first;
-                    IndicatorStyle style = (IndicatorStyle) second;
-                    Composer composer = (Composer) arg2;
-                    int changed = (Integer) arg3;
-                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                        int currentPage = pager.currentPage();
-                        boolean pagerChanged = composer.changed(pager);
-                        Object onSelect = composer.rememberedValue();
-                        if (pagerChanged || onSelect == empty) {
-                            onSelect = new PagerLambda(pager, (byte) 1);
-                            composer.updateRememberedValue(onSelect);
-                        }
-                        Indicators.pageIndicator(currentPage, (ValueAction) onSelect, style, null, composer, 0, 8);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    ThemeColors colors = (ThemeColors) first;
-                    ValueAction onSelect = (ValueAction) second;
-                    Composer composer = (Composer) arg2;
-                    int changed = (Integer) arg3;
-                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                        PairValue[] sections = new PairValue[2];
-                        AppSection cabinet = AppSection.EmployeeCabinet;
-                        sections[0] = new PairValue(cabinet,
-                                "\u0410\u0442\u0442\u0435\u0441\u0442\u0430\u0446\u0438\u044f \u0438 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u044b");
-                        AppSection training = AppSection.EmployeeTraining;
-                        sections[1] = new PairValue(training,
-                                "\u0411\u0435\u0437 \u0432\u0445\u043e\u0434\u0430 \u0438 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442\u0430");
-                        Iterator iterator = Lists.listOf(sections).iterator();
-                        int index = 0;
-                        while (iterator.hasNext()) {
-                            Object element = iterator.next();
-                            int nextIndex = index + 1;
-                            if (index < 0) {
-                                Lists.throwIndexOverflow();
-                                throw null;
-                            }
-                            PairValue pair = (PairValue) element;
-                            AppSection section = (AppSection) pair.first;
-                            String subtitle = (String) pair.second;
-                            if (index > 0) {
-                                composer.startReplaceGroup(1848824055);
-                                Dividers.horizontalDivider(ModifierExt.paddingSymmetric(modifier, 16.0F, 0.0F, 2), 0.0F, colors.dividerColor,
-                                        composer, 6, 2);
-                                composer.endReplaceGroup();
-                            } else {
-                                composer.startReplaceGroup(1849022982);
-                                composer.endReplaceGroup();
-                            }
-                            Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
-                            Role role = SemanticRole.box(0);
-                            boolean clickChanged = composer.changed(onSelect) | composer.changed(section.ordinal());
-                            Object click = composer.rememberedValue();
-                            if (clickChanged || click == empty) {
-                                click = new SectionClick(onSelect, section, (byte) 0);
-                                composer.updateRememberedValue(click);
-                            }
-                            Modifier clickable = ModifierExt.clickable(fullWidth, false, null, role, (ClickAction) click, 11);
-                            long containerColor = colors.containerColor;
-                            long headlineColor = ColorValue.UNSPECIFIED;
-                            ThemeColors localColors = (ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-                            ListItemColors defaults = localColors.listItemColors;
-                            // Default list item colors are resolved once and cached on the theme.
-                            if (defaults == null) {
-                                long container = ThemeLocals.resolve(localColors, ListTokens.CONTAINER);
-                                long headline = ThemeLocals.resolve(localColors, ListTokens.HEADLINE);
-                                long leadingIcon = ThemeLocals.resolve(localColors, ListTokens.LEADING_ICON);
-                                long overline = ThemeLocals.resolve(localColors, ListTokens.OVERLINE);
-                                long supporting = ThemeLocals.resolve(localColors, ListTokens.SUPPORTING);
-                                long trailingIcon = ThemeLocals.resolve(localColors, ListTokens.TRAILING_ICON);
-                                long disabledHeadlineBase = ThemeLocals.resolve(localColors, ListTokens.DISABLED_HEADLINE);
-                                long disabledHeadline = ColorValue.withAlpha(ListTokens.DISABLED_HEADLINE_OPACITY, disabledHeadlineBase);
-                                long disabledLeadingBase = ThemeLocals.resolve(localColors, ListTokens.DISABLED_LEADING_ICON);
-                                long disabledLeading = ColorValue.withAlpha(ListTokens.DISABLED_LEADING_ICON_OPACITY, disabledLeadingBase);
-                                long disabledTrailingBase = ThemeLocals.resolve(localColors, ListTokens.DISABLED_TRAILING_ICON);
-                                long disabledTrailing = ColorValue.withAlpha(ListTokens.DISABLED_TRAILING_ICON_OPACITY, disabledTrailingBase);
-                                defaults = new ListItemColors(container, headline, leadingIcon, overline, supporting, trailingIcon,
-                                        disabledHeadline, disabledLeading, disabledTrailing);
-                                localColors.listItemColors = defaults;
-                            }
-                            if (containerColor == 16L) {
-                                containerColor = defaults.containerColor;
-                            }
-                            long leadingColor;
-                            long overlineColor;
-                            long supportingColor;
-                            long trailingColor;
-                            long disabledHeadlineColor;
-                            long disabledLeadingColor;
-                            long disabledTrailingColor;
-                            if (headlineColor != 16L) {
-                                leadingColor = headlineColor;
-                                overlineColor = leadingColor;
-                                supportingColor = overlineColor;
-                                trailingColor = supportingColor;
-                                disabledHeadlineColor = trailingColor;
-                                disabledLeadingColor = disabledHeadlineColor;
-                                disabledTrailingColor = disabledLeadingColor;
-                            } else {
-                                headlineColor = defaults.headlineColor;
-                                leadingColor = defaults.leadingColor;
-                                overlineColor = defaults.overlineColor;
-                                supportingColor = defaults.supportingColor;
-                                trailingColor = defaults.trailingColor;
-                                disabledHeadlineColor = defaults.disabledHeadlineColor;
-                                disabledLeadingColor = defaults.disabledLeadingColor;
-                                disabledTrailingColor = defaults.disabledTrailingColor;
-                            }
-                            ListItemColors itemColors = new ListItemColors(containerColor, headlineColor, leadingColor, overlineColor,
-                                    supportingColor, trailingColor, disabledHeadlineColor, disabledLeadingColor, disabledTrailingColor);
-                            ListItems.listItem(ComposableLambdas.remember(-963992802, new SectionIcon(section, (byte) 0), composer), clickable,
-                                    ComposableLambdas.remember(-1243483333, new TextLambda(subtitle, (byte) 3), composer),
-                                    ComposableLambdas.remember(95008922, new SectionIcon(section, (byte) 1), composer),
-                                    ComposableSingletons.LIST_ITEM_TRAILING, itemColors, composer, 224262);
-                            index = nextIndex;
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 5:
-                {
-                    RouteState routeState = (RouteState) first;
-                    ValueAction onRouteClick = (ValueAction) second;
-                    Composer composer = (Composer) arg2;
-                    int changed = (Integer) arg3;
-                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                        ModifierRoot root = ModifierRoot.INSTANCE;
-                        Modifier content = ModifierExt.paddingEach(
-                                Buttons.verticalScroll(Sizes.fillMaxWidth(root, 1.0F), Buttons.rememberScrollState(composer), true), 20.0F,
-                                0.0F, 20.0F, 28.0F, 2);
-                        ArrangementAlignment alignment = new ArrangementAlignment((byte) 7);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, alignment),
-                                LayoutConstants.START, composer, 6);
-                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, content);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updater.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
-                        Updater.set(LayoutConstants.SET_LOCALS, composer, locals);
-                        Integer boxedHash = keyHash;
-                        Updater.set(LayoutConstants.SET_KEY_HASH, composer, boxedHash);
-                        Updater.applyKeyHash(composer);
-                        Updater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
-                        ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL;
-                        TextStyle headline = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
-                        TextViews.text("\u041c\u0430\u0440\u0448\u0440\u0443\u0442\u044b \u0433\u043e\u0440\u043e\u0434\u0430",
-                                null, 0L, 0L, null, FontWeightValue.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, headline, composer,
-                                1572870, 0, 131006);
-                        TextStyle body = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-                        long subtitleColor = RoutePalette.SUBTITLE;
-                        TextViews.text("\u041d\u043e\u0432\u044b\u0439 \u043c\u0430\u0440\u0448\u0440\u0443\u0442 \u043e\u0442\u043a\u0440\u044b\u0432\u0430\u0435\u0442\u0441\u044f \u043f\u043e\u0441\u043b\u0435 \u043f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0435\u0433\u043e.",
-                                ModifierExt.paddingEach(root, 0.0F, 0.0F, 0.0F, 10.0F, 7), subtitleColor, 0L, null, null, null, 0L, null,
-                                0L, 0, false, 0, 0, body, composer, 54, 0, 131064);
-                        composer.startReplaceGroup(1056193386);
-                        for (RouteEntry route : (List<RouteEntry>) RouteCatalog.ROUTES) {
-                            byte level = route.level;
-                            boolean unlocked;
-                            if (level <= routeState.progress.unlockedLevel) {
-                                unlocked = true;
-                            } else {
-                                unlocked = false;
-                            }
-                            int selected = level == routeState.selected.level ? 1 : 0;
-                            boolean clickChanged = composer.changed(onRouteClick) | composer.changedInstance(route);
-                            Object click = composer.rememberedValue();
-                            if (clickChanged || click == empty) {
-                                click = new RouteClick(onRouteClick, route, (byte) 17);
-                                composer.updateRememberedValue(click);
-                            }
-                            Surfaces.clickableSurface((ClickAction) click, null, unlocked, Shapes.rounded(18.0F), RoutePalette.CARD, 0L, 0.0F,
-                                    0.0F,
-                                    ComposeUtils.border(1.0F, selected != 0 ? ColorValue.withAlpha(0.65F, RoutePalette.ACCENT) : RoutePalette.BORDER),
-                                    null, ComposableLambdas.remember(819135336, new RouteCardContent(route, unlocked, routeState), composer),
-                                    composer, 0, 738);
-                        }
-                        composer.endReplaceGroup();
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 6:
-                {
-                    RouteState routeState = (RouteState) first;
-                    ClickAction onClick = (ClickAction) second;
-                    Composer composer = (Composer) arg2;
-                    int changed = (Integer) arg3;
-                    if ((((changed & 0x11) != 16 ? true : forced) || !composer.getSkipping())) {
-                        RoundedCornerShape shape = Shapes.rounded(24.0F);
-                        long accent = RoutePalette.ACCENT;
-                        Surfaces.surface(null, shape, ColorValue.withAlpha(0.08F, accent), 0L, 0.0F, 0.0F,
-                                ComposeUtils.border(1.0F, ColorValue.withAlpha(0.4F, accent)),
-                                ComposableLambdas.remember(-967814756, new RouteBannerContent(routeState, onClick), composer), composer,
-                                12582912, 57);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 7:
                 {
                     ImageVector icon = (ImageVector) first;
@@ -1168,33 +798,6 @@ public final class ComposableLambda3 implements TriFunction {
                         Spacers.spacer(composer, Sizes.width(modifier, 8.0F));
                         TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(TypographyLocals.LOCAL)).getLabelLarge(), composer, 0, 0, 131070);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 8:
-                {
-                    CodeViewModel viewModel = (CodeViewModel) first;
-                    MutableState state = (MutableState) second;
-                    Composer composer = (Composer) arg2;
-                    int changed = (Integer) arg3;
-                    if ((((changed & 0x11) != 16 ? true : forced) || !composer.getSkipping())) {
-                        String token = ((CodeState) state.getValue()).token;
-                        Long expiresRemaining = ((CodeState) state.getValue()).expiresRemaining;
-                        boolean viewModelChanged = composer.changedInstance(viewModel);
-                        Object onRefresh = composer.rememberedValue();
-                        if (viewModelChanged || onRefresh == empty) {
-                            onRefresh = new ViewModelAction(viewModel, (byte) 10);
-                            composer.updateRememberedValue(onRefresh);
-                        }
-                        ClickAction refresh = (ClickAction) onRefresh;
-                        Object onDismiss = composer.rememberedValue();
-                        if (onDismiss == empty) {
-                            onDismiss = new StateAction(state, (byte) 12);
-                            composer.updateRememberedValue(onDismiss);
-                        }
-                        CodeCards.codeCard(token, expiresRemaining, refresh, (ClickAction) onDismiss, composer, 3072);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1225,77 +828,6 @@ public final class ComposableLambda3 implements TriFunction {
                         TextViews.text(text, weighted, color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960,
                                 241656);
                         IconViews.icon(AppIcons.dropdown(), null, null, 0L, composer, 48, 12);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 10:
-                {
-                    String title = (String) first;
-                    ComposableContent content = (ComposableContent) second;
-                    Composer composer = (Composer) arg2;
-                    int changed = (Integer) arg3;
-                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                        Modifier padded = ModifierExt.padding(modifier, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, LayoutConstants.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updater.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
-                        Updater.set(LayoutConstants.SET_LOCALS, composer, locals);
-                        Integer boxedHash = keyHash;
-                        Updater.set(LayoutConstants.SET_KEY_HASH, composer, boxedHash);
-                        Updater.applyKeyHash(composer);
-                        Updater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
-                        TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).getTitleSmall();
-                        FontWeight bold = FontWeight.Companion.getBold();
-                        TextViews.text(title, null, ColorValue.BLACK, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
-                                1573248, 0, 131002);
-                        Spacers.spacer(composer, Sizes.height(modifier, 12.0F));
-                        Integer contentChanged = 6;
-                        content.invoke(ColumnScopeInstance.INSTANCE, composer, contentChanged);
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 11:
-                {
-                    ValueAction build = (ValueAction) first;
-                    CollectorStyle style = (CollectorStyle) second;
-                    Composer composer = (Composer) arg2;
-                    int changed = (Integer) arg3;
-                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                        Object remembered = composer.rememberedValue();
-                        if (remembered == empty) {
-                            remembered = new ItemCollector();
-                            composer.updateRememberedValue(remembered);
-                        }
-                        ItemCollector collector = (ItemCollector) remembered;
-                        collector.items.clear();
-                        build.invoke(collector);
-                        collector.render(style, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 12:
-                {
-                    InfoCard card = (InfoCard) first;
-                    ThemeColors colors = (ThemeColors) second;
-                    Composer composer = (Composer) arg2;
-                    int changed = (Integer) arg3;
-                    if ((((changed & 0x11) != 16 ? true : forced) || !composer.getSkipping())) {
-                        Buttons.iconText(card.title, InfoIcons.info(), colors.cardColor, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1347,8 +879,6 @@ public final class ComposableLambda3 implements TriFunction {
                 return renderNewTests(arg1, arg2, arg3);
             case 17:
                 return renderLoginError(arg1, arg2, arg3);
-            case 18:
-                return renderSettings(arg1, arg2, arg3);
             case 19:
                 return renderMessage(arg1, arg2, arg3);
             case 20:
@@ -1359,8 +889,6 @@ public final class ComposableLambda3 implements TriFunction {
                 return renderMediaPage(arg1, arg2, arg3);
             case 23:
                 return renderChecklist(arg1, arg2, arg3);
-            case 24:
-                return renderShareButton(arg1, arg2, arg3);
             default:
                 {
                     List lines = (List) first;

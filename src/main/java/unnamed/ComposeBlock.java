@@ -454,46 +454,6 @@ public final class ComposeBlock implements ComposeLambda {
                 return Unit.INSTANCE;
             }
 
-            case 9: {
-                MutableState transientStates = (MutableState) firstArg;
-                ConnectionState messageID = (ConnectionState) secondArg;
-                AppSection connectionHandle = (AppSection) thirdArg;
-                BundleSavedState cacheSaver = (BundleSavedState) fifthArg;
-                MutableState mutableState18984 = (MutableState) fourthArg;
-                Composer composer = (Composer) p1;
-                int changed = (Integer) p2;
-
-                if ((((changed & 3) != 2) || !composer.getSkipping())) {
-                    // The non-short-circuit | makes every changed check run on every pass. With
-                    // ||, a true first check would skip the later ones.
-                    boolean cond = composer.changed(transientStates) | composer.changedInstance(messageID);
-                    Object onLabelsLoaded = composer.rememberedValue();
-                    if (cond
-                            || onLabelsLoaded == ComposeDefaults.empty
-                    ) {
-                        onLabelsLoaded = new ConnectionCallback(messageID, transientStates);
-                        composer.updateRememberedValue(onLabelsLoaded);
-                    }
-                    SuspendFunction3 loadSettingsPanel = (SuspendFunction3) (FunctionReference) onLabelsLoaded;
-
-                    // The handler is rebuilt when the handle's ordinal, cacheSaver,
-                    // transientStates or messageID change. mutableState18984 is not checked, so a
-                    // new instance of it keeps the old handler.
-                    boolean cond2 = composer.changed(connectionHandle.ordinal()) | composer.changedInstance(cacheSaver) | composer.changed(transientStates) | composer.changedInstance(messageID);
-                    Object showDialogPrompt = composer.rememberedValue();
-                    if (cond2 || showDialogPrompt == ComposeDefaults.empty) {
-                        ConnectionHandler handler = new ConnectionHandler(connectionHandle, messageID, transientStates, mutableState18984, cacheSaver);
-                        composer.updateRememberedValue(handler);
-                        showDialogPrompt = handler;
-                    }
-                    SuspendFunction3 reportSelectCallback = (SuspendFunction3) (FunctionReference) showDialogPrompt;
-
-                    MiscScreens.providePair(loadSettingsPanel, reportSelectCallback, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 10: {
                 List parsedFree = (List) firstArg;
                 FlowSource2 onFree = (FlowSource2) fifthArg;
@@ -697,7 +657,7 @@ public final class ComposeBlock implements ComposeLambda {
 
             default:
                 // Kinds 8, 11, 13 and 14 (library copies that nothing creates) are kept in
-                // ComposeBlockLibraryCopies.java.
+                // ComposeBlockLibraryCopies.java; kind 9 (created nowhere) in ComposeBlockOutOfBuild.java.
                 return Unit.INSTANCE;
         }
     }

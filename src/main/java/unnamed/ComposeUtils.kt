@@ -184,8 +184,10 @@ object ComposeUtils {
             { PackedValue((it.v1.toRawBits().toLong() shl 32) or (it.v2.toRawBits().toLong() and 0xffffffffL)) }
     }
 
-    // showQuizQuestion(session, viewModel) (ComposeLambda2's training run) is TrainingScreens.run(viewModel, session); it
-    // stays out of this holder until TrainingViewModel compiles, so that the holder does not leave the build with it.
+    /** ComposeLambda2's training run: the running session's questions (TrainingScreens.run). */
+    @JvmStatic
+    @Composable
+    fun showQuizQuestion(session: TrainingSessionData, viewModel: TrainingViewModel) = TrainingScreens.run(viewModel, session)
 
     /**
      * A finished run's results: onClearAll repeats the questions answered wrong, onScanClose

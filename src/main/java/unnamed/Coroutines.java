@@ -20,4 +20,15 @@ public final class Coroutines {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation completion) {
         return CoroutineExtensions.withContext(context, block, completion);
     }
+
+    /** The assignment card's title: the assignment's label (its title, else its code). */
+    public static String displayName(Assignment assignment) {
+        return assignment.getLabel();
+    }
+
+    /** The question part of the assignment card's summary: its question count, empty when unknown. */
+    public static String describe(Assignment assignment) {
+        Integer count = assignment.getQuestionCount();
+        return count == null ? "" : count.toString();
+    }
 }

@@ -43,29 +43,6 @@ public final class DispatchAction
             sig.getClass();
             viewModel.onEvent(new SupportEvent(sig, i));
             return unit;
-         case 1:
-            ActionHolder holder = (ActionHolder) obj2;
-            ItemCursor lazyGridIntervalContent = (ItemCursor) obj;
-            LockHandle lock = holder.lock;
-            Snapshot prev = MiscUtilsKt.currentSnapshot();
-            Function1 readObserver =
-                    null;
-            if (prev != null) {
-               readObserver = prev.getReadObserver();
-            }
-            Snapshot snapshot = MiscUtilsKt.reuseOrCreateSnapshot(prev);
-            MiscUtilsKt.applyWriteObserver(prev, snapshot, readObserver);
-            lock.getClass();
-            // Items from index to index + count - 1 are handled in order.
-            int count = lazyGridIntervalContent.count;
-            // -1 means no explicit count; fall back to two items
-            if (count == -1) {
-               count = 2;
-            }
-            for (int offset = 0; offset < count; offset++) {
-               lazyGridIntervalContent.handle(i + offset);
-            }
-            return unit;
          default:
             Collection collection = (Collection) obj2;
             // Returns addAll's Boolean rather than Unit.

@@ -39,20 +39,6 @@ public final class IconContentFunction implements ThreeArgFunction {
 
 
         switch (this.kind) {
-            case 0:
-                ListScope listScope = (ListScope) scope;
-                Composer composer = (Composer) composerArg;
-                int intValue = ((Integer) changed).intValue();
-                listScope.getClass();
-                // The body runs unless bits 0 and 4 of changed read exactly 16, that is, bit 4 set
-                // and bit 0 clear. In that case the group is skipped. For example, changed 17 runs
-                // the body and changed 16 skips it.
-                if (((intValue & 17) != 16 || !composer.getSkipping())) {
-                    CoroutineExtensions.showContent(this.state, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
             default:
                 AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) scope;
                 Composer composer2 = (Composer) composerArg;

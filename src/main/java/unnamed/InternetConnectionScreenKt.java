@@ -80,6 +80,11 @@ public final class InternetConnectionScreenKt {
 
 
     /** Icons.Filled.ChevronRight: a row that opens something. */
+    /** The delete icon of the offer form's remove buttons (ScreenSectionContent). */
+    public static androidx.compose.ui.graphics.vector.ImageVector deleteIcon() {
+        return androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static androidx.compose.ui.graphics.vector.ImageVector openIcon() {
         return androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }

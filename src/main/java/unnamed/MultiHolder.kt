@@ -1083,6 +1083,9 @@ open class MultiHolder : d40, h40, su0, gf1 {
         dao.upsertProgress(progress)
     }
 
+    /** saveAttempt under the name its resumed continuation (SuspendContinuation10) calls. */
+    suspend fun recordProgress(sectionId: Int, correctCount: Int, totalCount: Int) = saveAttempt(sectionId, correctCount, totalCount)
+
     suspend fun loadSectionsWithProgress(): List<TrainingSectionWithProgress> {
         val dao = value as EmployeeTrainingDao
         (extra as c0).b()

@@ -29,3 +29,6 @@ internal suspend fun autoDismissNotification(
         }
     }
 }
+
+/** The owner's lifecycle state as the app's LifecycleState (same constants, same order). */
+private fun LifecycleHost.currentState(): LifecycleState = LifecycleState.valueOf(lifecycle.currentState.name)

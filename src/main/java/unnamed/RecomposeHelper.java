@@ -140,4 +140,9 @@ public final class RecomposeHelper {
     public static void reconcileHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer target) {
         setKeyHash(hash, composer, setter, target);
     }
+
+    /** The same key-hash update under the name of the tariff card's nodes. */
+    public static void updateCompositionHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer target) {
+        setKeyHash(hash, composer, setter, target);
+    }
 }

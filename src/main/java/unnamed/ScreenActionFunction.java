@@ -29,7 +29,7 @@ public final class ScreenActionFunction extends y02 implements xz1 {
 			case 1:InternetConnectionScreenKt.back((InternetConnectionViewModel) target, (xz1) scope, state,(androidx.compose.runtime.MutableState) hostState);
 		result = gs5.a;
 		return result;
-			default:ColumnLookup.openNotificationSettings((Context) target, (CoroutineScope) scope,state, (gu4) hostState);
+			default:ColumnLookup.openNotificationSettings((Context) target, (CoroutineScope) scope,state, (NotificationChannelState) hostState);
 		result = gs5.a;
 		return result;
 		}
@@ -48,7 +48,7 @@ public final class ScreenActionFunction extends y02 implements xz1 {
 		}
 	}
 
-	public ScreenActionFunction(Context context, CoroutineScope coroutineScope, androidx.compose.runtime.MutableState uiState,gu4 snackbarHostState) {
+	public ScreenActionFunction(Context context, CoroutineScope coroutineScope, androidx.compose.runtime.MutableState uiState,NotificationChannelState snackbarHostState) {
 		super(0, ComposeHelpers2.class, "openNotificationSettings", "SettingsScreen$openNotificationSettings(Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/material3/SnackbarHostState;)V",0 );
 		// Mode 2 selects the default branch of a(), matching the field types this constructor
 		// stores.

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Body of a composable lambda for one service. It renders a header (icon, type label, code), an
@@ -46,7 +47,7 @@ public final class ServiceDetailsContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ImageVector icon;
-        AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) scopeArg;
+        ColumnScope contentScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         contentScope.getClass();

@@ -9,6 +9,15 @@ public final class Strings {
     private Strings() {
     }
 
+    /**
+     * A spacer of the given height, then the current value of key (the typography), as the
+     * compiled screens emit them in a row.
+     */
+    public static Object spaceAndGetTypography(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.runtime.CompositionLocal key) {
+        Spacers.spacer(composer, DimensionHelper.height(modifier, height));
+        return composer.consume(key);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -36,6 +36,11 @@ public final class SupportScreenContent implements ThreeArgFunction {
         this.items = items;
     }
 
+    /** The heading block as ScreenContent5 creates it, from the theme's colour scheme. */
+    public SupportScreenContent(androidx.compose.material3.ColorScheme scheme, MutableState state, List items) {
+        this(ColorPalette.of(scheme), state, items);
+    }
+
     public SupportScreenContent(ColorPalette style, MutableState state, List items) {
         this.variant = 1;
         this.style = style;

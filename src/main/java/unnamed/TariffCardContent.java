@@ -38,6 +38,11 @@ public final class TariffCardContent implements ComposeLambda {
         this.colors = colors;
     }
 
+    /** The tariff card passes the app palette; its scheme serves. */
+    public TariffCardContent(String title, AnimationState palette, byte screenId) {
+        this(title, palette.scheme, screenId);
+    }
+
     public TariffCardContent(ColorScheme colors, String title, byte screenId) {
         this.screenId = screenId;
         this.colors = colors;

@@ -27,8 +27,8 @@ public final class ToggleAction implements ClickAction, SuspendFunction3 {
 
     @Override
     public final Object invoke(Object receiver) {
-        if (kind == 23) {
-            // The card's semantics block: the card announces no extra property.
+        if (kind == 23 || kind == 0) {
+            // The card's (23) or the tariff toggle row's (0) semantics block: no extra property.
             return kotlin.Unit.INSTANCE;
         }
         return invoke();

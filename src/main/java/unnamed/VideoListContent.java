@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * kind 0 renders a lazy-list header with the item count. Any other kind renders a "Видео" label
@@ -39,7 +40,7 @@ public final class VideoListContent implements ThreeArgFunction {
                 composer.skipToGroupEnd();
                 return unit;
             default:
-                BoxContentScope boxScope = (BoxContentScope) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int defaultFlag = (Integer) obj3;
                 boxScope.getClass();

@@ -8,6 +8,8 @@ public final class VisualGuide {
 
     public final String label;
     public final List steps;
+    /** The label again, under the name the guide's list header reads it (ComposeContentLambda3 kind 16). */
+    public final String text;
 
     /**
      * Compares label, steps, source and modelSource. Any of them may be null on either side.
@@ -66,6 +68,7 @@ public final class VisualGuide {
 
     public VisualGuide(String svg, String physicalSvg, String simplifiedSvg, List steps) {
         this.label = svg;
+        this.text = svg;
         this.steps = steps;
         this.source = physicalSvg;
         this.modelSource = simplifiedSvg;

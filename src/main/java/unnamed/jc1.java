@@ -39,4 +39,9 @@ public final class jc1 implements com.google.gson.internal.ObjectConstructor<Obj
     public static void m(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's require(false) { message }: throws IllegalArgumentException with the message. */
+    public static void l(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -7,6 +7,9 @@ public final class rc0 {
     private rc0() {
     }
 
+    /** The "more" (three dots) icon that DialogSwitchLambda kind 10 builds once and caches here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector i;
+
     public static void n(Closeable closeable, Throwable cause) {
         if (closeable == null) {
             return;

@@ -118,7 +118,7 @@ class AppNotificationStore(
     }
 
     // All fields nullable: stored JSON may lack any of them.
-    private data class StoredItem(
+    internal data class StoredItem(
         val id: String?,
         val type: AppNotificationType?,
         val title: String?,

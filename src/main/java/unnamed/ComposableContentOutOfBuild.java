@@ -1,0 +1,80 @@
+package unnamed;
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.ColorScheme;
+
+/**
+ * ComposableContent's three top-bar kinds, text unchanged, out of the build (see README): nothing
+ * creates a ComposableContent, and each kind draws a title lambda that is defined nowhere
+ * (ThemeColors.titleWithNavigation, ColorDefaults.Primary, ThemeColors.titleWithoutNavigation).
+ */
+final class ComposableContentOutOfBuild {
+    public final byte kind;
+    public final ColorScheme theme;
+    public final xz1 title;
+
+    public final Object h(Object composer, Object unused) {
+        byte kind = this.kind;
+        xz1 title = this.title;
+        Unit unit = gs5.a;
+        ColorScheme theme = this.theme;
+        // kind selects which top bar variant is rendered
+        switch (kind) {
+            case 0 -> {
+                Composer comp = (Composer) composer;
+                int skipFlag = (Integer) unused;
+                // When P returns false, the branch calls S and draws nothing.
+                if (((skipFlag & 3) != 2 || !comp.getSkipping())) {
+                    ComposableLambda content = ThemeColors.titleWithNavigation;
+                    // Kinds 0 and 1 differ only in the leading content and the key passed to
+                    // jd0.N. Text and container colors both come from theme.o.
+                    ComposableLambda scaffoldContent = jd0.N(-660210424, new ComposableScreenLambda(title, (byte) 8), comp);
+                    long disabledColor = td0.h;
+                    long textColor = ColorSchemes.getOnBackground(theme);
+                    long containerColor = ColorSchemes.getOnBackground(theme);
+                    bq4.c(content, null, scaffoldContent, null, null, p64.I(disabledColor, textColor, containerColor, 0L, comp, 50), comp, 390, 90);
+                } else {
+                    comp.skipToGroupEnd();
+                }
+            }
+            case 1 -> {
+                Composer comp = (Composer) composer;
+                int skipFlag = (Integer) unused;
+                if (((skipFlag & 3) != 2 || !comp.getSkipping())) {
+                    ComposableLambda scaffoldContent = jd0.N(1198743683, new ComposableScreenLambda(title, (byte) 9), comp);
+                    long disabledColor = td0.h;
+                    long textColor = ColorSchemes.getOnBackground(theme);
+                    long containerColor = ColorSchemes.getOnBackground(theme);
+                    bq4.c(ColorDefaults.Primary, null, scaffoldContent, null, null, p64.I(disabledColor, textColor, containerColor, 0L, comp, 50), comp, 390, 90);
+                } else {
+                    comp.skipToGroupEnd();
+                }
+            }
+            default -> {
+                Composer comp = (Composer) composer;
+                int skipFlag = (Integer) unused;
+                if (((skipFlag & 3) != 2 || !comp.getSkipping())) {
+                    xz1 titleOrNull = this.title;
+                    if (titleOrNull != null) {
+                        // Each branch opens its own group key and closes it with p(false) before
+                        // leaving. Keep the keys distinct and every Y matched by a p.
+                        comp.startReplaceGroup(-1926215026);
+                        bq4.a("Тарифные планы", titleOrNull, null, comp, 6, 4);
+                        comp.endReplaceGroup();
+                    } else {
+                        // With no title, the bar uses the variant without navigation and the
+                        // theme's n color.
+                        comp.startReplaceGroup(-1926212969);
+                        bq4.c(ThemeColors.titleWithoutNavigation, null, null, null, gg4.K(0, 14), p64.I(ColorSchemes.getBackground(theme), 0L, 0L, 0L, comp, 62), comp, 6, 78);
+                        comp.endReplaceGroup();
+                    }
+                } else {
+                    comp.skipToGroupEnd();
+                }
+            }
+        }
+        return unit;
+    }
+}
