@@ -195,18 +195,6 @@ public final class ActionContentLambda implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 12:
-                ((LazyItemScope) obj).getClass();
-                composer = (Composer) obj2;
-                if ((((Integer) obj3 & 0x11) != 16 || !composer.getSkipping())) {
-                    // A fixed 16 dp gap goes before the spacer from emitSpacer, which takes 0 as
-                    // its first argument.
-                    SpacerKt.Spacer(composer, DimensionHelper.heightDp(Modifier2.companion, 16.0f));
-                    CoroutineExtensions.emitSpacer(0, composer);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 13:
                 ((RowScope) obj).getClass();
                 composer = (Composer) obj2;

@@ -10,6 +10,11 @@ public final class AuthHeader {
     private AuthHeader() {
     }
 
+    /** Modifier.clip(shape) (ContentRenderer's card), under its compiled name. */
+    public static ComposeModifier i0(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ClipHelper.clip(modifier, shape);
+    }
+
     public static Object checkArity(int arity, Object value) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.material3.MaterialTheme
@@ -42,6 +43,11 @@ import androidx.compose.material.icons.filled.Cable
  */
 object ComposeUtils {
     // Library helpers that R8 merged into this holder (Compose, Kotlin).
+
+    /** graphicsLayer(block) (the scale layer of ContentRenderer's card), under its compiled name. */
+    @JvmStatic
+    fun U(modifier: androidx.compose.ui.Modifier, block: (androidx.compose.ui.graphics.GraphicsLayerScope) -> Unit): ComposeModifier =
+        ComposeModifier.of(modifier.graphicsLayer(block))
 
     /** The digits of a lower-case hexadecimal number. */
     @JvmField

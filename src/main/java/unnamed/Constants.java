@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 public final class Constants {
     /** Compose's default tween: 300 ms, no delay, fast-out-slow-in. */
     public static final Scale DEFAULT_SCALE = new Scale(300, 0, EasingKt.getFastOutSlowInEasing());
+    /** The same default tween under the letter ContentRenderer reads (it keeps it unused). */
+    public static final Scale a = DEFAULT_SCALE;
 
     private Constants() {
     }

@@ -7,6 +7,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ContactPhone
 import androidx.compose.material.icons.filled.ExpandLess
 import androidx.compose.material.icons.filled.PictureAsPdf
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.ui.graphics.vector.ImageVector
 
 // FlowUtils part: icons of the user agreement's sections (ComposeHelpers' agreement screen).
@@ -19,3 +20,6 @@ fun pdfDownloadIcon(): ImageVector = Icons.Filled.PictureAsPdf
 
 /** The chevron of an expanded section (Icons.Filled.ExpandLess). */
 fun expandIcon(): ImageVector = Icons.Filled.ExpandLess
+
+/** The warning mark of the unconfirmed-request notice (ConfirmationContent, Icons.Filled.Warning). */
+fun alertIcon(): ImageVector = Icons.Filled.Warning

@@ -83,6 +83,24 @@ public final class Icons {
         return ComposeModifier.of(androidx.compose.ui.input.pointer.PointerInteropFilter_androidKt.pointerInteropFilter(modifier, null, onTouchEvent));
     }
 
+    /** The unconfirmed-request notice's buttons (ConfirmationContent): keep editing, as ConnectionScreens labels it. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl primaryLabel = buttonLabel(1470271123, "\u041f\u043e\u043d\u044f\u0442\u043d\u043e");
+    /** ... and start a new request. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondaryLabel = buttonLabel(-1022934412, "\u041d\u043e\u0432\u0430\u044f \u0437\u0430\u044f\u0432\u043a\u0430");
+
+    private static androidx.compose.runtime.internal.ComposableLambdaImpl buttonLabel(int key, String text) {
+        return (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, false,
+                (kotlin.jvm.functions.Function3) (scope, composerObj, changed) -> {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    if (((Integer) changed & 17) != 16 || !composer.getSkipping()) {
+                        TextComponent.show(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     /** The text of a dialog's closing button. */
     public static final androidx.compose.runtime.internal.ComposableLambda BUTTON_CONTENT = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1517612396, false,
             (kotlin.jvm.functions.Function3) (scope, composerObj, changed) -> {

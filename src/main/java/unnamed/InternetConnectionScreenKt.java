@@ -85,6 +85,16 @@ public final class InternetConnectionScreenKt {
         return androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** The small status mark of the speed test screen (ScreenContentLambda5 kind 13): the same check mark as UiHelpers.statusIcon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector statusIcon() {
+        return Lifecycle.statusIcon();
+    }
+
+    /** The card that holds the unconfirmed-request notice (ConfirmationContent kind 0); content is its ColumnScope body. */
+    public static void contentCard(Object content, Composer composer, int changed) {
+        ConfirmationCard.card((kotlin.jvm.functions.Function3) content, composer, changed);
+    }
+
     public static androidx.compose.ui.graphics.vector.ImageVector openIcon() {
         return androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }

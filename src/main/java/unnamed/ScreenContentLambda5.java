@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -165,12 +166,12 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                     NodeUpdater.update(setLocals, composer, columnLocals);
                     CompositeKeyHelper.updateKey(columnKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.update(setModifier, composer, columnMaterialized);
-                    CompositionLocal textStylesKey = TypeKeys.textStyles;
+                    CompositionLocal textStylesKey = ThemeKeys.typography;
                     // Both text styles come from the composition local under TypeKeys.textStyles
                     // and are read at draw time, not held in the class.
-                    TextStyle titleStyle = ((TextStyles)composer.consume(textStylesKey)).titleStyle;
+                    TextStyle titleStyle = ((Typography)composer.consume(textStylesKey)).getTitleMedium();
                     TextComponent.render("Интернетометр", null, 0L, 0L, null, TextColors.sectionTitle, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
-                    TextComponent.render("Проверить скорость соединения", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composer.consume(textStylesKey)).bodyStyle, composer, 6, 0, 131070);
+                    TextComponent.render("Проверить скорость соединения", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(textStylesKey)).getBodyMedium(), composer, 6, 0, 131070);
                     // Closes the column before the chevron is drawn, so the chevron becomes the
                     // row's last child. The second endNode closes the row, and every startNode
                     // here needs exactly one matching endNode.

@@ -514,19 +514,6 @@ public final class ScreenSlotContent implements o02 {
 
          result = gs5.a;
          break;
-      case 20:
-         itemScope = (LazyItemScope)receiver;
-         $composer = (Composer)composer;
-         $changed = (Integer)changed;
-         itemScope.getClass();
-         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-            r35.a(dt4.c(db3.a, 1.0F), ((androidx.compose.material3.Shapes)$composer.consume(jr4.a)).getExtraLarge(), ColorSchemes.getPrimaryContainer((ColorScheme) $composer.consume(ce0.a)), ColorSchemes.getOnPrimaryContainer((ColorScheme) $composer.consume(ce0.a)), 0.0F, 0.0F, null, gg4.k, $composer, 12582918, 112);
-         } else {
-            $composer.skipToGroupEnd();
-         }
-
-         result = gs5.a;
-         break;
       case 21:
          laurelRow = (RowScope)receiver;
          $composer = (Composer)composer;

@@ -9,6 +9,12 @@ public final class Strings {
     private Strings() {
     }
 
+    /** Stores a new layout node's compound key hash and sets it on the node (the setter), as a node block does when the hash changed. */
+    public static void q(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
     /**
      * A spacer of the given height, then the current value of key (the typography), as the
      * compiled screens emit them in a row.

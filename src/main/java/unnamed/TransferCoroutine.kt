@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class TransferCoroutine(
     val owner: TransferController,
@@ -70,4 +71,16 @@ class TransferCoroutine(
 
         return gs5.a
     }
+}
+
+/**
+ * runCountdown as this compiled coroutine calls it, with its continuation passed explicitly:
+ * returns COROUTINE_SUSPENDED while the countdown waits, Unit when it ends.
+ */
+private fun TransferController.runCountdown(
+    state: TransferState, start: Long, deadline: Long, progressStart: Float, progressEnd: Float, stage: String,
+    listener: TransferTarget, continuation: Continuation<Any?>,
+): Any? {
+    val block: suspend () -> Unit = { runCountdown(state, start, deadline, progressStart, progressEnd, stage, listener) }
+    return block.startCoroutineUninterceptedOrReturn(continuation)
 }

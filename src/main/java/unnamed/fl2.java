@@ -17,6 +17,15 @@ public final class fl2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content) under its R8 name (propagateMinConstraints,
+     * always false, dropped): null/defaults bits 1 and 2 give the library's defaults.
+     */
+    public static void b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, false, content, composer, changed, defaults | 4);
+    }
+
     public static boolean w(Object first, Object second) {
         return areEqual(first, second);
     }
