@@ -1,0 +1,67 @@
+package com.example.strela27
+
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.StandInsRule
+
+/** J2, J4, J5: MainActivity secures its window, honours the lock setting and composes the home screen with its tabs. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @get:Rule
+    val standIns = StandInsRule()
+
+    private fun start(): MainActivity {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.HIDE_OVERLAY_WINDOWS)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is ViewRootForTest -> semantics(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun semantics(node: SemanticsNode): List<String> =
+        (node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.map { it.text } ?: emptyList()) +
+            node.children.flatMap(::semantics)
+
+    @Test
+    fun startsUnlockedWithASecureWindowAndShowsTheHomeScreen() {
+        val activity = start()
+        assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
+        assertEquals(true, activity.lockedState.value)
+        val shown = texts(activity.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Главная", "Быстрый доступ", "Услуги", "Кабинеты", "Новости", "ТВ-гид", "Поддержка")))
+        // the maintenance notice comes from the stand-in site's status page
+        assertTrue(shown.toString(), shown.contains("Плановые работы на сети"))
+    }
+
+    @Test
+    fun withTheLockSettingOnItStartsLocked() {
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app_settings", Context.MODE_PRIVATE)
+            .edit().putBoolean("biometric_enabled", true).commit()
+        val activity = start()
+        assertEquals(false, activity.lockedState.value)
+        assertTrue(texts(activity.window.decorView).none { it == "Быстрый доступ" })
+    }
+}

@@ -1,0 +1,58 @@
+package com.example.strela27
+
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.StandInsRule
+
+/** The update worker runs through WorkManager and posts the maintenance notice that the stand-in site publishes. */
+@RunWith(RobolectricTestRunner::class)
+class UpdatesNotificationWorkerTest {
+    @get:Rule
+    val standIns = StandInsRule()
+
+    @Test
+    fun workerRunsThroughWorkManagerAndPostsTheMaintenanceNotice() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        // the real WorkManager with its own background executors
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
+        shadowOf(context as android.app.Application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        // a baseline was recorded earlier with no maintenance active
+        context.getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit()
+            .putBoolean("maintenance_baseline_initialized", true).putString("last_maintenance_signature", "").commit()
+        val workManager = WorkManager.getInstance(context)
+        fun runOnce() {
+            val request = OneTimeWorkRequestBuilder<UpdatesNotificationWorker>().build()
+            workManager.enqueue(request).result.get()
+            var info = workManager.getWorkInfoById(request.id).get()
+            val deadline = System.currentTimeMillis() + 20_000
+            while (!info!!.state.isFinished && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(50)
+                info = workManager.getWorkInfoById(request.id).get()
+            }
+            assertEquals(WorkInfo.State.SUCCEEDED, info!!.state)
+        }
+        val manager = context.getSystemService(NotificationManager::class.java)
+        val notifications = shadowOf(manager)
+        runOnce()
+        assertEquals(notifications.allNotifications.map { it.channelId }.toString(), 1,
+            notifications.allNotifications.count { it.channelId == "strela_maintenance_alerts" })
+        // the same notice is not announced again
+        manager.cancelAll()
+        runOnce()
+        assertTrue(notifications.allNotifications.none { it.channelId == "strela_maintenance_alerts" })
+    }
+}
