@@ -7,7 +7,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import java.time.Duration
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.test.core.app.ApplicationProvider
@@ -21,7 +23,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.StandInsRule
 
-/** J2, J4, J5: MainActivity secures its window, honours the lock setting and composes the home screen with its tabs. */
+/**
+ * J2, J4, J5: MainActivity secures its window, honours the lock setting and composes the home screen with its tabs.
+ * Compose's main-thread dispatcher is made once per JVM, so the test that recomposes (tab clicks, loaded status) is the
+ * one that starts the first activity of the run.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule
@@ -46,7 +52,7 @@ class MainActivityTest {
             node.children.flatMap(::semantics)
 
     @Test
-    fun startsUnlockedWithASecureWindowAndShowsTheHomeScreen() {
+    fun startsUnlockedWithASecureWindowAndShowsTheHomeScreenAndItsTabs() {
         val activity = start()
         assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
         assertEquals(true, activity.lockedState.value)
@@ -54,6 +60,16 @@ class MainActivityTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("Главная", "Быстрый доступ", "Услуги", "Кабинеты", "Новости", "ТВ-гид", "Поддержка")))
         // the maintenance notice comes from the stand-in site's status page
         assertTrue(shown.toString(), shown.contains("Плановые работы на сети"))
+
+        // each bottom tab replaces the home screen with its own, and the services tab leads back home
+        fun now() = texts(activity.window.decorView)
+        for (tab in listOf("Кабинеты", "Новости", "ТВ-гид", "Поддержка")) {
+            click(activity, tab)
+            assertTrue(tab + ": " + now(), now().none { it == "Главная" || it == "Быстрый доступ" })
+        }
+        assertEquals("Поддержка", now().first())
+        click(activity, "Услуги")
+        assertTrue(now().contains("Главная"))
     }
 
     @Test
@@ -63,5 +79,22 @@ class MainActivityTest {
         val activity = start()
         assertEquals(false, activity.lockedState.value)
         assertTrue(texts(activity.window.decorView).none { it == "Быстрый доступ" })
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+
+    private fun click(activity: MainActivity, label: String) {
+        var node: SemanticsNode? = nodes(activity.window.decorView).first { n ->
+            n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == label } == true
+        }
+        while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
     }
 }
