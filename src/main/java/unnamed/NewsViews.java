@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.UiHelpers.ComposableLambdaImpl;
+
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
@@ -16,13 +18,6 @@ import java.util.List;
 
 /** The news cards, the news dialog and its photo gallery (moved here from UiHelpers, which delegates to them). */
 public final class NewsViews {
-    /** The composable-lambda factory that the views below call (as in UiHelpers). */
-    static final class ComposableLambdaImpl {
-        static <T> T composable(int key, Object block, Composer composer) {
-            return ComposableLambdas.remember(key, block, composer);
-        }
-    }
-
     /**
      * Draws a clickable news card: the first image as cover, the paragraphs and the item, drawn by
      * NewsCardContent inside a rounded box with 2dp elevation.

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
-import unnamed.PageSteps.advanceStep as PlayerSelectorCommand
+import unnamed.ComposeHelpers2.advanceStep as PlayerSelectorCommand
 import unnamed.ErrorReporter as PageLoadState
 import unnamed.SyncKeysHolder as PageLoadTracker
 import unnamed.ReleasableWebView as ChannelInfo
