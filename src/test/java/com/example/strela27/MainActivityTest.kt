@@ -4,11 +4,8 @@ import android.Manifest
 import android.app.Application
 import android.content.Context
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager
 import java.time.Duration
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -41,28 +38,18 @@ class MainActivityTest {
         return activity
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is ViewRootForTest -> semantics(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun semantics(node: SemanticsNode): List<String> =
-        (node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.map { it.text } ?: emptyList()) +
-            node.children.flatMap(::semantics)
-
     @Test
     fun startsUnlockedWithASecureWindowAndShowsTheHomeScreenAndItsTabs() {
         val activity = start()
         assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
         assertEquals(true, activity.lockedState.value)
-        val shown = texts(activity.window.decorView)
+        val shown = screenTexts(activity.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("Главная", "Быстрый доступ", "Услуги", "Кабинеты", "Новости", "ТВ-гид", "Поддержка")))
         // the maintenance notice comes from the stand-in site's status page
         assertTrue(shown.toString(), shown.contains("Плановые работы на сети"))
 
         // each bottom tab replaces the home screen with its own, and the services tab leads back home
-        fun now() = texts(activity.window.decorView)
+        fun now() = screenTexts(activity.window.decorView)
         for (tab in listOf("Кабинеты", "Новости", "ТВ-гид", "Поддержка")) {
             click(activity, tab)
             assertTrue(tab + ": " + now(), now().none { it == "Главная" || it == "Быстрый доступ" })
@@ -78,19 +65,11 @@ class MainActivityTest {
             .edit().putBoolean("biometric_enabled", true).commit()
         val activity = start()
         assertEquals(false, activity.lockedState.value)
-        assertTrue(texts(activity.window.decorView).none { it == "Быстрый доступ" })
+        assertTrue(screenTexts(activity.window.decorView).none { it == "Быстрый доступ" })
     }
-
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
 
     private fun click(activity: MainActivity, label: String) {
-        var node: SemanticsNode? = nodes(activity.window.decorView).first { n ->
+        var node: SemanticsNode? = semanticsNodes(activity.window.decorView).first { n ->
             n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == label } == true
         }
         while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
