@@ -15,7 +15,7 @@ import java.util.Objects;
  * Each kind runs one fixed action. Kinds 7 and 8 return a computed value, and every other kind
  * returns gs5.a.
  */
-public final class ActionRunner implements FlowSource2 {
+public final class ActionRunner implements FlowSource2, ClickAction {
     public final byte kind;
     public final Context context;
 
@@ -31,6 +31,12 @@ public final class ActionRunner implements FlowSource2 {
 
     @Override
     public final Object invoke() {
+        return run();
+    }
+
+    /** The cards that take it as their tap (ClickAction) call it under this name too. */
+    @Override
+    public final Object a() {
         return run();
     }
 

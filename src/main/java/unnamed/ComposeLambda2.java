@@ -618,7 +618,7 @@ public final class ComposeLambda2 implements ComposeLambda {
             case 26:
                 {
                     List list = (List) first;
-                    AnimationState colors = (AnimationState) second;
+                    ColorPalette colors = (ColorPalette) second;
                     Composer composer = (Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
                     if ((((changedFlags & 3) != 2 ? true : falseFlag) || !composer.getSkipping())) {

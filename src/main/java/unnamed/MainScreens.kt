@@ -149,8 +149,16 @@ object MainScreens {
             AppSection.Contacts -> ComposeHelpers2.ContactsScreen(0, currentComposer)
             AppSection.Claim -> ClaimScreen()
             AppSection.EmployeeTraining -> TrainingScreens.training()
+            AppSection.Support -> supportCard(c)
             else -> sectionTitle(current.section.title)
         }
+    }
+
+    /** The Support tab: the support card (ScreenContentLambda3 kind 14); its button opens the contacts screen with the appeal form. */
+    @Composable
+    private fun supportCard(c: MainScreenContent) {
+        val card = ScreenContentLambda3(MaterialTheme.colorScheme, LocalContext.current, ClickAction { RouteStack.openSection(c.routeState, c.backTarget, AppSection.Contacts) }, 14.toByte())
+        Column(Modifier.fillMaxSize()) { card.invoke(this, currentComposer, 0) }
     }
 
     /** The heading of a section whose screen is shown by its own job's composable. */

@@ -5,10 +5,10 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import com.example.strela27.NewsItem;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-/** The body of a news card (kind 1): see NewsScreens.cardBody. */
-public final class NewsCardContent implements Function2<Object, Object, Object> {
+/** The body of a news card (kind 1), the Card's ColumnScope content: see NewsScreens.cardBody. */
+public final class NewsCardContent implements Function3<Object, Object, Object, Object> {
     public final String coverUrl;
     public final List paragraphs;
     public final NewsItem item;
@@ -26,9 +26,9 @@ public final class NewsCardContent implements Function2<Object, Object, Object> 
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object columnScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
+        if ((((Integer) changed) & 17) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
             NewsScreens.cardBody(coverUrl, paragraphs, item, images.size(), c, 0);

@@ -13,7 +13,7 @@ import androidx.compose.material3.ColorScheme;
  * Renders the screen's items in a fixed sequence: source, categories, heading, one item per
  * category, an optional empty message, then help.
  */
-public final class ScreenContent5 implements SuspendFunction3 {
+public final class ScreenContent5 implements SuspendFunction3, AnswerSelectListener {
     public final List categories;
     public final List entries;
     public final boolean expanded;

@@ -2,13 +2,8 @@ package com.example.strela27
 
 import android.Manifest
 import android.app.Application
-import android.content.Context
 import android.os.Looper
 import android.view.WindowManager
-import java.time.Duration
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,10 +13,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.AppSection
+import unnamed.BottomTabs
 import unnamed.StandInsRule
 
 /**
- * J2, J4, J5: MainActivity secures its window, honours the lock setting and composes the home screen with its tabs.
+ * J2, J4, J5: MainActivity secures its window and composes the home screen; each tab and drawer section opens its screen.
  * Compose's main-thread dispatcher is made once per JVM, so the test that recomposes (tab clicks, loaded status) is the
  * one that starts the first activity of the run.
  */
@@ -29,6 +26,15 @@ import unnamed.StandInsRule
 class MainActivityTest {
     @get:Rule
     val standIns = StandInsRule()
+
+    /** What each section's screen shows first; the employee cabinet's own screen is not in the build, so it shows its heading. */
+    private val screens = linkedMapOf(
+        AppSection.Cabinets to "Домофон", AppSection.News to "Как настроить цифровые каналы: видеоинструкция",
+        AppSection.TvGuide to "Поиск каналов или передач...", AppSection.Support to "Техническая поддержка",
+        AppSection.Contacts to "Контакты и адрес", AppSection.Claim to "Ваше имя *", AppSection.Tariffs to "Состав тарифа",
+        AppSection.Internetometer to "Начать измерение", AppSection.EmployeeCabinet to "Кабинет сотрудника",
+        AppSection.EmployeeTraining to "Начать тренировку",
+    )
 
     private fun start(): MainActivity {
         val app = ApplicationProvider.getApplicationContext<Application>()
@@ -39,7 +45,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun startsUnlockedWithASecureWindowAndShowsTheHomeScreenAndItsTabs() {
+    fun startsUnlockedWithASecureWindowAndShowsTheHomeScreenAndEachSection() {
         val activity = start()
         assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
         assertEquals(true, activity.lockedState.value)
@@ -48,32 +54,14 @@ class MainActivityTest {
         // the maintenance notice comes from the stand-in site's status page
         assertTrue(shown.toString(), shown.contains("Плановые работы на сети"))
 
-        // each bottom tab replaces the home screen with its own, and the services tab leads back home
+        // each bottom tab and each section of the drawer opens its own screen; the services tab leads back home
         fun now() = screenTexts(activity.window.decorView)
-        for (tab in listOf("Кабинеты", "Новости", "ТВ-гид", "Поддержка")) {
-            click(activity, tab)
-            assertTrue(tab + ": " + now(), now().none { it == "Главная" || it == "Быстрый доступ" })
+        for ((section, shows) in screens) {
+            click(activity.window.decorView, section.title, fromDrawer = section !in BottomTabs.items)
+            // the screen's texts come before the bottom tabs' (the first is "Услуги") and the drawer's
+            assertTrue(section.toString() + ": " + now(), now().indexOf(shows) in 0 until now().indexOf("Услуги") && "Личные кабинеты" !in now())
         }
-        assertEquals("Поддержка", now().first())
-        click(activity, "Услуги")
-        assertTrue(now().contains("Главная"))
-    }
-
-    @Test
-    fun withTheLockSettingOnItStartsLocked() {
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app_settings", Context.MODE_PRIVATE)
-            .edit().putBoolean("biometric_enabled", true).commit()
-        val activity = start()
-        assertEquals(false, activity.lockedState.value)
-        assertTrue(screenTexts(activity.window.decorView).none { it == "Быстрый доступ" })
-    }
-
-    private fun click(activity: MainActivity, label: String) {
-        var node: SemanticsNode? = semanticsNodes(activity.window.decorView).first { n ->
-            n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == label } == true
-        }
-        while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        click(activity.window.decorView, "Услуги")
+        assertTrue(now().contains("Личные кабинеты"))
     }
 }

@@ -1,11 +1,17 @@
 package com.example.strela27
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 
 /** The Compose semantics nodes under a view (a window's decor view), in tree order. */
 internal fun semanticsNodes(view: View): List<SemanticsNode> = when (view) {
@@ -23,4 +29,33 @@ internal fun screenTexts(view: View): List<String> = when (view) {
     is TextView -> listOf(view.text.toString())
     is ViewGroup -> (0 until view.childCount).flatMap { screenTexts(view.getChildAt(it)) }
     else -> emptyList()
+}
+
+/**
+ * Runs the main looper and lays the windows' Compose views out, as a frame would: under Robolectric
+ * no layout pass follows a recomposition, so lazy lists would stay unmeasured and empty.
+ */
+@OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+internal fun settle(view: View) {
+    repeat(5) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        composeRoots(view).forEach { it.measureAndLayoutForTest() }
+    }
+}
+
+private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+    is ViewRootForTest -> listOf(view)
+    is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** Clicks the first node (the last, the drawer's, with fromDrawer) that shows this text, or its clickable parent, then settles the window. */
+internal fun click(view: View, label: String, fromDrawer: Boolean = false) {
+    val shown = semanticsNodes(view).filter { n ->
+        n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == label } == true
+    }
+    var node: SemanticsNode? = if (fromDrawer) shown.last() else shown.first()
+    while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
+    node!!.config[SemanticsActions.OnClick].action!!.invoke()
+    settle(view)
 }
