@@ -139,7 +139,8 @@ object MainScreens {
                 if (cabinet == null) {
                     cabinetPicker { type -> RouteStack.push(c.routeState, c.backTarget, MenuDestination(AppSection.Cabinets, ServicePage.Overview, type)) }
                 } else if (cabinet == CabinetType.Internet) {
-                    AppScreens.cabinetScreen(c.appStores.readingStore.value as CabinetClient, back, { _: Any? -> }, currentComposer, 0)
+                    // 8 marks the client as compared by instance, as cabinetScreen's restart block (ComposeBinder, 8 | 1) passes it.
+                    AppScreens.cabinetScreen(c.appStores.readingStore.value as CabinetClient, back, { _: Any? -> }, currentComposer, 8)
                 } else {
                     sectionTitle(cabinet.title)
                 }

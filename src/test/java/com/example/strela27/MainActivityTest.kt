@@ -4,6 +4,9 @@ import android.Manifest
 import android.app.Application
 import android.os.Looper
 import android.view.WindowManager
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -63,5 +66,13 @@ class MainActivityTest {
         }
         click(activity.window.decorView, "Услуги")
         assertTrue(now().contains("Личные кабинеты"))
+
+        // the Internet cabinet's sign-in form recomposes with what is typed into it
+        click(activity.window.decorView, "Кабинеты")
+        click(activity.window.decorView, "Интернет")
+        fun loginField() = semanticsNodes(activity.window.decorView).first { it.config.contains(SemanticsActions.SetText) }
+        loginField().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("demo"))
+        settle(activity.window.decorView)
+        assertEquals("demo", loginField().config[SemanticsProperties.EditableText].text)
     }
 }
