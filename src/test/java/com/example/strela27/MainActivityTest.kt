@@ -62,7 +62,8 @@ class MainActivityTest {
         for ((section, shows) in screens) {
             click(activity.window.decorView, section.title, fromDrawer = section !in BottomTabs.items)
             // the screen's texts come before the bottom tabs' (the first is "Услуги") and the drawer's
-            assertTrue(section.toString() + ": " + now(), now().indexOf(shows) in 0 until now().indexOf("Услуги") && "Личные кабинеты" !in now())
+            val texts = now()
+            assertTrue(section.toString() + ": " + texts, texts.indexOf(shows) in 0 until texts.indexOf("Услуги") && "Личные кабинеты" !in texts)
         }
         click(activity.window.decorView, "Услуги")
         assertTrue(now().contains("Личные кабинеты"))

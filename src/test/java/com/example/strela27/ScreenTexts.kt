@@ -14,11 +14,8 @@ import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
 /** The Compose semantics nodes under a view (a window's decor view), in tree order. */
-internal fun semanticsNodes(view: View): List<SemanticsNode> = when (view) {
-    is ViewRootForTest -> flatten(view.semanticsOwner.unmergedRootSemanticsNode)
-    is ViewGroup -> (0 until view.childCount).flatMap { semanticsNodes(view.getChildAt(it)) }
-    else -> emptyList()
-}
+internal fun semanticsNodes(view: View): List<SemanticsNode> =
+    composeRoots(view).flatMap { flatten(it.semanticsOwner.unmergedRootSemanticsNode) }
 
 private fun flatten(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::flatten)
 
@@ -43,6 +40,7 @@ internal fun settle(view: View) {
     }
 }
 
+/** The Compose views under a view, in tree order. */
 private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
     is ViewRootForTest -> listOf(view)
     is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
