@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.net.Uri;
 import androidx.media3.datasource.BaseDataSource;
-import androidx.media3.datasource.DataSourceException;
+
 import androidx.media3.datasource.DataSpec;
 
 import java.io.FileNotFoundException;
@@ -62,7 +62,7 @@ public final class AssetDataSource extends BaseDataSource {
                 } else if (path.startsWith("/")) {
                     path = path.substring(1);
                 }
-                transferInitializing();
+                transferInitializing(dataSpec);
                 // Fewer bytes could be skipped than the requested start position
                 if ((this.inputStream = this.assetManager.open(path, AssetManager.ACCESS_RANDOM)).skip(position) < position) {
                     throw new DataSourceException(null, 2008);

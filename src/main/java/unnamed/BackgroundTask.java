@@ -74,6 +74,14 @@ public final class BackgroundTask implements Runnable {
         this.sixth = callback;
     }
 
+    /**
+     * A task of SerialExecutor's queue (mode 0): runs the task, then lets the queue hand on its
+     * next one. It runs as kind 31, whatever tag the caller gives.
+     */
+    public BackgroundTask(SerialQueue queue, Runnable task, byte tag) {
+        this(queue, task, null, (byte) 31);
+    }
+
     public BackgroundTask(Object first, Object second, Object third, byte kind) {
         this.kind = kind;
         this.first = first;
@@ -319,6 +327,13 @@ public final class BackgroundTask implements Runnable {
             }
             case 30:
                 this.setNewPassword();
+                return;
+            case 31:
+                try {
+                    ((Runnable) this.second).run();
+                } finally {
+                    ((SerialQueue) this.first).scheduleNext();
+                }
                 return;
             case 11:
                 this.sendLoginReset();

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * The activity base of MainActivity: AppCompatActivity, whose constructor registers the
  * "androidx:appcompat" saved-state provider and installs the delegate's view factory.
  */
-public abstract class BaseActivity extends AppCompatActivity {
+public abstract class BaseActivity extends AppCompatActivity implements HostActivity {
     /** The activity's own lifecycle (ComponentActivity's LifecycleRegistry), for its observers. */
     public final LifecycleRegistry lifecycleRegistry = (LifecycleRegistry) getLifecycle();
 

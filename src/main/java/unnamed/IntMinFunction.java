@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntMinFunction extends y02 implements n02 {
+public final class IntMinFunction extends y02 implements Function22 {
     public static final IntMinFunction MIN_FUNCTION = new IntMinFunction(2, u43.class, "min", "min(II)I", 1);
 
     @Override

@@ -4,7 +4,7 @@ import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
 /** Runs submitted tasks one after another on the delegate executor. */
-public final class SerialExecutor implements Executor {
+public final class SerialExecutor implements Executor, SerialQueue {
    /**
     * Non-null while a task has been handed to the delegate; only one task is handed over at a
     * time.

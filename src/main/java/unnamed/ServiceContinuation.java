@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.Flow;
 public final class ServiceContinuation extends vq0 {
     public Object result;
     public int label;
-    public final Flow owner;
+    public final BaseCoroutineRunner owner;
 
-    public ServiceContinuation(Flow baseCoroutineRunner, vq0 continuation) {
+    public ServiceContinuation(BaseCoroutineRunner baseCoroutineRunner, vq0 continuation) {
         super(continuation);
         this.owner = baseCoroutineRunner;
     }

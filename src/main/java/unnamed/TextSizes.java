@@ -78,6 +78,21 @@ public final class TextSizes {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** checkState(expression) under its R8 name (FrameBuffer.matchId): IllegalStateException when false. */
+    public static void u(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
+
+    /** media3's checkState(expression, message): IllegalStateException with message when false (TrueHdSyncReader). */
+    public static void require(String message, boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression, message);
+    }
+
+    /** media3's checkArgument(expression): IllegalArgumentException when false. */
+    public static void checkArgument(boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression);
+    }
+
     /** rememberUpdatedState(value). */
     public static <T> androidx.compose.runtime.MutableState<T> rememberUpdatedState(T value, androidx.compose.runtime.Composer composer) {
         return (androidx.compose.runtime.MutableState<T>) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);

@@ -20,6 +20,16 @@ public final class TransformOrigin {
       return "TransformOrigin(packedValue=" + packedValue + ")";
    }
 
+   /** equals_impl_0 under the R8 letter ScaleData calls. */
+   public static boolean a(long first, long second) {
+      return equals_impl_0(first, second);
+   }
+
+   /** toString_impl under the R8 letter ScaleData calls. */
+   public static String b(long packedValue) {
+      return toString_impl(packedValue);
+   }
+
    /**
     * Derived from packedValue alone, so it agrees with equals.
     */

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.Window;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Kind 0 keeps the screen on for the view's activity window; any other kind detaches the view from
@@ -31,7 +32,7 @@ public final class ViewAction implements UnaryFunction {
 
         switch (kind) {
             case 0: {
-                ((PlayerOwner) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 Context context = view.getContext();
                 context.getClass();
 

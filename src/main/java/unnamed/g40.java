@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.reflect.KDeclarationContainer;
 
 public abstract class g40 implements yn2, Serializable {
     /**
@@ -26,7 +27,7 @@ public abstract class g40 implements yn2, Serializable {
         return this;
     }
 
-    public final lb0 e() {
+    public final KDeclarationContainer e() {
         boolean p = this.p;
         Class m = this.m;
         // With p set, m is wrapped in a new jt3. Otherwise ub4.a(m) supplies the result.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The entry a ViewModelBinder keeps cached (null until one is set). */
+public interface CachedEntry {
+}

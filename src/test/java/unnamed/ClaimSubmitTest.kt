@@ -1,0 +1,31 @@
+package unnamed
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J17: a claim goes out through the site's claim form with the form's token; without a reCAPTCHA answer the site's refusal fails it. */
+@RunWith(RobolectricTestRunner::class)
+class ClaimSubmitTest {
+    @get:Rule
+    val standIns = StandInsRule()
+
+    @Test
+    fun sendsTheClaimThroughTheSiteForm() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val page = fetchClaimForm(createHttpClient())
+        val claim = ClaimFormState("Иван", "ул. Ленина, 1", "+7 900 123-45-67", "user@mail.example", null, null, "Нет сигнала", true, null, null, null)
+        assertTrue(sendClaim(context, claim, page.cookie, page.fields + ("g-recaptcha-response" to "answer")).isSuccess)
+        val sent = standIns.servers.forms.submissions("webform_client_form_29").single()
+        assertEquals("Нет сигнала", sent.values["submitted[tekst_obrashcheniya]"])
+        assertEquals("+7 900 123-45-67", sent.values["submitted[phone]"])
+        assertTrue(sendClaim(context, claim, page.cookie, page.fields).isFailure)
+        assertEquals(1, standIns.servers.forms.submissions("webform_client_form_29").size)
+    }
+}

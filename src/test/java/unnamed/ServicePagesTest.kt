@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J10: the barrier-gate and IT-outsourcing pages are read from the company site and parsed. */
+@RunWith(RobolectricTestRunner::class)
+class ServicePagesTest {
+    @get:Rule
+    val standIns = StandInsRule()
+
+    @Test
+    fun readsTheServicePagesFromTheSite() = runBlocking {
+        val client = SiteClient(0.toByte())
+        val barrier = ServiceScreens.barrierPage(client)
+        assertEquals(listOf("Монтаж", "Техническое обслуживание", "Модернизация", "Восстановление"), barrier.services.map { it.title })
+        // "8 (000) 11-22-33" ends in a local number and is shortened to it; "44-55-66" has no code and is not a match
+        assertEquals(listOf("11-22-33"), barrier.phones.phones)
+        standIns.servers.site.putPage("https://site.example/other/it-autsorsing", "ИТ для офиса", "<p>Почта: office@site.org</p>")
+        val outsource = ServiceScreens.outsourcePage(client)
+        assertEquals("ИТ для офиса", outsource.title)
+        assertEquals(listOf("office@site.org"), outsource.contacts.emails)
+    }
+}
