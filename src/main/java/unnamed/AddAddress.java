@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on address. The no-arg constructor always sets it to "", so all
  * such instances are equal.
  */
-public final class AddAddress extends DialogHelper {
+public class AddAddress extends DialogHelper {
     public final String address;
 
     public AddAddress() {

@@ -15,6 +15,11 @@ import java.util.LinkedHashSet;
  * column converters (WorkTypeConverters) and the bar drawing of the progress segments.
  */
 public abstract class BaseMap {
+    /** The result screen's status card icon (Icons.Filled.Flag). */
+    public static androidx.compose.ui.graphics.vector.ImageVector statusIcon() {
+        return androidx.compose.material.icons.filled.FlagKt.getFlag(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** The warning tone's default icon in ApiCall.statusMessage (Icons.Filled.Warning). */
     public static androidx.compose.ui.graphics.vector.ImageVector toneIcon() {
         return androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);

@@ -58,6 +58,11 @@ public final class ColumnHelper {
         return CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 
+    /** The element under a ContextKey (FloatValue): the element itself when the keys match, else null. */
+    public static vr0 get(CoroutineContext.Element element, ContextKey key) {
+        return (vr0) CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
     public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }

@@ -44,6 +44,11 @@ public final class ConscryptPlatform implements SslSocketAdapter {
     }
 
     @Override // unnamed.SslSocketAdapter
+    public final boolean matchesSocket(SSLSocket sSLSocket) {
+        return isSupportedSocket(sSLSocket);
+    }
+
+    @Override // unnamed.SslSocketAdapter
     public final void configureTlsSocket(SSLSocket sSLSocket, String str, List list) {
         // Sockets from other providers are left untouched.
         if (isSupportedSocket(sSLSocket)) {

@@ -4,6 +4,11 @@ package unnamed;
  * Compose library members read under this name by the compiled code (CardKt, ClickableKt, PaddingKt).
  */
 public final class Modifiers {
+    /** A decimal as the result screen shows it: at most one digit after the point, none when whole (85.0 gives "85", 66.67 gives "66.7"). */
+    public static String formatDecimal(double value) {
+        return new java.text.DecimalFormat("0.#", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(value);
+    }
+
     /** One numbered step of the TV set-up instructions (InstructionSteps.step, same arguments). */
     public static void instructionStep(int number, String title, String text, androidx.compose.ui.graphics.vector.ImageVector icon, String key, androidx.compose.runtime.Composer composer, int changed) {
         InstructionSteps.step(number, title, text, icon, key, composer, changed);

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.customview.view.AbsSavedState;
 
 /**
  * mId picks the restored type: 0 gives MutableState2, 1 gives the empty super state, and any other
@@ -21,7 +23,7 @@ public final class ParcelableStateCreator implements Parcelable.ClassLoaderCreat
         switch (mId) {
             case 0: return readStateValue(in, null);
             case 1: {
-                EmptySuperState state = null;
+                AbsSavedState state = null;
                 // Id 1 accepts only a null nested parcelable. Anything else is reported through
                 // StateErrors.fail.
                 if (in.readParcelable(null) == null) {
@@ -40,7 +42,7 @@ public final class ParcelableStateCreator implements Parcelable.ClassLoaderCreat
         switch (mId) {
             case 0: return readStateValue(in, loader);
             case 1: {
-                EmptySuperState state;
+                AbsSavedState state;
                 if (in.readParcelable(loader) == null) {
                     state = SuperStateHolder.EMPTY;
                 } else {
@@ -57,7 +59,7 @@ public final class ParcelableStateCreator implements Parcelable.ClassLoaderCreat
     public final Object[] newArray(int size) {
         switch (mId) {
             case 0: return new androidx.compose.runtime.MutableState[size];
-            case 1: return new SuperStateHolder[size];
+            case 1: return new AbsSavedState[size];
             default: return new SavedState[size];
         }
     }
@@ -69,7 +71,7 @@ public final class ParcelableStateCreator implements Parcelable.ClassLoaderCreat
         // The policy int is read after the value, so the writer must keep that order.
         int policy=in.readInt();
 
-        EqualityPolicy iPolicy=null;
+        SnapshotMutationPolicy iPolicy=null;
         // Codes 0, 1 and 2 map to the three equality policies. Any other code is reported.
         switch (policy) {
             case 0:

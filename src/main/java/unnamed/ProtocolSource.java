@@ -4,7 +4,7 @@ package unnamed;
  * The source of a protocol row (ComposableLambda3 kind 15): the text shown under the "Протокол"
  * heading.
  */
-public final class ProtocolSource {
+public class ProtocolSource {
     public final String description;
 
     public ProtocolSource(String description) {

@@ -19,6 +19,11 @@ public final class RecomposeHelper {
         return ComposeShortcuts.spacedFullWidth(spacerBase, height, composer, next, fraction);
     }
 
+    /** A spacer of the given height, then fillMaxWidth(fraction) for the element after it (spacerThenFill). */
+    public static ComposeModifier spaceAndFill(androidx.compose.ui.Modifier spacerBase, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        return spacerThenFill(spacerBase, height, composer, next, fraction);
+    }
+
     /** A spacer of the given height, then the next modifier filled to the given width fraction (spacerThenFill). */
     public static ComposeModifier spacerThenFraction(androidx.compose.ui.Modifier spacerBase, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
         return spacerThenFill(spacerBase, height, composer, next, fraction);

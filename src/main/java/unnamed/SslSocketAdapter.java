@@ -10,6 +10,10 @@ import javax.net.ssl.SSLSocket;
  */
 public interface SslSocketAdapter {
     boolean matchesSocket(SSLSocket sslSocket);
+    /** The same test under the name the Conscrypt adapter implements. */
+    default boolean isSupportedSocket(SSLSocket sslSocket) {
+        return matchesSocket(sslSocket);
+    }
     void configureTlsSocket(SSLSocket sslSocket, String hostname, List protocols) throws IOException, NoSuchMethodException;
     String getSelectedProtocol(SSLSocket sslSocket) throws NoSuchMethodException;
     boolean isAvailable();

@@ -127,6 +127,11 @@ public final class Strings {
         LayoutHelpers.endWithSpacer(composer, node, modifier, height, spacerComposer);
     }
 
+    /** Closes the node (true) or the group (false), then a spacer of the given height (LayoutHelpers.endWithSpacer). */
+    public static void endAndSpace(androidx.compose.runtime.Composer composer, boolean node, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer) {
+        LayoutHelpers.endWithSpacer(composer, node, modifier, height, spacerComposer);
+    }
+
     /** Closes the current node, then a spacer of the given height follows it (LayoutHelpers.endWithSpacer). */
     public static void endNodeAndSpacer(androidx.compose.runtime.Composer composer, boolean node, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer) {
         LayoutHelpers.endWithSpacer(composer, node, modifier, height, spacerComposer);

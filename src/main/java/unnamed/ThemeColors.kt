@@ -7,7 +7,7 @@ import androidx.compose.material3.ListItemColors
  * The colours of the home and puzzle screens (ThemeLocals.colors, provided by
  * ThemeWrapper.AppTheme): Material roles and the screens' named colours as packed Color values.
  */
-class ThemeColors(@JvmField val scheme: ColorScheme) {
+open class ThemeColors(@JvmField val scheme: ColorScheme) {
     @JvmField val primary = scheme.primary.packed()
     @JvmField val background = scheme.background.packed()
     @JvmField val surface = scheme.surface.packed()

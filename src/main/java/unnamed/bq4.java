@@ -22,6 +22,11 @@ public final class bq4 {
         BankScreenParts.topBar(title, onBack, actions, composer, changed, defaults);
     }
 
+    /** The five index bits at shift: the slot of index in a 32-slot array of a trie level. */
+    public static int m(int index, int shift) {
+        return (index >> shift) & 0x1f;
+    }
+
     private bq4() {
     }
 }

@@ -62,6 +62,11 @@ public final class vp {
         androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, androidx.compose.material3.ButtonDefaults.INSTANCE.getTextButtonContentPadding(), null, content, composer, changed, defaults | 448);
     }
 
+    /** Icons.Filled.Cancel, the failed result's icon (the passed one is StatusIcons.passed, a check circle). */
+    public static androidx.compose.ui.graphics.vector.ImageVector failed() {
+        return androidx.compose.material.icons.filled.CancelKt.getCancel(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** Icons.AutoMirrored.Filled.ArrowBack (a "back" button's icon). */
     public static androidx.compose.ui.graphics.vector.ImageVector x() {
         return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
