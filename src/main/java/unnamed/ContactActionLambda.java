@@ -1,12 +1,11 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
-import kotlin.Unit;
-
-/** A support contact's call (kind 1): opens the dialer with the phone number it is given. */
+/**
+ * A support contact's call (kind 1): PhoneActions' dial opens the dialer with the number in
+ * international form (a six- or seven-digit local number gets the area code).
+ */
 public final class ContactActionLambda implements SuspendFunction3 {
     public final Context context;
     public final byte kind;
@@ -18,9 +17,6 @@ public final class ContactActionLambda implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object phone) {
-        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
-        return Unit.INSTANCE;
+        return new PhoneActions(context, new ContactItem((String) phone), (byte) 1).run();
     }
 }
