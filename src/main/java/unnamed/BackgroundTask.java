@@ -329,11 +329,7 @@ public final class BackgroundTask implements Runnable {
                 this.setNewPassword();
                 return;
             case 31:
-                try {
-                    ((Runnable) this.second).run();
-                } finally {
-                    ((SerialQueue) this.first).scheduleNext();
-                }
+                new SerialTask((Runnable) this.second, (SerialQueue) this.first, this.kind).run();
                 return;
             case 11:
                 this.sendLoginReset();

@@ -1,13 +1,11 @@
 package com.example.strela27
 
-import android.Manifest
 import android.app.Application
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -16,13 +14,10 @@ import org.robolectric.Shadows.shadowOf
 class ContactsCallTest {
     @Test
     fun aSupportNumberOpensTheDialer() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app).grantPermissions(Manifest.permission.HIDE_OVERLAY_WINDOWS)
-        val window = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        settle(window)
+        val window = startMainWindow()
         click(window, "Контакты", fromDrawer = true)
         click(window, "10-00-04")
-        val dial = shadowOf(app).nextStartedActivity
+        val dial = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         // a six-digit local number is dialled with the area code
         assertEquals("tel:+74212100004", dial.dataString)

@@ -1,5 +1,7 @@
 package com.example.strela27
 
+import android.Manifest
+import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,7 +12,9 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.test.core.app.ApplicationProvider
 import java.time.Duration
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** The Compose semantics nodes under a view (a window's decor view), in tree order. */
@@ -52,8 +56,26 @@ internal fun click(view: View, label: String, fromDrawer: Boolean = false) {
     val shown = semanticsNodes(view).filter { n ->
         n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == label } == true
     }
-    var node: SemanticsNode? = if (fromDrawer) shown.last() else shown.first()
+    clickNode(view, if (fromDrawer) shown.last() else shown.first())
+}
+
+/** Clicks the first node whose content description is this text (an icon-only button), or its clickable parent, then settles the window. */
+internal fun clickDescribed(view: View, description: String) = clickNode(view, semanticsNodes(view).first { n ->
+    n.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null }?.contains(description) == true
+})
+
+private fun clickNode(view: View, start: SemanticsNode) {
+    var node: SemanticsNode? = start
     while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
     node!!.config[SemanticsActions.OnClick].action!!.invoke()
     settle(view)
+}
+
+/** Starts MainActivity with the lock's overlay permission granted and returns its settled window. */
+internal fun startMainWindow(): View {
+    val app = ApplicationProvider.getApplicationContext<Application>()
+    shadowOf(app).grantPermissions(Manifest.permission.HIDE_OVERLAY_WINDOWS)
+    val window = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+    settle(window)
+    return window
 }
