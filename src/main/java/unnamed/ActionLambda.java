@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * of the quiz's top bar (ComposeLambda2 tag 4), kind 17 the item list of SectionContentLambda's
  * section screen. Neither screen is part of the tree, so both add nothing.
  */
-public final class ActionLambda implements Func1, Function3 {
+public final class ActionLambda implements Func1, Function3, kotlin.jvm.internal.FunctionBase {
     public final Object state;
     public final Object viewModel;
     public final byte kind;
@@ -33,5 +33,11 @@ public final class ActionLambda implements Func1, Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return Unit.INSTANCE;
+    }
+
+    /** The arity that Kotlin's function casts check: 3 for the actions row (kind 1), else 1. */
+    @Override
+    public int getArity() {
+        return kind == 1 ? 3 : 1;
     }
 }

@@ -84,20 +84,20 @@ object AnimationKt {
 
     /** expandIn(initialSize). */
     @JvmStatic
-    fun expandIn(initialSize: (IntSize) -> IntSize): EnterTransition = expandIn(initialSize = initialSize)
+    fun expandIn(initialSize: (IntSize) -> IntSize): EnterTransition = androidx.compose.animation.expandIn(initialSize = initialSize)
 
     @JvmStatic
-    fun slideInHorizontally(initialOffsetX: (Int) -> Int): EnterTransition = slideInHorizontally(initialOffsetX = initialOffsetX)
+    fun slideInHorizontally(initialOffsetX: (Int) -> Int): EnterTransition = androidx.compose.animation.slideInHorizontally(initialOffsetX = initialOffsetX)
 
     @JvmStatic
-    fun slideOutHorizontally(targetOffsetX: (Int) -> Int): ExitTransition = slideOutHorizontally(targetOffsetX = targetOffsetX)
+    fun slideOutHorizontally(targetOffsetX: (Int) -> Int): ExitTransition = androidx.compose.animation.slideOutHorizontally(targetOffsetX = targetOffsetX)
 
     @JvmStatic
-    fun slideInVertically(initialOffsetY: (Int) -> Int): EnterTransition = slideInVertically(initialOffsetY = initialOffsetY)
+    fun slideInVertically(initialOffsetY: (Int) -> Int): EnterTransition = androidx.compose.animation.slideInVertically(initialOffsetY = initialOffsetY)
 
     @JvmStatic
     fun slideInVertically(animationSpec: FiniteAnimationSpec<IntOffset>, initialOffsetY: (Int) -> Int): EnterTransition =
-        slideInVertically(animationSpec, initialOffsetY)
+        androidx.compose.animation.slideInVertically(animationSpec, initialOffsetY)
 
     /** enter togetherWith exit. */
     @JvmStatic

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * ClaimFormState) as a field's change listener (one-argument invoke): 8 comment, 9 request type,
  * 10 phone, 11 address, 12 name, 13 consent, 14 service type, 15 e-mail.
  */
-public final class CallbackLambda implements Function2, AnswerSelectListener {
+public final class CallbackLambda implements Function2, AnswerSelectListener, kotlin.jvm.internal.FunctionBase {
     public final Object callback;
     public final int changed;
     public final byte tag;
@@ -26,6 +26,12 @@ public final class CallbackLambda implements Function2, AnswerSelectListener {
 
     public CallbackLambda(Object callback, byte tag) {
         this(callback, 0, tag);
+    }
+
+    /** The arity that Kotlin's casts check (the runtime's composable lambda casts its block): 1 for a claim form field's listener, else 2. */
+    @Override
+    public int getArity() {
+        return callback instanceof MutableState ? 1 : 2;
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * A card's restart lambda, or (kind 29, ComposeLambda2 tag 4) a top bar's back button that runs
  * action.
  */
-public final class ContentLambda implements n02, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ContentLambda implements n02, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public byte kind;
     public NoArgFunction action;
     public final ComposableLambda background;
@@ -38,6 +38,12 @@ public final class ContentLambda implements n02, kotlin.jvm.functions.Function3<
     public ContentLambda(ComposableLambda content, byte kind) {
         this(content, null, null, false, 0L, null, 0);
         this.kind = kind;
+    }
+
+    /** The arity that Kotlin's casts check (the runtime's composable lambda casts its block): 3 for kind 2, else 2. */
+    @Override
+    public final int getArity() {
+        return kind == 2 ? 3 : 2;
     }
 
     /** As AnimatedVisibility content (kind 2): the scope is not used. */

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  *           that index of the list second.
  * 19: EmployeeTrainingDatabase_Impl's DAO factory: a repository over the database first.
  */
-public final class IndexedLambda implements Function0, Function1 {
+public final class IndexedLambda implements Function0, Function1, kotlin.jvm.internal.FunctionBase {
     public final Object first;
     public final Object second;
     public final byte tag;
@@ -40,5 +40,11 @@ public final class IndexedLambda implements Function0, Function1 {
     @Override
     public final Object invoke(Object index) {
         return ((Function1) first).invoke(((List) second).get(((Number) index).intValue()));
+    }
+
+    /** The arity that Kotlin's function casts check: 0 for the DAO factory (tag 19), else 1. */
+    @Override
+    public int getArity() {
+        return tag == 19 ? 0 : 1;
     }
 }

@@ -2,11 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** A payment history row's content (tag 10; BankScreenParts.historyItem). */
-public final class ItemLambda implements Function2, Function3 {
+/** A payment history row's content, shown by PaymentItemRow's AnimatedVisibility (tag 10; BankScreenParts.historyItem). */
+public final class ItemLambda implements Function3 {
     public final IntercomHistoryItem item;
     public final byte tag;
 
@@ -15,7 +14,6 @@ public final class ItemLambda implements Function2, Function3 {
         this.tag = tag;
     }
 
-    @Override
     public Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         if (((Integer) changed & 3) == 2 && composer.getSkipping()) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * the tooltip while it shows (over the scope and the state); 26 the test screen's question list
  * (over the test and the view model).
  */
-public final class ItemsLambda implements Function0, Function1, Fn1 {
+public final class ItemsLambda implements Function0, Function1, Fn1, kotlin.jvm.internal.FunctionBase {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -35,5 +35,11 @@ public final class ItemsLambda implements Function0, Function1, Fn1 {
     public Object invoke(Object scope) {
         TestScreenParts.questionList((LazyListScope) scope, (TestData) first, (TestViewModel) second);
         return Unit.INSTANCE;
+    }
+
+    /** The arity that Kotlin's function casts check: 0 for the tooltip tap (kind 9), else 1. */
+    @Override
+    public int getArity() {
+        return kind == 9 ? 0 : 1;
     }
 }

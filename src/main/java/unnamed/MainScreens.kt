@@ -41,12 +41,17 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.example.strela27.CabinetType
 import com.example.strela27.R
 import java.time.LocalDateTime
+import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -141,6 +146,8 @@ object MainScreens {
                 } else if (cabinet == CabinetType.Internet) {
                     // 8 marks the client as compared by instance, as cabinetScreen's restart block (ComposeBinder, 8 | 1) passes it.
                     AppScreens.cabinetScreen(c.appStores.readingStore.value as CabinetClient, back, { _: Any? -> }, currentComposer, 8)
+                } else if (cabinet == CabinetType.Intercom) {
+                    intercomCabinet(c, back)
                 } else {
                     sectionTitle(cabinet.title)
                 }
@@ -152,6 +159,71 @@ object MainScreens {
             AppSection.EmployeeTraining -> TrainingScreens.training()
             AppSection.Support -> supportCard(c)
             else -> sectionTitle(current.section.title)
+        }
+    }
+
+    /**
+     * The intercom cabinet through BankScreensKt's screens, on the AccountViewModel's state: the
+     * personal account with the consent, then the password, then the account with its payments
+     * (or the payment instructions). A password is checked with the scraper, then the account loads.
+     */
+    @Composable
+    private fun intercomCabinet(c: MainScreenContent, back: () -> Unit) {
+        val viewModel = c.intercomViewModel as AccountViewModel
+        val state = c.intercomState.value as DomofonUiState
+        val scope = rememberCoroutineScope()
+        var consent by rememberSaveable { mutableStateOf(false) }
+        var passwordStep by rememberSaveable { mutableStateOf(false) }
+        // DomofonUiState.copy's mask keeps each field whose bit is set: 2 loading, 4 error, 16 account, 32 password, 64 instructions.
+        fun update(mask: Int, loading: Boolean = false, error: String? = null, account: String? = null, password: String? = null, instructions: Boolean = false) {
+            viewModel.state.value = DomofonUiState.copy(viewModel.state.value as DomofonUiState, null, loading, error, null, account, password, instructions, mask)
+        }
+        fun zz1Of(block: (String) -> Unit): zz1 = object : zz1 {
+            override fun invoke(value: Any?): Any? {
+                block(value as String)
+                return Unit
+            }
+        }
+        val data = state.cabinetData
+        when {
+            data != null && state.showInstructions ->
+                BankScreensKt.PaymentInstructions(ConnectionScreens.xz1Of { update(63) }, currentComposer, 0)
+            data != null -> BankScreensKt.PaymentFormScreen(
+                data, ConnectionScreens.xz1Of { viewModel.load(true) }, ConnectionScreens.xz1Of { update(63, instructions = true) },
+                ConnectionScreens.xz1Of(back), ConnectionScreens.xz1Of { viewModel.load(false) }, currentComposer, 0,
+            )
+            passwordStep -> BankScreensKt.LoginScreen(
+                0,
+                ConnectionScreens.xz1Of {
+                    scope.launch {
+                        val now = viewModel.state.value as DomofonUiState
+                        update(121, loading = true)
+                        val params = JSONObject().put("personal_account", now.account.trim()).put("password", now.password).toString()
+                        when (viewModel.scraper.checkCredentials(params)) {
+                            LoginResult.LOGGED_IN -> {
+                                passwordStep = false
+                                viewModel.load(true)
+                            }
+                            LoginResult.WRONG_PASSWORD -> update(121, error = "\u041d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u043f\u0430\u0440\u043e\u043b\u044c")
+                            else -> update(121, error = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0432\u043e\u0439\u0442\u0438")
+                        }
+                    }
+                },
+                ConnectionScreens.xz1Of { passwordStep = false },
+                zz1Of { update(91, password = it) },
+                currentComposer, state.password, state.error, state.isLoading,
+            )
+            else -> BankScreensKt.PaymentCabinetScreen(
+                state.account, zz1Of { update(107, account = it) }, consent,
+                object : zz1 {
+                    override fun invoke(value: Any?): Any? {
+                        consent = value as Boolean
+                        return Unit
+                    }
+                },
+                ConnectionScreens.xz1Of { RouteStack.push(c.routeState, c.backTarget, MenuDestination(AppSection.Services, ServicePage.Agreement, null)) },
+                ConnectionScreens.xz1Of { passwordStep = true }, ConnectionScreens.xz1Of(back), state.isLoading, state.error, currentComposer, 0,
+            )
         }
     }
 

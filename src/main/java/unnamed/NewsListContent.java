@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
  * agreement screen's lazy column shows below its header); it fades in with the header once the
  * state turns true.
  */
-public final class NewsListContent implements ValueCallback, Function4 {
+public final class NewsListContent implements ValueCallback, Function4, kotlin.jvm.internal.FunctionBase {
     public final byte kind;
     public final List items;
     public final MutableState opened;
@@ -74,5 +74,11 @@ public final class NewsListContent implements ValueCallback, Function4 {
         }
         NewsViews.NewsCard(item, (ClickAction) onClick, c, 0);
         return Unit.INSTANCE;
+    }
+
+    /** The arity that Kotlin's function casts check: 1 for the list (kind 24), 4 for a card by index. */
+    @Override
+    public int getArity() {
+        return kind == 24 ? 1 : 4;
     }
 }

@@ -4,11 +4,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The expandable history section of PaymentFormScreen (tag 0; BankPeriodSection.periodSection). */
-public final class PeriodSectionContent implements Function2, Function3 {
+public final class PeriodSectionContent implements Function3 {
     public final IntercomCabinetData card;
     public final ColorScheme colors;
     public final MutableState fromDate;
@@ -28,7 +27,6 @@ public final class PeriodSectionContent implements Function2, Function3 {
         this.tag = tag;
     }
 
-    @Override
     public Object invoke(Object composerObj, Object changed) {
         BankPeriodSection.periodSection(card, colors, fromDate, showFromPicker, toDate, showToPicker, (Composer) composerObj, 0);
         return Unit.INSTANCE;

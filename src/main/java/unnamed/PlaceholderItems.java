@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /** The news list while it loads: three placeholder cards (kind 16 fills the list, kind 17 is one card). */
-public final class PlaceholderItems implements ValueCallback, Function4 {
+public final class PlaceholderItems implements ValueCallback, Function4, kotlin.jvm.internal.FunctionBase {
     public final byte kind;
 
     public PlaceholderItems(byte kind) {
@@ -27,5 +27,11 @@ public final class PlaceholderItems implements ValueCallback, Function4 {
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         UiHelpers.SkeletonPlaceholder(0, (Composer) composer);
         return Unit.INSTANCE;
+    }
+
+    /** The arity that Kotlin's function casts check: 1 for the list (kind 16), 4 for a card by index. */
+    @Override
+    public int getArity() {
+        return kind == 16 ? 1 : 4;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * The programme list: kind 10 fills a lazy list with the programmes of the ProgramState; kind 11 is
  * one programme, whose click puts it into the details state.
  */
-public final class ProgramListContent implements ValueCallback, Function4 {
+public final class ProgramListContent implements ValueCallback, Function4, kotlin.jvm.internal.FunctionBase {
     public final byte kind;
     public final MutableState programState;
     public final MutableState details;
@@ -42,5 +42,11 @@ public final class ProgramListContent implements ValueCallback, Function4 {
             return Unit.INSTANCE;
         }, (Composer) composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /** The arity that Kotlin's function casts check: 1 for the list (kind 10), 4 for a programme by index. */
+    @Override
+    public int getArity() {
+        return kind == 10 ? 1 : 4;
     }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * button (picker state, onDateSelected), 24 an info cell's surface content (row, colours), 25 and
  * 26 restart InfoRowItem (row, modifier) and IconActionButton (icon, onClick).
  */
-public final class SharedLambda implements FlowSource2, kotlin.jvm.functions.Function2 {
+public final class SharedLambda implements FlowSource2, kotlin.jvm.functions.Function2, kotlin.jvm.internal.FunctionBase {
     public final byte kind;
     public Object first;
     public Object second;
@@ -63,5 +63,11 @@ public final class SharedLambda implements FlowSource2, kotlin.jvm.functions.Fun
             default:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         }
+    }
+
+    /** The arity that Kotlin's function casts check: 0 for a saveable state's initial value, 2 for the intercom cabinet's blocks. */
+    @Override
+    public int getArity() {
+        return first == null ? 0 : 2;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * puts the value it is given into the state; 26, 27 and 29 are saveable state factories: a
  * hidden dialog (false), no highlighted tile (null) and the contacts screen's overview page.
  */
-public final class StateLambda implements FlowSource2, AnswerSelectListener {
+public final class StateLambda implements FlowSource2, AnswerSelectListener, kotlin.jvm.internal.FunctionBase {
     public final MutableState state;
     public final byte kind;
 
@@ -42,5 +42,11 @@ public final class StateLambda implements FlowSource2, AnswerSelectListener {
     public final Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
+    }
+
+    /** The arity that Kotlin's function casts check: 1 for kind 19, which takes a value, else 0. */
+    @Override
+    public int getArity() {
+        return kind == 19 ? 1 : 0;
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * outcome of setting a new password in password recovery; busy (first) ends and the answer, or
  * the error, goes to the status (second).
  */
-public final class StatusCallback implements Function0, Function1 {
+public final class StatusCallback implements Function0, Function1, kotlin.jvm.internal.FunctionBase {
     public final byte tag;
     public final Object first;
     public final Object second;
@@ -43,5 +43,11 @@ public final class StatusCallback implements Function0, Function1 {
             status.setValue(((SubmitResult) value).message);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The arity that Kotlin's function casts check: 1 for the password outcome (tag 2), else 0. */
+    @Override
+    public int getArity() {
+        return tag == 2 ? 1 : 0;
     }
 }

@@ -1,0 +1,51 @@
+package com.example.strela27
+
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.StandInsRule
+
+/** J8: the intercom cabinet takes the personal account and the consent, refuses a wrong password, and shows the account after the right one. */
+@RunWith(RobolectricTestRunner::class)
+class IntercomCabinetTest {
+    @get:Rule
+    val standIns = StandInsRule()
+
+    private fun type(window: View, text: String) {
+        val field = semanticsNodes(window).first { it.config.contains(SemanticsActions.SetText) }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle(window)
+    }
+
+    /** Settles the window until it shows the text (the scraper answers from another thread). */
+    private fun awaitText(window: View, text: String): List<String> {
+        repeat(40) { if (screenTexts(window).any { text in it }) return screenTexts(window); settle(window) }
+        return screenTexts(window)
+    }
+
+    @Test
+    fun signsInAndShowsTheAccount() {
+        val window = startMainWindow()
+        click(window, "Кабинеты")
+        click(window, "Домофон")
+        type(window, "2000001")
+        val consent = semanticsNodes(window).first { it.config.contains(SemanticsProperties.ToggleableState) }
+        consent.config[SemanticsActions.OnClick].action!!.invoke()
+        settle(window)
+        click(window, "Продолжить")
+        type(window, "000000")
+        click(window, "Войти")
+        val refused = awaitText(window, "Неверный пароль")
+        assertTrue(refused.toString(), "Неверный пароль" in refused)
+        type(window, "123456")
+        click(window, "Войти")
+        val account = awaitText(window, "Примерная")
+        assertTrue(account.toString(), account.any { "Примерная" in it } && "Войти" !in account)
+    }
+}
