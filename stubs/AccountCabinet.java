@@ -331,9 +331,10 @@ public final class AccountCabinet {
                 running = running.add(month.paid).subtract(month.accrued);
                 String separator = dates.length() == 0 ? "" : ", ";
                 dates.append(separator).append('\'').append(month.month.format(MONTH)).append('\'');
-                accrued.append(separator).append('\'').append(money(month.accrued)).append('\'');
-                paid.append(separator).append('\'').append(money(month.paid)).append('\'');
-                balances.append(separator).append('\'').append(money(running)).append('\'');
+                // the page's script arrays hold plain numbers, as the cabinet parses them split on commas
+                accrued.append(separator).append(month.accrued.setScale(2, RoundingMode.HALF_UP).toPlainString());
+                paid.append(separator).append(month.paid.setScale(2, RoundingMode.HALF_UP).toPlainString());
+                balances.append(separator).append(running.setScale(2, RoundingMode.HALF_UP).toPlainString());
             }
             String quoted = tv ? ", услуга \"" + Http.esc(account.service) + "\"" : " \"" + Http.esc(account.service) + "\"";
             String lastPayment = account.lastPaymentDate == null ? ""

@@ -18,8 +18,7 @@ import androidx.compose.ui.unit.dp
  */
 class TestItemContent(private val test: TestItem, private val colors: ThemeColors, private val tag: Byte) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Any as (TestItem, ThemeColors, Composer, Int) -> Unit)(test, colors, composer, 0)
+        FunctionCalls.invoke4(content, test, colors, composer, 0)
     }
 
     private companion object {

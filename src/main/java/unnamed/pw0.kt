@@ -2,7 +2,6 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
@@ -24,7 +23,7 @@ fun a(
     DatePickerDialog(
         onDismissRequest = { onDismiss.invoke() },
         confirmButton = { (confirmButton as (Composer, Int) -> Any?).invoke(currentComposer, 0) },
-        content = { (content as (ColumnScope, Composer, Int) -> Any?).invoke(this, currentComposer, 0) },
+        content = { FunctionCalls.invoke3(content, this, currentComposer, 0) },
     )
 }
 }

@@ -9,9 +9,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import unnamed.StandInsRule
 
-/** J8: the intercom cabinet takes the personal account and the consent, refuses a wrong password, and shows the account after the right one. */
+/**
+ * J8: the intercom cabinet takes the personal account and the consent, refuses a wrong password, and shows the account
+ * after the right one, with its monthly payment history; the history's period opens a date picker.
+ */
 @RunWith(RobolectricTestRunner::class)
 class IntercomCabinetTest {
     @get:Rule
@@ -47,5 +51,10 @@ class IntercomCabinetTest {
         click(window, "Войти")
         val account = awaitText(window, "Примерная")
         assertTrue(account.toString(), account.any { "Примерная" in it } && "Войти" !in account)
+        // each month's accrued amount, read from the page's script arrays
+        assertTrue(account.toString(), account.count { it == "70.00 руб." } >= 2)
+        click(window, account.first { it.startsWith("с ") })
+        val picker = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(screenTexts(picker).contains("Выбрать"))
     }
 }
