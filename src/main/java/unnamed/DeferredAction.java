@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class DeferredAction implements xz1 {
+public final class DeferredAction implements FlowSource2 {
     public final byte kind;
     public final Object state;
     public final Object input;

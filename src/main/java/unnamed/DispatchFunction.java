@@ -45,7 +45,7 @@ import androidx.lifecycle.Lifecycle;
  * back to the types it expects, so building an instance with the wrong kind or values fails later
  * with ClassCastException.
  */
-public final class DispatchFunction implements AnswerSelectListener {
+public final class DispatchFunction implements AnswerSelectListener, SuspendFunction3 {
     public final byte kind;
     public final Object first;
     public final Object second;

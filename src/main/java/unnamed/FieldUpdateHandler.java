@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * Text-change handler for a form. Both kinds store the new text, clear the error flag, then call
  * loadLog.
  */
-public final class FieldUpdateHandler implements SuspendFunction3 {
+public final class FieldUpdateHandler implements SuspendFunction3, AnswerSelectListener {
     public final byte kind;
     public final MutableState textState;
     public final MutableState errorState;

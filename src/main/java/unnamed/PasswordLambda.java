@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
  * runtime type each Object field must hold. A field of the wrong type fails with
  * ClassCastException at the casts below.
  */
-public class PasswordLambda implements xz1 {
+public class PasswordLambda implements FlowSource2 {
     public final byte kind;
     public final Object first;
     public final Object second;

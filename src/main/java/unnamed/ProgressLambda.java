@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Progress suppliers of the app's progress indicators, chosen by kind. Kind 5: the download
  * fraction of the update screen (0 to 1), 0 while none is known.
  */
-public final class ProgressLambda implements xz1, Fn0 {
+public final class ProgressLambda implements FlowSource2, Fn0 {
     public final Object first;
     public final Object second;
     public final byte kind;

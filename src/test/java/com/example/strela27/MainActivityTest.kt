@@ -75,5 +75,8 @@ class MainActivityTest {
         loginField().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("demo"))
         settle(activity.window.decorView)
         assertEquals("demo", loginField().config[SemanticsProperties.EditableText].text)
+        // and its "forgot password" link opens the password recovery
+        click(activity.window.decorView, "Забыли пароль?")
+        assertTrue(now().contains("Восстановление доступа"))
     }
 }
