@@ -51,9 +51,9 @@ import androidx.compose.ui.unit.dp
 import com.example.strela27.CabinetType
 import com.example.strela27.R
 import java.time.LocalDateTime
-import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 /**
  * The main screen around the sections: top bar, bottom tabs, navigation drawer and the content of
@@ -178,9 +178,9 @@ object MainScreens {
         fun update(mask: Int, loading: Boolean = false, error: String? = null, account: String? = null, password: String? = null, instructions: Boolean = false) {
             viewModel.state.value = DomofonUiState.copy(viewModel.state.value as DomofonUiState, null, loading, error, null, account, password, instructions, mask)
         }
-        fun zz1Of(block: (String) -> Unit): zz1 = object : zz1 {
+        fun zz1Of(block: (Any?) -> Unit): zz1 = object : zz1 {
             override fun invoke(value: Any?): Any? {
-                block(value as String)
+                block(value)
                 return Unit
             }
         }
@@ -210,17 +210,11 @@ object MainScreens {
                     }
                 },
                 ConnectionScreens.xz1Of { passwordStep = false },
-                zz1Of { update(91, password = it) },
+                zz1Of { update(91, password = it as String) },
                 currentComposer, state.password, state.error, state.isLoading,
             )
             else -> BankScreensKt.PaymentCabinetScreen(
-                state.account, zz1Of { update(107, account = it) }, consent,
-                object : zz1 {
-                    override fun invoke(value: Any?): Any? {
-                        consent = value as Boolean
-                        return Unit
-                    }
-                },
+                state.account, zz1Of { update(107, account = it as String) }, consent, zz1Of { consent = it as Boolean },
                 ConnectionScreens.xz1Of { RouteStack.push(c.routeState, c.backTarget, MenuDestination(AppSection.Services, ServicePage.Agreement, null)) },
                 ConnectionScreens.xz1Of { passwordStep = true }, ConnectionScreens.xz1Of(back), state.isLoading, state.error, currentComposer, 0,
             )
