@@ -3,7 +3,6 @@ package com.example.strela27
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -20,12 +19,6 @@ import unnamed.StandInsRule
 class IntercomCabinetTest {
     @get:Rule
     val standIns = StandInsRule()
-
-    private fun type(window: View, text: String) {
-        val field = semanticsNodes(window).first { it.config.contains(SemanticsActions.SetText) }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        settle(window)
-    }
 
     /** Settles the window until it shows the text (the scraper answers from another thread). */
     private fun awaitText(window: View, text: String): List<String> {

@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.WindowManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,8 +71,7 @@ class MainActivityTest {
         click(activity.window.decorView, "Кабинеты")
         click(activity.window.decorView, "Интернет")
         fun loginField() = semanticsNodes(activity.window.decorView).first { it.config.contains(SemanticsActions.SetText) }
-        loginField().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("demo"))
-        settle(activity.window.decorView)
+        type(activity.window.decorView, "demo")
         assertEquals("demo", loginField().config[SemanticsProperties.EditableText].text)
         // and its "forgot password" link opens the password recovery
         click(activity.window.decorView, "Забыли пароль?")

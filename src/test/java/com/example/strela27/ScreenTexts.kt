@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -68,6 +69,13 @@ private fun clickNode(view: View, start: SemanticsNode) {
     var node: SemanticsNode? = start
     while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
     node!!.config[SemanticsActions.OnClick].action!!.invoke()
+    settle(view)
+}
+
+/** Types the text into the first text field under a view (a window's decor view), then settles the window. */
+internal fun type(view: View, text: String) {
+    val field = semanticsNodes(view).first { it.config.contains(SemanticsActions.SetText) }
+    field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     settle(view)
 }
 
