@@ -66,6 +66,13 @@ class MainActivityTest {
         }
         click(activity.window.decorView, "Услуги")
         assertTrue(now().contains("Личные кабинеты"))
+        // the settings name the installed version
+        clickDescribed(activity.window.decorView, "Настройки")
+        semanticsNodes(activity.window.decorView).first { it.config.contains(SemanticsActions.ScrollToIndex) }
+            .config[SemanticsActions.ScrollBy].action!!(0f, 5000f)
+        settle(activity.window.decorView)
+        assertTrue(now().toString(), now().contains("Версия 2.1"))
+        clickDescribed(activity.window.decorView, "Назад")
 
         // the Internet cabinet's sign-in form recomposes with what is typed into it
         click(activity.window.decorView, "Кабинеты")
