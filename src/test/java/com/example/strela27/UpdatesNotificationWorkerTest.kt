@@ -17,7 +17,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.StandInsRule
 
-/** The update worker runs through WorkManager and posts the maintenance notice that the stand-in site publishes. */
+/**
+ * The update worker runs through WorkManager and posts the maintenance notice that the stand-in site publishes; clearing
+ * the notice from the shade reaches the dismiss receiver, which marks it read.
+ */
 @RunWith(RobolectricTestRunner::class)
 class UpdatesNotificationWorkerTest {
     @get:Rule
@@ -50,6 +53,12 @@ class UpdatesNotificationWorkerTest {
         runOnce()
         assertEquals(notifications.allNotifications.map { it.channelId }.toString(), 1,
             notifications.allNotifications.count { it.channelId == "strela_maintenance_alerts" })
+        // clearing it from the shade marks it read in the notification centre (AppNotificationDismissReceiver)
+        fun unread() = AppNotificationStore(context).getAll().count { it.unread }
+        val unreadBefore = unread()
+        notifications.allNotifications.single { it.channelId == "strela_maintenance_alerts" }.deleteIntent.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(unreadBefore - 1, unread())
         // the same notice is not announced again
         manager.cancelAll()
         runOnce()
