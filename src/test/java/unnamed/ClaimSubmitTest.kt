@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
+import java.io.File
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -10,7 +12,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J17: a claim goes out through the site's claim form with the form's token; without a reCAPTCHA answer the site's refusal fails it. */
+/**
+ * J17: a claim goes out through the site's claim form with the form's token; without a reCAPTCHA answer the site's refusal
+ * fails it. An attachment goes with the claim; one over 2 MB is refused and nothing is sent.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ClaimSubmitTest {
     @get:Rule
@@ -27,5 +32,18 @@ class ClaimSubmitTest {
         assertEquals("+7 900 123-45-67", sent.values["submitted[phone]"])
         assertTrue(sendClaim(context, claim, page.cookie, page.fields).isFailure)
         assertEquals(1, standIns.servers.forms.submissions("webform_client_form_29").size)
+
+        fun attached(size: Int): ClaimFormState {
+            val file = File(context.cacheDir, "photo$size.jpg").apply { writeBytes(ByteArray(size)) }
+            return ClaimFormState("Иван", "ул. Ленина, 1", "+7 900 123-45-67", "user@mail.example", null, null, "Нет сигнала", true,
+                Uri.fromFile(file), file.name, file.length())
+        }
+        // each post takes a fresh form (its build id is good for one post)
+        suspend fun send(claim: ClaimFormState) = fetchClaimForm(createHttpClient()).let { sendClaim(context, claim, it.cookie, it.fields + ("g-recaptcha-response" to "answer")) }
+        assertTrue(send(attached(1024)).isSuccess)
+        assertEquals(1024, standIns.servers.forms.submissions("webform_client_form_29").last().file.size)
+        val tooLarge = send(attached(2 * 1024 * 1024 + 1))
+        assertEquals("Файл больше 2 МБ", tooLarge.exceptionOrNull()?.message)
+        assertEquals(2, standIns.servers.forms.submissions("webform_client_form_29").size)
     }
 }

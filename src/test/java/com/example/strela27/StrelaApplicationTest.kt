@@ -14,8 +14,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.StandInsRule
+import unnamed.TvGuideRepository
 
-/** J1: the application's start-up jobs schedule the update check and put interrupted offer uploads back to pending. */
+/** J1: the application's start-up jobs schedule the update check, fetch the programme guide and put interrupted offer uploads back to pending. */
 @RunWith(RobolectricTestRunner::class)
 class StrelaApplicationTest {
     @get:Rule
@@ -36,8 +37,10 @@ class StrelaApplicationTest {
         val deadline = System.currentTimeMillis() + 20_000
         fun status() = runBlocking { drafts.getDraftByLocalId("d1")!!.syncStatus }
         fun scheduled() = WorkManager.getInstance(app).getWorkInfosForUniqueWork("strela_updates_notifications").get()
-        while ((status() != "PENDING" || scheduled().isEmpty()) && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        fun guideStored() = runBlocking { TvGuideRepository.get(app).details().values.any { it.programmes.isNotEmpty() } }
+        while ((status() != "PENDING" || scheduled().isEmpty() || !guideStored()) && System.currentTimeMillis() < deadline) Thread.sleep(50)
         assertEquals("PENDING", status())
         assertTrue(scheduled().any { !it.state.isFinished })
+        assertTrue(guideStored())
     }
 }

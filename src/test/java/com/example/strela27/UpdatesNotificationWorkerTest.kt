@@ -18,8 +18,8 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.StandInsRule
 
 /**
- * The update worker runs through WorkManager and posts the maintenance notice that the stand-in site publishes; clearing
- * the notice from the shade reaches the dismiss receiver, which marks it read.
+ * The update worker runs through WorkManager and announces the maintenance notice and the news that the stand-in site
+ * publishes, each once; clearing the notice from the shade reaches the dismiss receiver, which marks it read.
  */
 @RunWith(RobolectricTestRunner::class)
 class UpdatesNotificationWorkerTest {
@@ -32,9 +32,10 @@ class UpdatesNotificationWorkerTest {
         // the real WorkManager with its own background executors
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
         shadowOf(context as android.app.Application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        // a baseline was recorded earlier with no maintenance active
+        // baselines were recorded earlier: no maintenance active, and one older article known
         context.getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit()
-            .putBoolean("maintenance_baseline_initialized", true).putString("last_maintenance_signature", "").commit()
+            .putBoolean("maintenance_baseline_initialized", true).putString("last_maintenance_signature", "")
+            .putStringSet("last_notified_news_ids", setOf("an older article")).commit()
         val workManager = WorkManager.getInstance(context)
         fun runOnce() {
             val request = OneTimeWorkRequestBuilder<UpdatesNotificationWorker>().build()
@@ -51,17 +52,16 @@ class UpdatesNotificationWorkerTest {
         val manager = context.getSystemService(NotificationManager::class.java)
         val notifications = shadowOf(manager)
         runOnce()
-        assertEquals(notifications.allNotifications.map { it.channelId }.toString(), 1,
-            notifications.allNotifications.count { it.channelId == "strela_maintenance_alerts" })
+        assertEquals(listOf("strela_maintenance_alerts", "strela_news_updates"), notifications.allNotifications.map { it.channelId }.sorted())
         // clearing it from the shade marks it read in the notification centre (AppNotificationDismissReceiver)
         fun unread() = AppNotificationStore(context).getAll().count { it.unread }
         val unreadBefore = unread()
         notifications.allNotifications.single { it.channelId == "strela_maintenance_alerts" }.deleteIntent.send()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(unreadBefore - 1, unread())
-        // the same notice is not announced again
+        // the same notice and news are not announced again
         manager.cancelAll()
         runOnce()
-        assertTrue(notifications.allNotifications.none { it.channelId == "strela_maintenance_alerts" })
+        assertTrue(notifications.allNotifications.isEmpty())
     }
 }
