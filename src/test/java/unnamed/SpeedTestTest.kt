@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
 import org.junit.Assert.assertEquals
@@ -10,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J15: the speed test finds its servers from the test page, measures against them and grades the result. */
+/** J15: the speed test finds its servers from the test page, measures against them, grades the result and keeps the ten newest. */
 @RunWith(RobolectricTestRunner::class)
 class SpeedTestTest {
     @get:Rule
@@ -32,5 +34,9 @@ class SpeedTestTest {
         // all four limits of a tier must hold: fast download with slow upload falls to a lower tier
         assertEquals(ServiceTier.PREMIUM, InternetSpeedChecker.classifyConnection(10, 2, 300.0, 100.0).level)
         assertEquals(ServiceTier.GREAT, InternetSpeedChecker.classifyConnection(10, 2, 300.0, 40.0).level)
+        // the history keeps the ten newest results, newest first, for the next start
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        (1..11).forEach { HistoryStore(context).addItem(InternetometerResult(it, 0, 1.0, 1.0, ServiceTier.GREAT, "", "", "")) }
+        assertEquals((11 downTo 2).toList(), HistoryStore(context).loadItems().map { (it as InternetometerResult).pingMs })
     }
 }
