@@ -73,7 +73,7 @@ public final class ModuleCabinet {
         public final String client;
         public String email;
         public String sms;
-        public boolean smsNotices = true;
+        public String phone = "";
         public String planId;
         public final List<String[]> planHistory = new ArrayList<>();
         public final List<Operation> ledger = new ArrayList<>();
@@ -362,8 +362,8 @@ public final class ModuleCabinet {
                         return "Ошибка: неверный номер телефона";
                     }
                     subscriber.sms = "+7" + digits.substring(digits.length() - 10);
-                    subscriber.smsNotices = "1".equals(request.field("attrib_1"));
-                    return "Номер для SMS-уведомлений сохранён";
+                    subscriber.phone = request.field("attrib_1").trim();
+                    return "Телефоны сохранены";
                 }
                 case "block": {
                     LocalDate from = date(request.field("start_date"));
@@ -461,8 +461,8 @@ public final class ModuleCabinet {
                     return "<form method=\"post\">" + tokens(session, module) + "<label>E-mail <input type=\"text\" name=\"email\" value=\""
                             + Http.esc(subscriber.email) + "\"></label><button type=\"submit\">Сохранить</button></form>"
                             + "<form method=\"post\">" + tokens(session, module) + "<label>Телефон для SMS <input type=\"text\" name=\"sms\" value=\""
-                            + Http.esc(subscriber.sms) + "\"></label><label><input type=\"checkbox\" name=\"attrib_1\" value=\"1\""
-                            + (subscriber.smsNotices ? " checked" : "") + "> Получать уведомления</label>"
+                            + Http.esc(subscriber.sms) + "\"></label><label>Телефон <input type=\"text\" name=\"attrib_1\" value=\""
+                            + Http.esc(subscriber.phone) + "\"></label>"
                             + "<button type=\"submit\">Сохранить</button></form>";
                 case "block": {
                     String token = (String) session.computeIfAbsent("token:" + module, key -> Http.token(8));

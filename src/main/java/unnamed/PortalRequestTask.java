@@ -239,6 +239,10 @@ public final class PortalRequestTask implements Runnable {
                 // with a LoginStatus; exceptions become a failed Result2.
                 ReplyCallback replyCallback = (ReplyCallback) this.consumer;
                 try {
+                    // A sign-in starts a new session: the cookies of an earlier one (the logout
+                    // only clears the screen) would make the welcome page show the cabinet
+                    // instead of its login form.
+                    cabinetClient.portal.cookies = SyncKeys.EMPTY;
                     Element first = (Element) NodeItemKt.select(HtmlParser.parse(CabinetClient.fetchPage(cabinetClient, "https://portal.isp.example/cabinet/welcome/"), ""), "form:has(input[name=LOGIN])").first();
                     if (first == null) {
                         throw new IOException("Не удалось найти форму входа");

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J6: the Internet cabinet's sign-in task and a support message sent through the helpdesk form, against the stand-in. */
+/** J6: the Internet cabinet's sign-in task, again after a logout, and a support message sent through the helpdesk form, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CabinetSupportTest {
     @get:Rule
@@ -43,5 +43,9 @@ class CabinetSupportTest {
         PortalRequestTask(client, "Тема", "", HelpdeskCallback(sending, status, subject, message), 0.toByte()).run()
         assertTrue(status.value.toString().contains("заполните"))
         assertEquals(1, standIns.servers.cabinet.subscriber("demo").tickets.size)
+
+        // after a logout (which clears only the screen) a sign-in on the same client starts a new session
+        PortalRequestTask(client, callback, "demo", "demo2024").run()
+        assertTrue((reply as LoginStatus).authorized)
     }
 }
