@@ -316,7 +316,12 @@ public final class AccountCabinet {
     }
 
     private static String money(BigDecimal amount) {
-        return amount.setScale(2, RoundingMode.HALF_UP).toPlainString().replace('.', ',') + " руб.";
+        return plain(amount).replace('.', ',') + " руб.";
+    }
+
+    /** The amount as a plain number with two decimals. */
+    private static String plain(BigDecimal amount) {
+        return amount.setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
     private String accountPage(Account account) {
@@ -332,9 +337,9 @@ public final class AccountCabinet {
                 String separator = dates.length() == 0 ? "" : ", ";
                 dates.append(separator).append('\'').append(month.month.format(MONTH)).append('\'');
                 // the page's script arrays hold plain numbers, as the cabinet parses them split on commas
-                accrued.append(separator).append(month.accrued.setScale(2, RoundingMode.HALF_UP).toPlainString());
-                paid.append(separator).append(month.paid.setScale(2, RoundingMode.HALF_UP).toPlainString());
-                balances.append(separator).append(running.setScale(2, RoundingMode.HALF_UP).toPlainString());
+                accrued.append(separator).append(plain(month.accrued));
+                paid.append(separator).append(plain(month.paid));
+                balances.append(separator).append(plain(running));
             }
             String quoted = tv ? ", услуга \"" + Http.esc(account.service) + "\"" : " \"" + Http.esc(account.service) + "\"";
             String lastPayment = account.lastPaymentDate == null ? ""

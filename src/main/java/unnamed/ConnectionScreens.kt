@@ -94,7 +94,7 @@ object ConnectionScreens {
     private fun action(viewModel: ConnectionFormViewModel, name: String, id: Int): DispatchTask =
         DispatchTask(0, viewModel, ConnectionFormViewModel::class.java, name, "$name()V", 0, id.toByte())
 
-    internal fun xz1Of(block: () -> Unit): xz1 = object : xz1 {
+    private fun xz1Of(block: () -> Unit): xz1 = object : xz1 {
         override fun invoke(): Any? {
             block()
             return Unit

@@ -178,23 +178,17 @@ object MainScreens {
         fun update(mask: Int, loading: Boolean = false, error: String? = null, account: String? = null, password: String? = null, instructions: Boolean = false) {
             viewModel.state.value = DomofonUiState.copy(viewModel.state.value as DomofonUiState, null, loading, error, null, account, password, instructions, mask)
         }
-        fun zz1Of(block: (Any?) -> Unit): zz1 = object : zz1 {
-            override fun invoke(value: Any?): Any? {
-                block(value)
-                return Unit
-            }
-        }
         val data = state.cabinetData
         when {
             data != null && state.showInstructions ->
-                BankScreensKt.PaymentInstructions(ConnectionScreens.xz1Of { update(63) }, currentComposer, 0)
+                BankScreensKt.PaymentInstructions(xz1 { update(63) }, currentComposer, 0)
             data != null -> BankScreensKt.PaymentFormScreen(
-                data, ConnectionScreens.xz1Of { viewModel.load(true) }, ConnectionScreens.xz1Of { update(63, instructions = true) },
-                ConnectionScreens.xz1Of(back), ConnectionScreens.xz1Of { viewModel.load(false) }, currentComposer, 0,
+                data, xz1 { viewModel.load(true) }, xz1 { update(63, instructions = true) },
+                xz1 { back() }, xz1 { viewModel.load(false) }, currentComposer, 0,
             )
             passwordStep -> BankScreensKt.LoginScreen(
                 0,
-                ConnectionScreens.xz1Of {
+                xz1 {
                     scope.launch {
                         val now = viewModel.state.value as DomofonUiState
                         update(121, loading = true)
@@ -209,14 +203,14 @@ object MainScreens {
                         }
                     }
                 },
-                ConnectionScreens.xz1Of { passwordStep = false },
-                zz1Of { update(91, password = it as String) },
+                xz1 { passwordStep = false; Unit },
+                zz1 { update(91, password = it as String) },
                 currentComposer, state.password, state.error, state.isLoading,
             )
             else -> BankScreensKt.PaymentCabinetScreen(
-                state.account, zz1Of { update(107, account = it as String) }, consent, zz1Of { consent = it as Boolean },
-                ConnectionScreens.xz1Of { RouteStack.push(c.routeState, c.backTarget, MenuDestination(AppSection.Services, ServicePage.Agreement, null)) },
-                ConnectionScreens.xz1Of { passwordStep = true }, ConnectionScreens.xz1Of(back), state.isLoading, state.error, currentComposer, 0,
+                state.account, zz1 { update(107, account = it as String) }, consent, zz1 { consent = it as Boolean; Unit },
+                xz1 { RouteStack.push(c.routeState, c.backTarget, MenuDestination(AppSection.Services, ServicePage.Agreement, null)) },
+                xz1 { passwordStep = true; Unit }, xz1 { back() }, state.isLoading, state.error, currentComposer, 0,
             )
         }
     }
