@@ -10,10 +10,14 @@ public final class StubImages {
     private StubImages() {
     }
 
-    /** With the setting present at start, coil fetches pictures through the stand-ins too. */
+    /**
+     * With the setting, coil fetches pictures through the stand-ins too. Coil makes its shared
+     * loader at the first picture, so the setting is read then: the start command sets it after
+     * the app has started.
+     */
     public static void routeImages(Context context) {
-        if (StubHosts.proxy() != null) {
-            Coil.setImageLoader(new ImageLoader.Builder(context).okHttpClient(new HttpClient()).build());
-        }
+        Coil.setImageLoader(() -> StubHosts.proxy() != null
+                ? new ImageLoader.Builder(context).okHttpClient(new HttpClient()).build()
+                : new ImageLoader.Builder(context).build());
     }
 }
