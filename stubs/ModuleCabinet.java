@@ -362,7 +362,7 @@ public final class ModuleCabinet {
                         return "Ошибка: неверный номер телефона";
                     }
                     subscriber.sms = "+7" + digits.substring(digits.length() - 10);
-                    subscriber.phone = request.field("attrib_1").trim();
+                    subscriber.phone = request.field("attrib_1");
                     return "Телефоны сохранены";
                 }
                 case "block": {

@@ -61,7 +61,7 @@ object ConnectionScreens {
         val uiState = remember(viewModel) { androidx.compose.runtime.derivedStateOf { viewModel.stateFlow.value } }
         val sendingDialog = remember { mutableStateOf(false) }
         BackHandler {
-            InternetConnectionScreenKt.back(viewModel, xz1Of(onBack), uiState, sendingDialog)
+            InternetConnectionScreenKt.back(viewModel, xz1 { onBack() }, uiState, sendingDialog)
         }
         if (sendingDialog.value) {
             AlertDialog(
@@ -93,13 +93,6 @@ object ConnectionScreens {
     /** A function reference of the view model's own methods (DispatchTask 15 send, 16 cancel, 17 submit, 18 keep editing). */
     private fun action(viewModel: ConnectionFormViewModel, name: String, id: Int): DispatchTask =
         DispatchTask(0, viewModel, ConnectionFormViewModel::class.java, name, "$name()V", 0, id.toByte())
-
-    private fun xz1Of(block: () -> Unit): xz1 = object : xz1 {
-        override fun invoke(): Any? {
-            block()
-            return Unit
-        }
-    }
 
     @Composable
     private fun requestCard(viewModel: ConnectionFormViewModel, state: InternetConnectionUiState) {
