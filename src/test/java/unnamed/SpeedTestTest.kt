@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J15: the speed test finds its servers from the test page, measures against them, grades the result and keeps the ten newest. */
+/** J15: the speed test finds its servers from the test page, measures against them, grades the result and keeps the ten newest; a history that no longer parses reads as empty. */
 @RunWith(RobolectricTestRunner::class)
 class SpeedTestTest {
     @get:Rule
@@ -38,5 +38,8 @@ class SpeedTestTest {
         val context = ApplicationProvider.getApplicationContext<Context>()
         (1..11).forEach { HistoryStore(context).addItem(InternetometerResult(it, 0, 1.0, 1.0, ServiceTier.GREAT, "", "", "")) }
         assertEquals((11 downTo 2).toList(), HistoryStore(context).loadItems().map { (it as InternetometerResult).pingMs })
+        // a history that no longer parses reads as empty instead of failing the meter's start
+        context.getSharedPreferences("internetometer_history", Context.MODE_PRIVATE).edit().putString("items", "[{broken").commit()
+        assertEquals(emptyList<Any>(), HistoryStore(context).loadItems())
     }
 }
