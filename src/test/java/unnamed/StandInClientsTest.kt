@@ -19,7 +19,7 @@ class StandInClientsTest {
     @get:Rule
     val standIns = StandInsRule()
 
-    /** J22: the update manifest is read and checked, the latest release follows its redirect, foreign hosts are refused. */
+    /** J22: the update manifest is read and checked field by field, the latest release follows its redirect, foreign hosts are refused. */
     @Test
     fun updateCheckerReadsTheManifestAndFollowsRedirectsOnItsHostOnly() {
         val apk = "release 42".toByteArray()
@@ -30,6 +30,13 @@ class StandInClientsTest {
         assertEquals("4.2", release.versionName)
         assertNull(UpdateChecker.parseReleaseInfo(JSONObject(UpdateChecker.fetchWithRedirects(
             "https://updates.example/android-updates/manifest.json").use { it.body!!.string() }), 42))
+        // a manifest for another package, a hash not in lowercase hex, or a link that is not the hash's own release is refused
+        val good = JSONObject(UpdateChecker.fetchWithRedirects("https://updates.example/android-updates/manifest.json").use { it.body!!.string() })
+        for ((key, value) in listOf("packageName" to "com.example.other", "sha256" to sha256.uppercase(),
+                "url" to "https://updates.example/android-updates/latest.apk")) {
+            val changed = JSONObject(good.toString()).put(key, value)
+            assertTrue(key, runCatching { UpdateChecker.parseReleaseInfo(changed, 41) }.exceptionOrNull() is IllegalArgumentException)
+        }
         assertArrayEquals(apk, UpdateChecker.fetchWithRedirects("https://updates.example/android-updates/latest.apk").use { it.body!!.bytes() })
         assertTrue(runCatching { UpdateChecker.fetchWithRedirects("https://site.example/android-updates/latest.apk") }.exceptionOrNull() is IllegalArgumentException)
     }
