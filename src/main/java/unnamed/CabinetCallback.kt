@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * Confirms clearing the cache (ComposeBlock kind 12, tag 5): hides the confirm dialog ([dialog]),
  * clears the cache through the settings view model and reports the outcome in [status] and as a
- * snackbar, with the texts of the settings screen's own clear action.
+ * snackbar. The settings screen shows it as its confirmation dialog's confirm button.
  */
 class CabinetCallback(
     @JvmField val scope: CoroutineScope,

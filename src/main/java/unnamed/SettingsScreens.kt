@@ -24,11 +24,13 @@ import androidx.compose.material.icons.filled.Palette
 import androidx.compose.material.icons.filled.Science
 import androidx.compose.material.icons.filled.Security
 import androidx.compose.material.icons.filled.SystemUpdateAlt
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -121,17 +123,19 @@ object SettingsScreens {
                 }
             }
         }
-        val clearAction = rememberUpdatedState(FlowSource2 {
-            scope.launch {
-                val result = viewModel.clearCache()
-                SettingsRows.postStatus(
-                    scope, status, host,
-                    if (result.isSuccess) "\u041a\u044d\u0448 \u043e\u0447\u0438\u0449\u0435\u043d"
-                    else result.exceptionOrNull()?.message ?: "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0447\u0438\u0441\u0442\u0438\u0442\u044c \u043a\u044d\u0448",
-                )
-            }
-            Unit
-        })
+        // The cache is cleared after a confirmation: its icon and title are ScreenContentLambda5 kinds 21 and 22,
+        // its confirm button ComposeBlock kind 12, which hides the dialog, clears and reports.
+        val confirmClear = remember { mutableStateOf<Any?>(false) }
+        val clearAction = rememberUpdatedState(FlowSource2 { confirmClear.value = true; Unit })
+        if (confirmClear.value == true) {
+            AlertDialog(
+                onDismissRequest = { confirmClear.value = false },
+                confirmButton = { ComposeBlock(scope, viewModel, confirmClear, status, host, 12.toByte()).invoke(currentComposer, 0) },
+                dismissButton = { TextButton(onClick = { confirmClear.value = false }) { Text("\u041e\u0442\u043c\u0435\u043d\u0430") } },
+                icon = { ScreenContentLambda5(21.toByte()).invoke(currentComposer, 0) },
+                title = { ScreenContentLambda5(22.toByte()).invoke(currentComposer, 0) },
+            )
+        }
         val repository = remember(viewModel) {
             SettingsRepository(viewModel.prefs,
                 MutableUiState(viewModel.electrolabOnHomeState as kotlinx.coroutines.flow.MutableStateFlow<Any?>),
