@@ -10,7 +10,6 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -82,6 +81,6 @@ class SpeedTestTest {
         assertEquals("com.example.strela27.fileprovider", card.authority)
         val png = BitmapFactory.decodeFile(activity.cacheDir.resolve("internetometer/internetometer_share.png").path)
         assertEquals(1440 to 1920, png.width to png.height)
-        assertFalse(send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION == 0)
+        assertTrue(send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
     }
 }
