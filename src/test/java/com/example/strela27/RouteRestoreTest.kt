@@ -1,0 +1,39 @@
+package com.example.strela27
+
+import android.Manifest
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.StandInsRule
+
+/** J3: the main scaffold's saved "section|page|cabinet" stack brings a recreated activity back to the open cabinet, and back to the screen below it. */
+@RunWith(RobolectricTestRunner::class)
+class RouteRestoreTest {
+    @get:Rule
+    val standIns = StandInsRule()
+
+    @Test
+    fun aRecreatedActivityReopensTheSavedRoute() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.HIDE_OVERLAY_WINDOWS)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle(controller.get().window.decorView)
+        click(controller.get().window.decorView, "Кабинеты")
+        click(controller.get().window.decorView, "Домофон")
+        controller.recreate()
+        val window = controller.get().window.decorView
+        settle(window)
+        val restored = screenTexts(window)
+        assertTrue(restored.toString(), "Кабинет домофонии" in restored && "Быстрый доступ" !in restored)
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        settle(window)
+        // the cabinet picker, the route below the cabinet
+        val below = screenTexts(window)
+        assertTrue(below.toString(), below.containsAll(listOf("Телевидение", "Видеонаблюдение")) && "Кабинет домофонии" !in below)
+    }
+}
