@@ -24,17 +24,15 @@ class StandInClientsTest {
     fun updateCheckerReadsTheManifestAndFollowsRedirectsOnItsHostOnly() {
         val apk = "release 42".toByteArray()
         val sha256 = standIns.servers.updates.publish(apk, 42, "4.2")
-        val manifest = UpdateChecker.fetchWithRedirects("https://updates.example/android-updates/manifest.json")
-        val release = manifest.use { UpdateChecker.parseReleaseInfo(JSONObject(it.body!!.string()), 41) }
+        val manifest = JSONObject(UpdateChecker.fetchWithRedirects("https://updates.example/android-updates/manifest.json").use { it.body!!.string() })
+        val release = UpdateChecker.parseReleaseInfo(manifest, 41)
         assertEquals(sha256, release.sha256)
         assertEquals("4.2", release.versionName)
-        assertNull(UpdateChecker.parseReleaseInfo(JSONObject(UpdateChecker.fetchWithRedirects(
-            "https://updates.example/android-updates/manifest.json").use { it.body!!.string() }), 42))
+        assertNull(UpdateChecker.parseReleaseInfo(manifest, 42))
         // a manifest for another package, a hash not in lowercase hex, or a link that is not the hash's own release is refused
-        val good = JSONObject(UpdateChecker.fetchWithRedirects("https://updates.example/android-updates/manifest.json").use { it.body!!.string() })
         for ((key, value) in listOf("packageName" to "com.example.other", "sha256" to sha256.uppercase(),
                 "url" to "https://updates.example/android-updates/latest.apk")) {
-            val changed = JSONObject(good.toString()).put(key, value)
+            val changed = JSONObject(manifest.toString()).put(key, value)
             assertTrue(key, runCatching { UpdateChecker.parseReleaseInfo(changed, 41) }.exceptionOrNull() is IllegalArgumentException)
         }
         assertArrayEquals(apk, UpdateChecker.fetchWithRedirects("https://updates.example/android-updates/latest.apk").use { it.body!!.bytes() })

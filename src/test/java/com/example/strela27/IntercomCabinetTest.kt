@@ -1,6 +1,5 @@
 package com.example.strela27
 
-import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.Assert.assertTrue
@@ -19,12 +18,6 @@ import unnamed.StandInsRule
 class IntercomCabinetTest {
     @get:Rule
     val standIns = StandInsRule()
-
-    /** Settles the window until it shows the text (the scraper answers from another thread). */
-    private fun awaitText(window: View, text: String): List<String> {
-        repeat(40) { if (screenTexts(window).any { text in it }) return screenTexts(window); settle(window) }
-        return screenTexts(window)
-    }
 
     @Test
     fun signsInAndShowsTheAccount() {

@@ -43,8 +43,7 @@ class NotificationCentreTest {
         click(dialog, "Новая публикация")
         assertEquals(listOf(false), store.getAll().map { it.unread })
         // the news are read from the stand-in site on another thread
-        repeat(40) { if ("Как настроить цифровые каналы: видеоинструкция" !in screenTexts(window)) settle(window) }
-        val shown = screenTexts(window)
+        val shown = awaitText(window, "Как настроить цифровые каналы: видеоинструкция")
         assertTrue(shown.toString(), "Как настроить цифровые каналы: видеоинструкция" in shown && "Быстрый доступ" !in shown)
 
         click(window, "Услуги")

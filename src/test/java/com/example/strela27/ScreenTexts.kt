@@ -45,6 +45,12 @@ internal fun settle(view: View) {
     }
 }
 
+/** Settles the window until it shows the text (an answer that comes from another thread), then returns what it shows. */
+internal fun awaitText(window: View, text: String): List<String> {
+    repeat(40) { if (screenTexts(window).any { text in it }) return screenTexts(window); settle(window) }
+    return screenTexts(window)
+}
+
 /** The Compose views under a view, in tree order. */
 private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
     is ViewRootForTest -> listOf(view)
