@@ -267,10 +267,10 @@ object ComposeUtils {
     @Composable
     fun infoCard(title: String, icon: ImageVector, rows: List<*>) = CabinetViews.infoCard(title, icon, rows)
 
+    /** The voluntary block's two dates; the caller's flags are not passed on (see TariffWidgets.selector). */
     @JvmStatic
-    @Composable
-    fun phonePairFields(first: String, second: String, onFirst: Function1<Any?, *>, onSecond: Function1<Any?, *>) =
-        CabinetViews.periodFields(first, second, onFirst, onSecond)
+    fun phonePairFields(first: String, second: String, onFirst: Function1<Any?, *>, onSecond: Function1<Any?, *>, composer: Composer, changed: Int) =
+        TariffWidgets.periodFields(first, second, onFirst, onSecond, composer)
 
     /** A date of the statistics period (label, value, the row weight, opens the picker). */
     @JvmStatic

@@ -47,7 +47,7 @@ internal fun settle(view: View) {
 
 /** Settles the window until it shows the text (an answer that comes from another thread), then returns what it shows. */
 internal fun awaitText(window: View, text: String): List<String> {
-    repeat(40) { if (screenTexts(window).any { text in it }) return screenTexts(window); settle(window) }
+    repeat(40) { if (screenTexts(window).any { text in it }) return screenTexts(window); Thread.sleep(100); settle(window) }
     return screenTexts(window)
 }
 
@@ -78,9 +78,9 @@ private fun clickNode(view: View, start: SemanticsNode) {
     settle(view)
 }
 
-/** Types the text into the first text field under a view (a window's decor view), then settles the window. */
-internal fun type(view: View, text: String) {
-    val field = semanticsNodes(view).first { it.config.contains(SemanticsActions.SetText) }
+/** Types the text into the first (or the index-th) text field under a view (a window's decor view), then settles the window. */
+internal fun type(view: View, text: String, index: Int = 0) {
+    val field = semanticsNodes(view).filter { it.config.contains(SemanticsActions.SetText) }[index]
     field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     settle(view)
 }

@@ -1,0 +1,61 @@
+package com.example.strela27
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.StandInsRule
+
+/**
+ * J6: in the Internet cabinet the tariff form lists the cabinet's tariffs and changes to the one chosen, and the
+ * voluntary block shows both dates as typed and sets the block for that period.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h3000dp")
+class InternetCabinetFormsTest {
+    @get:Rule
+    val standIns = StandInsRule()
+
+    @Test
+    fun changesTheTariffAndBlocksAPeriod() {
+        val window = startMainWindow()
+        click(window, "Кабинеты")
+        click(window, "Интернет")
+        type(window, "demo")
+        type(window, "demo2024", 1)
+        val consent = semanticsNodes(window).first { it.config.contains(SemanticsProperties.ToggleableState) }
+        consent.config[SemanticsActions.OnClick].action!!.invoke()
+        click(window, "Войти")
+        awaitText(window, "Сменить тарифный план")
+        val subscriber = standIns.servers.cabinet.subscriber("demo")
+
+        click(window, "Сменить тарифный план")
+        awaitText(window, "Тарифы загружены")
+        click(window, "Старт")
+        click(window, "Перейти на выбранный ТП")
+        assertTrue(awaitText(window, "Тариф изменён").toString(), "Тариф изменён на «Старт»" in screenTexts(window))
+        assertEquals("11", subscriber.planId)
+
+        clickDescribed(window, "Назад")
+        click(window, "Добровольная блокировка")
+        awaitText(window, "Параметры блокировки загружены")
+        val from = LocalDate.now().plusDays(3)
+        val to = from.plusDays(7)
+        val format = DateTimeFormatter.ofPattern("dd.MM.yyyy")
+        type(window, from.format(format))
+        type(window, to.format(format), 1)
+        val shown = semanticsNodes(window).filter { it.config.contains(SemanticsActions.SetText) }
+            .map { it.config[SemanticsProperties.EditableText].text }
+        assertEquals(listOf(from.format(format), to.format(format)), shown)
+        click(window, "Заблокировать")
+        awaitText(window, "установлена")
+        assertEquals(from to to, subscriber.blockFrom to subscriber.blockTo)
+    }
+}
