@@ -1,5 +1,6 @@
 package com.example.strela27
 
+import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import java.time.LocalDate
@@ -14,8 +15,9 @@ import org.robolectric.annotation.Config
 import unnamed.StandInsRule
 
 /**
- * J6: in the Internet cabinet the tariff form lists the cabinet's tariffs and changes to the one chosen, and the
- * voluntary block shows both dates as typed and sets the block for that period.
+ * J6: in the Internet cabinet the tariff form lists the cabinet's tariffs and changes to the one chosen, the
+ * voluntary block shows both dates as typed and sets the block for that period, and the contact and password forms
+ * send what is typed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -23,8 +25,7 @@ class InternetCabinetFormsTest {
     @get:Rule
     val standIns = StandInsRule()
 
-    @Test
-    fun changesTheTariffAndBlocksAPeriod() {
+    private fun signedInWindow(): View {
         val window = startMainWindow()
         click(window, "Кабинеты")
         click(window, "Интернет")
@@ -34,6 +35,12 @@ class InternetCabinetFormsTest {
         consent.config[SemanticsActions.OnClick].action!!.invoke()
         click(window, "Войти")
         awaitText(window, "Сменить тарифный план")
+        return window
+    }
+
+    @Test
+    fun changesTheTariffAndBlocksAPeriod() {
+        val window = signedInWindow()
         val subscriber = standIns.servers.cabinet.subscriber("demo")
 
         click(window, "Сменить тарифный план")
@@ -57,5 +64,29 @@ class InternetCabinetFormsTest {
         click(window, "Заблокировать")
         awaitText(window, "установлена")
         assertEquals(from to to, subscriber.blockFrom to subscriber.blockTo)
+    }
+
+    @Test
+    fun contactAndPasswordFormsSendWhatIsTyped() {
+        val window = signedInWindow()
+        val subscriber = standIns.servers.cabinet.subscriber("demo")
+        click(window, "Контакты для уведомлений")
+        awaitText(window, "Контакты загружены")
+        type(window, "new@mail.example")
+        click(window, "Сохранить email")
+        awaitText(window, "сохранён")
+        assertEquals("new@mail.example", subscriber.email)
+        type(window, "+7 (900) 123-45-67", 1)
+        type(window, "22-33-44", 2)
+        click(window, "Сохранить телефоны")
+        awaitText(window, "Телефоны сохранены")
+        assertEquals("+79001234567" to "22-33-44", subscriber.sms to subscriber.phone)
+
+        clickDescribed(window, "Назад")
+        click(window, "Сменить пароль")
+        type(window, "newpass1")
+        click(window, "Изменить пароль")
+        assertTrue(awaitText(window, "успешно").toString(), "Пароль успешно изменён" in screenTexts(window))
+        assertEquals("newpass1", subscriber.password)
     }
 }
