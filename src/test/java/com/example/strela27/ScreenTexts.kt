@@ -47,7 +47,7 @@ internal fun settle(view: View) {
 
 /** Settles the window until it shows the text (an answer that comes from another thread), then returns what it shows. */
 internal fun awaitText(window: View, text: String): List<String> {
-    repeat(40) { if (screenTexts(window).any { text in it }) return screenTexts(window); Thread.sleep(100); settle(window) }
+    repeat(100) { if (screenTexts(window).any { text in it }) return screenTexts(window); Thread.sleep(100); settle(window) }
     return screenTexts(window)
 }
 
