@@ -58,8 +58,7 @@ class InternetCabinetFormsTest {
         val format = DateTimeFormatter.ofPattern("dd.MM.yyyy")
         type(window, from.format(format))
         type(window, to.format(format), 1)
-        val shown = semanticsNodes(window).filter { it.config.contains(SemanticsActions.SetText) }
-            .map { it.config[SemanticsProperties.EditableText].text }
+        val shown = textFields(window).map { it.config[SemanticsProperties.EditableText].text }
         assertEquals(listOf(from.format(format), to.format(format)), shown)
         click(window, "Заблокировать")
         awaitText(window, "установлена")

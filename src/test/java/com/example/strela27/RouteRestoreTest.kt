@@ -1,15 +1,10 @@
 package com.example.strela27
 
-import android.Manifest
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import unnamed.StandInsRule
 
 /** J3: the main scaffold's saved "section|page|cabinet" stack brings a recreated activity back to the open cabinet, and back to the screen below it. */
@@ -20,9 +15,7 @@ class RouteRestoreTest {
 
     @Test
     fun aRecreatedActivityReopensTheSavedRoute() {
-        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.HIDE_OVERLAY_WINDOWS)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle(controller.get().window.decorView)
+        val controller = startMainActivity()
         click(controller.get().window.decorView, "Кабинеты")
         click(controller.get().window.decorView, "Домофон")
         controller.recreate()

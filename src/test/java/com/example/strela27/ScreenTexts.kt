@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The Compose semantics nodes under a view (a window's decor view), in tree order. */
 internal fun semanticsNodes(view: View): List<SemanticsNode> =
@@ -78,18 +79,24 @@ private fun clickNode(view: View, start: SemanticsNode) {
     settle(view)
 }
 
+/** The text fields under a view (a window's decor view), in tree order. */
+internal fun textFields(view: View): List<SemanticsNode> = semanticsNodes(view).filter { it.config.contains(SemanticsActions.SetText) }
+
 /** Types the text into the first (or the index-th) text field under a view (a window's decor view), then settles the window. */
 internal fun type(view: View, text: String, index: Int = 0) {
-    val field = semanticsNodes(view).filter { it.config.contains(SemanticsActions.SetText) }[index]
+    val field = textFields(view)[index]
     field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     settle(view)
 }
 
-/** Starts MainActivity with the lock's overlay permission granted and returns its settled window. */
-internal fun startMainWindow(): View {
+/** Starts MainActivity with the lock's overlay permission granted, settles its window and returns its controller. */
+internal fun startMainActivity(): ActivityController<MainActivity> {
     val app = ApplicationProvider.getApplicationContext<Application>()
     shadowOf(app).grantPermissions(Manifest.permission.HIDE_OVERLAY_WINDOWS)
-    val window = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-    settle(window)
-    return window
+    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    settle(controller.get().window.decorView)
+    return controller
 }
+
+/** Starts MainActivity as startMainActivity does and returns its settled window. */
+internal fun startMainWindow(): View = startMainActivity().get().window.decorView
