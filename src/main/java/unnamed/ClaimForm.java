@@ -41,9 +41,14 @@ public final class ClaimForm {
         ClaimFormKt.CheckboxCard(checked, onChange, composer, 0);
     }
 
-    /** A sign-in form (LambdaScreens.loginForm). */
+    /** A sign-in form (LambdaScreens.loginForm); its restart block is ScreenContentLambda4 kind 3. */
     public static void loginForm(String username, String password, List errors, kotlin.jvm.functions.Function1 onAuth, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1530415446);
         LambdaScreens.loginForm(username, password, errors, onAuth, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new ScreenContentLambda4(username, password, errors, onAuth, (byte) 3));
+        }
     }
 
     /** A warehouse heading (LambdaScreens.warehouseHeader). */

@@ -93,6 +93,16 @@ public final class ComposeContentLambda implements ComposeLambda {
         Object secondaryValue = this.secondary;
         Object primaryValue = primary;
         switch (kind) {
+            case 5:
+                {
+                    CabinetType type = (CabinetType) primaryValue;
+                    Callback onClick = (Callback) tertiaryValue;
+                    ValueCallback onValue = (ValueCallback) secondaryValue;
+                    Composer composer = (Composer) first;
+                    ((Integer) second).getClass();
+                    CabinetViews.typeSelector(type, onClick, onValue, composer, ChangedFlags.update(3073));
+                    return unit;
+                }
             case 14:
                 {
                     AppColors colors = (AppColors) primaryValue;
@@ -135,7 +145,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     return unit;
                 }
                 // The kinds that nothing creates, and the former default arm, stand in ComposeContentLambdaOutOfBuild;
-                // kind 20 (SupportScreenContent) is the one kind that is created.
+                // kind 20 (SupportScreenContent) and kind 5 (the restart of CabinetViews.typeSelector) are created.
             default:
             case 20:
                 {

@@ -33,7 +33,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * ComposeContentLambda kinds 0-13, 15-19 and 21-25 and the former default arm (with renderWorkCategory, the
+ * ComposeContentLambda kinds 0-4, 6-13, 15-19 and 21-25 and the former default arm (with renderWorkCategory, the
  * constructors fixed to kinds 12 and 16, and the one taking a ComposeCallback), as the first commit has them, out
  * of the build: nothing creates these kinds (HEAD or c88fd37), and each calls composables, lambdas or types that
  * exist nowhere (see README).
@@ -461,16 +461,6 @@ final class ComposeContentLambdaOutOfBuild {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     AnimatedViews.detailsBlock(firstText, secondText, thirdText, composer, ChangedFlags.update(1));
-                    return unit;
-                }
-            case 5:
-                {
-                    CabinetType type = (CabinetType) primaryValue;
-                    Callback onClick = (Callback) tertiaryValue;
-                    ValueCallback onValue = (ValueCallback) secondaryValue;
-                    Composer composer = (Composer) first;
-                    ((Integer) second).getClass();
-                    CabinetViews.typeSelector(type, onClick, onValue, composer, ChangedFlags.update(3073));
                     return unit;
                 }
             case 6:

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -142,12 +141,23 @@ object MainScreens {
             AppSection.Cabinets -> {
                 val cabinet = c.cabinetType
                 if (cabinet == null) {
-                    cabinetPicker { type -> RouteStack.push(c.routeState, c.backTarget, MenuDestination(AppSection.Cabinets, ServicePage.Overview, type)) }
+                    val chosen = rememberSaveable { mutableStateOf<CabinetType?>(null) }
+                    CabinetViews.typeSelector(
+                        chosen.value, Callback { RouteStack.push(c.routeState, c.backTarget, MenuDestination(AppSection.Cabinets, ServicePage.Overview, chosen.value)) },
+                        ValueCallback { chosen.value = it as CabinetType },
+                    )
                 } else if (cabinet == CabinetType.Internet) {
                     // 8 marks the client as compared by instance, as cabinetScreen's restart block (ComposeBinder, 8 | 1) passes it.
                     AppScreens.cabinetScreen(c.appStores.readingStore.value as CabinetClient, back, { _: Any? -> }, currentComposer, 8)
                 } else if (cabinet == CabinetType.Intercom) {
                     intercomCabinet(c, back)
+                } else if (cabinet == CabinetType.Television) {
+                    TvCabinetScreens.cabinet(
+                        c.appStores.readingStore.value as CabinetClient, back,
+                        { RouteStack.push(c.routeState, c.backTarget, MenuDestination(AppSection.Services, ServicePage.Agreement, null)) },
+                        { RouteStack.openSection(c.routeState, c.backTarget, AppSection.Support) },
+                        { RouteStack.openSection(c.routeState, c.backTarget, AppSection.Contacts) },
+                    )
                 } else {
                     sectionTitle(cabinet.title)
                 }
@@ -226,19 +236,6 @@ object MainScreens {
     @Composable
     private fun sectionTitle(title: String) {
         Text(title, Modifier.padding(16.dp), style = MaterialTheme.typography.headlineSmall)
-    }
-
-    @Composable
-    private fun cabinetPicker(onOpen: (CabinetType) -> Unit) {
-        LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            CabinetType.entries.forEach { type ->
-                item {
-                    Card(Modifier.fillMaxWidth().clickable { onOpen(type) }) {
-                        Text(type.title, Modifier.padding(20.dp), style = MaterialTheme.typography.titleMedium)
-                    }
-                }
-            }
-        }
     }
 
     /** The home dashboard: greeting, network status, balance and quick access. */
