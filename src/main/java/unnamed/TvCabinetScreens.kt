@@ -169,6 +169,24 @@ object TvCabinetScreens {
                     is ReceiptInfo -> receiptCard(r)
                     is Throwable -> CabinetViews.statusText(r.message ?: "", colors.error.value.toLong())
                 }
+                settings(client)
+            }
+        }
+    }
+
+    /** The cabinet's settings: a new phone for the SMS and a new password (CabinetClient.changePassword); a blank field is left as it is. */
+    @Composable
+    private fun settings(client: CabinetClient) {
+        val scope = rememberCoroutineScope()
+        val phone = remember { mutableStateOf("") }
+        val password = remember { mutableStateOf("") }
+        var status by remember { mutableStateOf("") }
+        CabinetViews.fieldSection("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", false, listOf(ValueTriple("\u041d\u043e\u0432\u044b\u0439 \u0442\u0435\u043b\u0435\u0444\u043e\u043d", phone.value, { v: Any? -> phone.value = v as String })))
+        CabinetViews.fieldSection("\u0421\u043c\u0435\u043d\u0430 \u043f\u0430\u0440\u043e\u043b\u044f", true, listOf(ValueTriple("\u041d\u043e\u0432\u044b\u0439 \u043f\u0430\u0440\u043e\u043b\u044c", password.value, { v: Any? -> password.value = v as String })))
+        if (status.isNotEmpty()) Text(status, style = MaterialTheme.typography.bodyMedium)
+        CabinetViews.actionButton("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", phone.value.isNotBlank() || password.value.isNotBlank()) {
+            scope.launch {
+                status = runCatching { client.changePassword(phone.value.trim().ifEmpty { null }, password.value.ifEmpty { null }) }.fold({ it }, { it.message ?: "" })
             }
         }
     }

@@ -12,7 +12,8 @@ import unnamed.StandInsRule
 
 /**
  * J7: the TV cabinet checks the personal account, refuses a wrong password, sends a new password by SMS, and after
- * that password shows the account under the cabinet's bar with the receipt and its QR code.
+ * that password shows the account under the cabinet's bar with the receipt and its QR code; its settings change the
+ * phone and the password.
  */
 @RunWith(RobolectricTestRunner::class)
 class TvCabinetTest {
@@ -42,5 +43,15 @@ class TvCabinetTest {
         // the bar's title is the cabinet type's, the account and the receipt are the stand-in's
         assertTrue(page.toString(), listOf("Телевидение", "Лицевой счёт 1000001", "Кабельное ТВ", "Лицевой счет 1000001").all { it in page } && page.any { "Примерная, 1" in it })
         assertTrue(semanticsNodes(window).any { it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null }?.contains("QR-код для оплаты") == true })
+        // the settings: a short password is refused with the cabinet's message, then phone and password are changed
+        type(window, "123", 1)
+        click(window, "Сохранить")
+        assertTrue("Пароли не совпадают или короче 6 символов" in awaitText(window, "короче"))
+        type(window, "8 (900) 555-44-33")
+        type(window, "654321", 1)
+        click(window, "Сохранить")
+        awaitText(window, "Настройки сохранены")
+        val account = standIns.servers.tvCabinet.account("1000001")
+        assertEquals(listOf("+79005554433", "654321"), listOf(account.phone, account.password))
     }
 }
