@@ -55,15 +55,16 @@ class AnimationState(scheme: ColorScheme) : AnimationHolder(scheme.primary.packe
     @JvmField val surfaceColor = surface
     @JvmField val cardColor = surfaceContainerLow
 
-    // Answer options of a training question: plain, selected, and wrong.
+    // Answer options of a training question: plain, selected, and wrong. TrainingQuestionItem gives the *BorderColor
+    // values to the answer's Surface as its colour and the *BackgroundColor ones to its border line.
     @JvmField val defaultTextColor = onSurface
-    @JvmField val defaultBorderColor = outlineVariant
-    @JvmField val defaultBackgroundColor = surface
+    @JvmField val defaultBorderColor = surface
+    @JvmField val defaultBackgroundColor = outlineVariant
     @JvmField val selectedTextColor = scheme.onPrimaryContainer.packed()
-    @JvmField val selectedBorderColor = primary
-    @JvmField val selectedBackgroundColor = highlightColor
+    @JvmField val selectedBorderColor = highlightColor
+    @JvmField val selectedBackgroundColor = primary
     @JvmField val errorTextColor = errorColor
-    @JvmField val errorBorderColor = errorColor
+    @JvmField val errorBorderColor = errorContainer
     @JvmField val errorItemTextColor = scheme.onErrorContainer.packed()
     @JvmField val neutralTextColor = onSurfaceVariant
 

@@ -20,4 +20,9 @@ public final class CommonFunctions extends AlignmentLambda {
     public static void set(Function2 setter, Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
+
+    /** The node step after the key-hash setter (m24.A). */
+    public static void commitUpdates(Composer composer) {
+        m24.A(composer);
+    }
 }

@@ -36,6 +36,10 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.icons.filled.Cable
+import androidx.compose.ui.text.TextMeasurer
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.sp
 
 /**
  * The app's merged composables and helpers (R8 put them in one holder). showQuizQuestion and
@@ -188,6 +192,18 @@ object ComposeUtils {
             { AnimationVector2D(Float.fromBits((it.packed shr 32).toInt()), Float.fromBits(it.packed.toInt())) }
         override val convertFromVector: (AnimationVector2D) -> PackedValue =
             { PackedValue((it.v1.toRawBits().toLong() shl 32) or (it.v2.toRawBits().toLong() and 0xffffffffL)) }
+    }
+
+    /**
+     * How high TrainingQuestionItem's texts stand, in px, as it looks for a font size that fits: [text] in [style] at
+     * [fontSize] sp with a line height two sp larger, laid out by [measurer] within [width] px, or within the box's
+     * [maxWidth] where bit 6 of [mask] leaves the width at its default (bit 5 is a parameter that R8 removed).
+     */
+    @JvmStatic
+    fun measureTextHeight(maxWidth: Int, measurer: TextMeasurer, style: TextStyle, text: String, fontSize: Int, width: Int, mask: Int): Int {
+        val available = (if (mask and 64 != 0) maxWidth else width).coerceAtLeast(0)
+        val sized = style.copy(fontSize = fontSize.sp, lineHeight = (fontSize + 2).sp)
+        return measurer.measure(text, sized, constraints = Constraints(maxWidth = available)).size.height
     }
 
     /** ComposeLambda2's training run: the running session's questions (TrainingScreens.run). */

@@ -44,6 +44,10 @@ object ConstraintsFactory {
     @JvmStatic
     fun roundToPx(density: Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
 
+    /** BoxWithConstraintsScope.constraints (TrainingQuestionItem reads them as its scope's size). */
+    @JvmStatic @JvmName("constraints")
+    fun constraints(scope: BoxWithConstraintsScope): Constraints = scope.constraints
+
     /** BoxWithConstraintsScope.maxWidth in dp. */
     @JvmStatic
     fun maxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value

@@ -59,6 +59,10 @@ public final class Icons {
         unnamed.ButtonKt.TextButton(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9);
     }
 
+    public static ComposeModifier scrollable(androidx.compose.ui.Modifier arg0, androidx.compose.foundation.ScrollState arg1, boolean arg2) {
+        return verticalScroll(arg0, arg1, arg2);
+    }
+
     public static ComposeModifier verticalScroll(androidx.compose.ui.Modifier arg0, androidx.compose.foundation.ScrollState arg1, boolean arg2) {
         return ComposeModifier.of(unnamed.ScrollKt.verticalScroll(arg0, arg1, arg2));
     }

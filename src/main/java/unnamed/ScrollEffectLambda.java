@@ -5,8 +5,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** The test screen's effect keyed by the question (kind 0): the question card scrolls back to its top. */
-public final class ScrollEffectLambda extends SuspendLambda2 implements Fn2 {
+/**
+ * The effect keyed by the question shown: the question scrolls back to its top, on the test screen (kind 0)
+ * and on the training run's page (kind 1, which TrainingQuestionItem creates as ScrollLambda).
+ */
+public class ScrollEffectLambda extends SuspendLambda2 implements Fn2 {
     public final ScrollState scrollState;
     public final byte kind;
     private int label;

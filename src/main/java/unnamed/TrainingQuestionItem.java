@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import com.example.strela27.employee.TrainingAnswerEntity;
@@ -31,8 +34,8 @@ public final class TrainingQuestionItem implements ThreeArgFunction {
     public final LayoutStart questionWithAnswers;
     public final String text;
     public final Density density;
-    public final ScrollableStateImpl navController;
-    public final TextStyle textStyle;
+    public final ScrollState navController;
+    public final TextMeasurer textStyle;
     public final Boolean isCorrect;
     public final AnimationState colors;
     public final Set selectedIds;
@@ -42,7 +45,7 @@ public final class TrainingQuestionItem implements ThreeArgFunction {
     public final SuspendFunction3 onAnswerSelect;
 
     public TrainingQuestionItem(Density density, LayoutStart questionWithAnswers, String text,
-                                ScrollableStateImpl navController, TextStyle textStyle, Boolean isCorrect,
+                                ScrollState navController, TextMeasurer textStyle, Boolean isCorrect,
                                 long correctTextColor, AnimationState colors, Set selectedIds,
                                 long correctBorderColor, long correctBackgroundColor, SuspendFunction3 onAnswerSelect) {
         this.density = density;
@@ -69,7 +72,7 @@ public final class TrainingQuestionItem implements ThreeArgFunction {
         AnimationState animationState = this.colors;
         long j2 = animationState.errorTextColor;
         int intValue = ((Number) obj3).intValue();
-        long j3 = ((DrawScope) obj).size;
+        long j3 = ConstraintsFactory.constraints((BoxWithConstraintsScope) obj);
         // If the caller has not already reported the scope's stability in bits 1-2, the composer
         // is asked: 4 marks it changed, 2 unchanged.
         if ((intValue & 6) == 0) {
@@ -146,7 +149,7 @@ public final class TrainingQuestionItem implements ThreeArgFunction {
         // answers use it.
         final TextStyle copy = TextStyleSpec.copy(connectionInfo, 0L, TextUnitKt.getSp(intValue2), null, null, 0L, TextUnitKt.getSp(intValue2 + 2), null, 0, 16646141);
         Integer num = trainingQuestionEntity.questionId;
-        ScrollableStateImpl scrollableStateImpl = this.navController;
+        ScrollState scrollableStateImpl = this.navController;
         boolean changed2 = ((Composer) obj2).changed(scrollableStateImpl);
         Object rememberedValue2 = ((Composer) obj2).rememberedValue();
         if (changed2 || rememberedValue2 == arg) {

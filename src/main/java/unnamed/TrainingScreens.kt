@@ -1,9 +1,9 @@
 package unnamed
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -12,22 +12,24 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -39,8 +41,10 @@ import kotlinx.coroutines.launch
  * (one question a page) and the run's results, as TrainingViewModel's state says.
  */
 object TrainingScreens {
-    private val correctColor = Color(0xFF2E7D32)
-    private val wrongColor = Color(0xFFC62828)
+    // A right answer as TrainingQuestionItem draws it: its text, its surface and its border line.
+    private val correctText = Color(0xFF1B5E20).value.toLong()
+    private val correctContainer = Color(0xFFC8E6C9).value.toLong()
+    private val correctLine = Color(0xFF2E7D32).value.toLong()
 
     @JvmStatic
     @Composable
@@ -94,6 +98,11 @@ object TrainingScreens {
         }
     }
 
+    /**
+     * The run's page: the section, the question's place and the time left, the question itself (TrainingQuestionItem, in a
+     * box whose size it fits its text to) and the way between the questions. A tap on an answer goes to the view model
+     * through AnswerTapListener.
+     */
     @Composable
     internal fun run(viewModel: TrainingViewModel, session: TrainingSessionData) {
         val questions = session.questions.filterIsInstance<LayoutStart>()
@@ -112,30 +121,23 @@ object TrainingScreens {
         @Suppress("UNCHECKED_CAST")
         val chosen = (viewModel.selectedAnswers.get(question.questionId) as Set<Int>?).orEmpty()
         val seconds = viewModel.countdown.intValue
-        Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        val status = when (locked) {
+            null -> if (question.answerLimit > 1) "Выберите ответы: ${question.answerLimit}" else "Выберите один ответ"
+            true -> "Верно"
+            false -> "Неверно"
+        }
+        val density = LocalDensity.current
+        val colors = AnimationKeys.localColors.current
+        val measurer = rememberTextMeasurer()
+        val scroll = rememberScrollState()
+        val tap = remember(viewModel, entry) { AnswerTapListener(viewModel, entry) }
+        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text(session.section.title, style = MaterialTheme.typography.titleMedium)
             Text("Вопрос ${index + 1} из ${questions.size} · осталось %d:%02d".format(seconds / 60, seconds % 60), style = MaterialTheme.typography.labelLarge)
-            Text(question.text, Modifier.testTag("training-question-text"), style = MaterialTheme.typography.titleLarge)
-            val tap = AnswerTapListener(viewModel, entry)
-            entry.answers.forEach { answer ->
-                val correct = locked != null && answer.answerId in entry.correctAnswers
-                val wrongPick = locked != null && answer.answerId in chosen && !correct
-                val border = when {
-                    correct -> correctColor
-                    wrongPick -> wrongColor
-                    answer.answerId in chosen -> MaterialTheme.colorScheme.primary
-                    else -> MaterialTheme.colorScheme.outlineVariant
-                }
-                OutlinedCard(
-                    Modifier.fillMaxWidth().testTag("training-answer-${answer.answerId}")
-                        .clickable(enabled = locked == null) { tap.invoke(answer.answerId) },
-                    border = BorderStroke(if (answer.answerId in chosen || correct) 2.dp else 1.dp, border),
-                ) {
-                    Text(answer.text, Modifier.padding(14.dp), color = if (correct) correctColor else if (wrongPick) wrongColor else Color.Unspecified)
-                }
-            }
-            if (locked != null) {
-                Text(if (locked) "Верно" else "Неверно", color = if (locked) correctColor else wrongColor, style = MaterialTheme.typography.titleMedium)
+            BoxWithConstraints(Modifier.weight(1f).fillMaxWidth()) {
+                TrainingQuestionItem(
+                    density, entry, status, scroll, measurer, locked, correctText, colors, chosen, correctContainer, correctLine, tap,
+                ).invoke(this, currentComposer, 0)
             }
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 OutlinedButton(onClick = { if (index > 0) viewModel.attempts.intValue = index - 1 }, enabled = index > 0) { Text("Назад") }
