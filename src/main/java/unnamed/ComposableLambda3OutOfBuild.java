@@ -46,7 +46,7 @@ import androidx.compose.material3.TabPosition;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * ComposableLambda3 kinds 0, 1, 3-6, 8, 10-12, 18 and 24 (with renderSettings and renderShareButton), as the first
+ * ComposableLambda3 kinds 0, 1, 3, 4, 8, 10-12, 18 and 24 (with renderSettings and renderShareButton), as the first
  * commit has them, out of the build: nothing creates these kinds (HEAD or c88fd37), and each calls composables,
  * lambdas or types that exist nowhere (see README).
  */
@@ -346,92 +346,6 @@ final class ComposableLambda3OutOfBuild {
                                     ComposableSingletons.LIST_ITEM_TRAILING, itemColors, composer, 224262);
                             index = nextIndex;
                         }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 5:
-                {
-                    RouteState routeState = (RouteState) first;
-                    ValueAction onRouteClick = (ValueAction) second;
-                    Composer composer = (Composer) arg2;
-                    int changed = (Integer) arg3;
-                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                        ModifierRoot root = ModifierRoot.INSTANCE;
-                        Modifier content = ModifierExt.paddingEach(
-                                Buttons.verticalScroll(Sizes.fillMaxWidth(root, 1.0F), Buttons.rememberScrollState(composer), true), 20.0F,
-                                0.0F, 20.0F, 28.0F, 2);
-                        ArrangementAlignment alignment = new ArrangementAlignment((byte) 7);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, alignment),
-                                LayoutConstants.START, composer, 6);
-                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, content);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updater.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
-                        Updater.set(LayoutConstants.SET_LOCALS, composer, locals);
-                        Integer boxedHash = keyHash;
-                        Updater.set(LayoutConstants.SET_KEY_HASH, composer, boxedHash);
-                        Updater.applyKeyHash(composer);
-                        Updater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
-                        ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL;
-                        TextStyle headline = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
-                        TextViews.text("\u041c\u0430\u0440\u0448\u0440\u0443\u0442\u044b \u0433\u043e\u0440\u043e\u0434\u0430",
-                                null, 0L, 0L, null, FontWeightValue.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, headline, composer,
-                                1572870, 0, 131006);
-                        TextStyle body = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-                        long subtitleColor = RoutePalette.SUBTITLE;
-                        TextViews.text("\u041d\u043e\u0432\u044b\u0439 \u043c\u0430\u0440\u0448\u0440\u0443\u0442 \u043e\u0442\u043a\u0440\u044b\u0432\u0430\u0435\u0442\u0441\u044f \u043f\u043e\u0441\u043b\u0435 \u043f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0435\u0433\u043e.",
-                                ModifierExt.paddingEach(root, 0.0F, 0.0F, 0.0F, 10.0F, 7), subtitleColor, 0L, null, null, null, 0L, null,
-                                0L, 0, false, 0, 0, body, composer, 54, 0, 131064);
-                        composer.startReplaceGroup(1056193386);
-                        for (RouteEntry route : (List<RouteEntry>) RouteCatalog.ROUTES) {
-                            byte level = route.level;
-                            boolean unlocked;
-                            if (level <= routeState.progress.unlockedLevel) {
-                                unlocked = true;
-                            } else {
-                                unlocked = false;
-                            }
-                            int selected = level == routeState.selected.level ? 1 : 0;
-                            boolean clickChanged = composer.changed(onRouteClick) | composer.changedInstance(route);
-                            Object click = composer.rememberedValue();
-                            if (clickChanged || click == empty) {
-                                click = new RouteClick(onRouteClick, route, (byte) 17);
-                                composer.updateRememberedValue(click);
-                            }
-                            Surfaces.clickableSurface((ClickAction) click, null, unlocked, Shapes.rounded(18.0F), RoutePalette.CARD, 0L, 0.0F,
-                                    0.0F,
-                                    ComposeUtils.border(1.0F, selected != 0 ? ColorValue.withAlpha(0.65F, RoutePalette.ACCENT) : RoutePalette.BORDER),
-                                    null, ComposableLambdas.remember(819135336, new RouteCardContent(route, unlocked, routeState), composer),
-                                    composer, 0, 738);
-                        }
-                        composer.endReplaceGroup();
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 6:
-                {
-                    RouteState routeState = (RouteState) first;
-                    ClickAction onClick = (ClickAction) second;
-                    Composer composer = (Composer) arg2;
-                    int changed = (Integer) arg3;
-                    if ((((changed & 0x11) != 16 ? true : forced) || !composer.getSkipping())) {
-                        RoundedCornerShape shape = Shapes.rounded(24.0F);
-                        long accent = RoutePalette.ACCENT;
-                        Surfaces.surface(null, shape, ColorValue.withAlpha(0.08F, accent), 0L, 0.0F, 0.0F,
-                                ComposeUtils.border(1.0F, ColorValue.withAlpha(0.4F, accent)),
-                                ComposableLambdas.remember(-967814756, new RouteBannerContent(routeState, onClick), composer), composer,
-                                12582912, 57);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -16,8 +17,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
@@ -25,14 +24,14 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Lock
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -59,7 +58,8 @@ import java.util.Random
  * The city puzzle ("Соедини город"): turn the line tiles until the router reaches every house
  * with no loose end, over twenty routes that open one after another. Taps and the route choice
  * go through ActionDispatcher kinds 1 and 2 on the PuzzleController; the header, the hint and the
- * city behind the board are the app's own composables (ComposeHelpers2).
+ * city behind the board are the app's own composables (ComposeHelpers2), the route list and the
+ * banner of a solved route ComposableLambda3 kinds 5 and 6.
  */
 object PuzzleScreens {
     private fun color(packed: Long) = Color(packed.toULong())
@@ -110,6 +110,7 @@ object PuzzleScreens {
         }
     }
 
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun puzzle(onClose: FlowSource2) {
@@ -158,24 +159,34 @@ object PuzzleScreens {
                     color = color(NeutralColors.textSecondary), style = MaterialTheme.typography.bodyMedium,
                 )
                 ComposeHelpers2.ToggleTileButton(screenState, null, currentComposer, 0)
-                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    OutlinedButton(onClick = { controller.restartLevel() }) {
-                        Text("\u041d\u0430\u0447\u0430\u0442\u044c \u0437\u0430\u043d\u043e\u0432\u043e")
+                // A solved route shows its banner (ComposableLambda3 kind 6), which leads to the next route.
+                val onNext = remember(onSelect, level) {
+                    object : ClickAction {
+                        override fun invoke(): Any? = if (level.index + 1 < Levels.ALL.size) onSelect.invoke(level.index + 1) else Unit
                     }
-                    val next = level.index + 1
-                    if (status.solved && next < Levels.ALL.size) {
-                        Button(onClick = { onSelect.invoke(next) }) {
-                            Text("\u0421\u043b\u0435\u0434\u0443\u044e\u0449\u0438\u0439 \u043c\u0430\u0440\u0448\u0440\u0443\u0442")
-                        }
-                    }
+                }
+                AnimatedVisibility(status.solved) { ComposableLambda3(puzzle, onNext, 6.toByte()).invoke(this, currentComposer, 0) }
+                OutlinedButton(onClick = { controller.restartLevel() }) {
+                    Text("\u041d\u0430\u0447\u0430\u0442\u044c \u0437\u0430\u043d\u043e\u0432\u043e")
                 }
             }
         }
+        // The routes of the city (ComposableLambda3 kind 5) in a sheet: a chosen route opens and the sheet closes.
         if (routesOpen) {
-            routeList(puzzle.progress, level.index.toInt(), onDismiss = { routesOpen = false }) { index ->
-                onSelect.invoke(index)
-                routesOpen = false
+            val onRoute = remember(onSelect) {
+                object : ValueAction {
+                    override fun invoke(p1: Any?): Any? {
+                        onSelect.invoke(p1)
+                        routesOpen = false
+                        return Unit
+                    }
+                }
             }
+            ModalBottomSheet(
+                onDismissRequest = { routesOpen = false },
+                containerColor = color(NeutralColors.background),
+                contentColor = color(NeutralColors.textPrimary),
+            ) { ComposableLambda3(puzzle, onRoute, 5.toByte()).invoke(this, currentComposer, 0) }
         }
     }
 
@@ -229,41 +240,48 @@ object PuzzleScreens {
         }
     }
 
-    /** The routes: the unlocked ones can be chosen, the next ones are locked. */
+    /** A route's card in the route list (RouteCardContent): its place, title and grid, its best result, or a lock. */
+    @JvmStatic
     @Composable
-    private fun routeList(progress: Progress, selected: Int, onDismiss: () -> Unit, onChoose: (Int) -> Unit) {
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            title = { Text("\u041c\u0430\u0440\u0448\u0440\u0443\u0442\u044b \u0433\u043e\u0440\u043e\u0434\u0430") },
-            text = {
-                LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    items(RouteCatalog.routes.map { it as RouteEntry }) { route ->
-                        val unlocked = route.index <= progress.unlocked
-                        val best = progress.bestMoves[route.index.toInt()]
-                        Row(
-                            Modifier.fillMaxWidth().clickable(enabled = unlocked) { onChoose(route.index.toInt()) }.padding(8.dp),
-                            verticalAlignment = Alignment.CenterVertically,
-                            horizontalArrangement = Arrangement.spacedBy(12.dp),
-                        ) {
-                            Text(
-                                (route.index + 1).toString().padStart(2),
-                                color = if (route.index.toInt() == selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
-                                style = MaterialTheme.typography.titleMedium,
-                            )
-                            Column(Modifier.weight(1f)) {
-                                Text(route.title, style = MaterialTheme.typography.bodyLarge)
-                                Text(
-                                    "${route.size} \u00d7 ${route.size}" + (if (route.expert) " \u00b7 \u042d\u043a\u0441\u043f\u0435\u0440\u0442" else "") +
-                                        (if (best != null) " \u00b7 $best" else ""),
-                                    style = MaterialTheme.typography.bodySmall,
-                                )
-                            }
-                            if (!unlocked) Icon(Icons.Filled.Lock, contentDescription = null, Modifier.size(18.dp))
-                        }
-                    }
+    fun routeCard(route: RouteEntry, unlocked: Boolean, state: RouteState) {
+        val best = state.progress.bestMoves[route.index.toInt()]
+        Row(
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            Text(
+                (route.index + 1).toString().padStart(2),
+                color = color(if (route.level == state.selected.level) RoutePalette.ACCENT else NeutralColors.textPrimary),
+                style = MaterialTheme.typography.titleMedium,
+            )
+            Column(Modifier.weight(1f)) {
+                Text(route.title, style = MaterialTheme.typography.bodyLarge)
+                Text(
+                    "${route.size} \u00d7 ${route.size}" + (if (route.expert) " \u00b7 \u042d\u043a\u0441\u043f\u0435\u0440\u0442" else "") +
+                        (if (best != null) " \u00b7 $best" else ""),
+                    color = color(RoutePalette.SUBTITLE), style = MaterialTheme.typography.bodySmall,
+                )
+            }
+            if (!unlocked) Icon(Icons.Filled.Lock, contentDescription = null, Modifier.size(18.dp), tint = color(RoutePalette.SUBTITLE))
+        }
+    }
+
+    /** The banner of a solved route (RouteBannerContent): the route is on line, and onClick opens the next one. */
+    @JvmStatic
+    @Composable
+    fun routeBanner(state: RouteState, onClick: ClickAction) {
+        val route = state.selected
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(
+                "\u00ab${route.title}\u00bb \u043d\u0430 \u0441\u0432\u044f\u0437\u0438",
+                color = color(RoutePalette.ACCENT), style = MaterialTheme.typography.titleMedium,
+            )
+            if (route.index + 1 < Levels.ALL.size) {
+                Button(onClick = { onClick.invoke() }) {
+                    Text("\u0421\u043b\u0435\u0434\u0443\u044e\u0449\u0438\u0439 \u043c\u0430\u0440\u0448\u0440\u0443\u0442")
                 }
-            },
-            confirmButton = { TextButton(onClick = onDismiss) { Text("\u0417\u0430\u043a\u0440\u044b\u0442\u044c") } },
-        )
+            }
+        }
     }
 }

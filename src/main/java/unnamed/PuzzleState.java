@@ -1,14 +1,16 @@
 package unnamed;
 
-/** The city puzzle as its screen shows it: the progress, the route shown, its board and the board's state. */
-public final class PuzzleState {
-    public final Progress progress;
+/**
+ * The city puzzle as its screen shows it: the progress, the route shown, its board and the board's state; as a
+ * RouteState, what the route list and banner read.
+ */
+public final class PuzzleState extends RouteState {
     public final Level level;
     public final Board board;
     public final PuzzleStatus status;
 
     public PuzzleState(Progress progress, Level level, Board board, PuzzleStatus status) {
-        this.progress = progress;
+        super(progress, (RouteEntry) level);
         this.level = level;
         this.board = board;
         this.status = status;

@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * A one-argument function, run through invoke.
+ * A one-argument function, run through invoke (zz1 under another name: the route list hands its
+ * route callback to RouteClick, which runs it as one).
  */
-public interface ValueAction extends Function1 {
+public interface ValueAction extends zz1 {
 }

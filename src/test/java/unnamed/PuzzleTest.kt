@@ -1,20 +1,66 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ApplicationProvider
+import com.example.strela27.click
+import com.example.strela27.clickDescribed
+import com.example.strela27.screenTexts
+import com.example.strela27.semanticsNodes
+import com.example.strela27.settle
+import com.example.strela27.startMainWindow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * J26: taps turn the puzzle's tiles and count moves; a locked route cannot be chosen; solving a route records the
- * best result and opens the next one; the progress is saved and read back by a new controller.
+ * best result and opens the next one; the progress is saved and read back by a new controller. The puzzle's screen
+ * offers a solved route's next one and lists the routes to choose from.
  */
 @RunWith(RobolectricTestRunner::class)
 class PuzzleTest {
     private fun state(controller: PuzzleController) = (controller.store.state as StateContainer).current.value as PuzzleState
+
+    /** The turns per tile that solve the route shown, found by trying every combination, and the tiles that turn. */
+    private fun solve(start: PuzzleState): Pair<List<Int>, IntArray> {
+        val level = start.level as Level
+        val rotations = start.board.rotations.map { (it as Number).toInt() }
+        val turnable = level.tileTypes.indices.filter { level.tileTypes[it] != 15 }
+        val turns = IntArray(rotations.size)
+        fun solves() = level.evaluate(Board(0, rotations.indices.map { (rotations[it] + turns[it]) % 4 })).solved
+        fun search(k: Int): Boolean = if (k == turnable.size) solves() else (0..3).any { turns[turnable[k]] = it; search(k + 1) }
+        assertTrue(search(0))
+        return turnable to turns
+    }
+
+    /** The banner of a solved route and the route list in its sheet are the first commit's (ComposableLambda3 kinds 5 and 6). */
+    @Test
+    fun aSolvedRoutesBannerAndTheRouteListOpenRoutes() {
+        val controller = PuzzleController(ApplicationProvider.getApplicationContext<Context>())
+        val tap = ActionDispatcher(1, controller, PuzzleController::class.java, "rotate", "rotate(I)V", 0, 1)
+        val (turnable, turns) = solve(state(controller))
+        for (index in turnable) repeat(turns[index]) { tap.invoke(index) }
+        val window = startMainWindow()
+        clickDescribed(window, "Настройки")
+        semanticsNodes(window).first { it.config.contains(SemanticsActions.ScrollBy) }.config[SemanticsActions.ScrollBy].action!!(0f, 5000f)
+        settle(window)
+        click(window, "Секретная линия")
+        assertTrue(screenTexts(window).toString(), "«Первый сигнал» на связи" in screenTexts(window))
+        click(window, "Следующий маршрут")
+        assertTrue(screenTexts(window).toString(), "Соседний квартал" in screenTexts(window))
+        click(window, "Маршруты")
+        val sheet = ShadowDialog.getLatestDialog()
+        settle(sheet.window!!.decorView)
+        val routes = screenTexts(sheet.window!!.decorView)
+        assertTrue(routes.toString(), routes.containsAll(listOf("Маршруты города", "Первый сигнал", "Мастер городской сети")))
+        click(sheet.window!!.decorView, "Первый сигнал")
+        settle(window)
+        assertTrue(screenTexts(window).toString(), "«Первый сигнал» на связи" in screenTexts(window))
+    }
 
     @Test
     fun tapsTurnTilesAndASolvedRouteOpensTheNext() {
@@ -25,14 +71,7 @@ class PuzzleTest {
         select.invoke(5)
         val start = state(controller)
         assertEquals(0, start.progress.selected)
-        val level = start.level as Level
-        val rotations = start.board.rotations.map { (it as Number).toInt() }
-        // the turns per tile that solve the route, found by trying every combination
-        val turnable = level.tileTypes.indices.filter { level.tileTypes[it] != 15 }
-        val turns = IntArray(rotations.size)
-        fun solves() = level.evaluate(Board(0, rotations.indices.map { (rotations[it] + turns[it]) % 4 })).solved
-        fun search(k: Int): Boolean = if (k == turnable.size) solves() else (0..3).any { turns[turnable[k]] = it; search(k + 1) }
-        assertTrue(search(0))
+        val (turnable, turns) = solve(start)
         for (index in turnable) repeat(turns[index]) { tap.invoke(index) }
         val solved = state(controller)
         assertTrue(solved.status.solved)
