@@ -12,5 +12,5 @@ object ColorLocals {
 
     /** The AppColors of a colour scheme. */
     @JvmStatic
-    fun palette(scheme: ColorScheme): AppColors = object : AppColors(scheme) {}
+    fun palette(scheme: ColorScheme): AppColors = object : AppColorScheme(scheme) {}
 }

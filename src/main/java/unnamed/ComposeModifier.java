@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * gb3, Modifier2, ModifierRoot, ...) are all this one type.
  */
 public final class ComposeModifier implements UiModifier, gb3, Modifier2, db3, ModifierRoot, EmptyModifier,
-        ModifierCompanion, BaseModifier, ModifierDefaults, Modifier3, ModifierChain, ModifierCompanion2 {
+        ModifierCompanion, BaseModifier, ModifierDefaults, Modifier3, ModifierChain, ModifierCompanion2, MiscUtils {
     /** The empty modifier, Modifier.Companion. */
     public static final ComposeModifier COMPANION = new ComposeModifier(Modifier.Companion);
 

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Composable contents of the city puzzle's buttons (PuzzleScreens). */
 public final class DialogKit {
-    /** The route button of the puzzle header. */
-    public static final Function2 headerButtonContent = PuzzleScreens.headerButtonContent;
-    /** The close button of the puzzle screen. */
-    public static final Function2 closeButtonContent = PuzzleScreens.closeButtonContent;
+    /** The route button of the puzzle header: the route icon, "Выбрать маршрут" (ScreenRenderer kind 26). */
+    public static final Function2 headerButtonContent = new ScreenRenderer((byte) 26);
+    /** The close button of the puzzle screen: "Закрыть игру" (ScreenRenderer kind 25). */
+    public static final Function2 closeButtonContent = new ScreenRenderer((byte) 25);
 
     private DialogKit() {
     }

@@ -4,6 +4,9 @@ package unnamed;
 public final class LocalAppColors {
     public static final androidx.compose.runtime.ProvidableCompositionLocal current = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
 
+    /** The app palette (AppColors, each an AppColorScheme) that ThemeWrapper.AppTheme provides (ColorLocals.local). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal colors = ColorLocals.local;
+
     private LocalAppColors() {
     }
 

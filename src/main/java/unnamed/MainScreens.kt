@@ -135,7 +135,7 @@ object MainScreens {
                 ServicePage.Agreement -> ComposeHelpers.agreementScreen(Callback0 { back() }, Callback0 { back() }, currentComposer, 0)
                 ServicePage.Internet -> ConnectionScreens.internet(back)
                 ServicePage.Television -> TvSetupScreens.setup(back)
-                else -> if (!ServiceScreens.page(current.page, c.appStores)) sectionTitle(current.page.title)
+                else -> if (!ServiceScreens.page(current.page, c.appStores, back)) sectionTitle(current.page.title)
             }
             AppSection.Tariffs -> TariffScreens.tariffs(c.appStores)
             AppSection.News -> NewsScreens.news(c.newsViewModel as BackgroundLoader)

@@ -10,6 +10,11 @@ public final class Modifiers {
     }
 
     /** One numbered step of the TV set-up instructions (InstructionSteps.step, same arguments). */
+    /** A step of the TV tuning header (ScreenRenderer kind 15): its icon in a light circle over its label. */
+    public static void stepItem(androidx.compose.ui.graphics.vector.ImageVector icon, String label, androidx.compose.runtime.Composer composer, int changed) {
+        TvSetupScreens.stepItem(icon, label, composer, 0);
+    }
+
     public static void instructionStep(int number, String title, String text, androidx.compose.ui.graphics.vector.ImageVector icon, String key, androidx.compose.runtime.Composer composer, int changed) {
         InstructionSteps.step(number, title, text, icon, key, composer, changed);
     }

@@ -21,8 +21,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.List
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -63,25 +61,6 @@ import java.util.Random
  */
 object PuzzleScreens {
     private fun color(packed: Long) = Color(packed.toULong())
-
-    /** The content of the header's route button. */
-    @JvmField
-    val headerButtonContent: @Composable () -> Unit = {
-        Row(
-            Modifier.padding(horizontal = 12.dp, vertical = 8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-            horizontalArrangement = Arrangement.spacedBy(6.dp),
-        ) {
-            Icon(Icons.AutoMirrored.Filled.List, contentDescription = null, tint = color(NeutralColors.accent))
-            Text("\u041c\u0430\u0440\u0448\u0440\u0443\u0442\u044b", color = color(NeutralColors.textPrimary), style = MaterialTheme.typography.labelLarge)
-        }
-    }
-
-    /** The content of the close button. */
-    @JvmField
-    val closeButtonContent: @Composable () -> Unit = {
-        Icon(Icons.Filled.Close, contentDescription = "\u0417\u0430\u043a\u0440\u044b\u0442\u044c \u0438\u0433\u0440\u0443", tint = color(NeutralColors.textSecondary))
-    }
 
     /** The night city behind the board: a row of houses with lit windows, the same every time. */
     @JvmStatic
@@ -148,7 +127,7 @@ object PuzzleScreens {
                             color = color(NeutralColors.textPrimary), style = MaterialTheme.typography.headlineSmall,
                         )
                     }
-                    IconButton(onClick = { onClose.invoke() }) { closeButtonContent() }
+                    IconButton(onClick = { onClose.invoke() }) { (DialogKit.closeButtonContent as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
                 }
                 ComposeHelpers2.RouteHeader(screenState, FlowSource2 { routesOpen = true; Unit }, currentComposer, 0)
                 board(puzzle, level, status) { index -> onTap.invoke(index) }

@@ -142,6 +142,15 @@ public final class RecomposeHelper {
     }
 
     /** The compound key hash of a layout node just opened (setKeyHash), under another name of the compiled code. */
+    /** A spacer of the given height, then the next modifier filled to the fraction of the width (LayoutSteps). */
+    public static ComposeModifier spacerThenFillWidth(androidx.compose.ui.Modifier spacerBase, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        return LayoutSteps.spacerThenFillWidth(spacerBase, height, composer, next, fraction);
+    }
+
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer target) {
+        reconcileHash(hash, composer, setter, target);
+    }
+
     public static void reconcileHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer target) {
         setKeyHash(hash, composer, setter, target);
     }

@@ -48,7 +48,9 @@ public final class ScreenRenderer implements ComposeLambda {
         Function0 nodeFactory = ComposerScope.factory;
         MiscUtils baseModifier = MiscUtils.instance;
         // Any kind outside 0..28, including negative byte values, falls through to the default
-        // branch, so adding a kind means adding a case before it.
+        // branch, so adding a kind means adding a case before it. Kinds 1 to 7, 10 and 11 (library
+        // copies) stand in ScreenRendererLibraryCopies, kinds 8, 9, 12 to 14 in
+        // ScreenRendererOutOfBuild; nothing creates them.
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -95,116 +97,6 @@ public final class ScreenRenderer implements ComposeLambda {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.instance;
-            }
-            case 1: {
-                LayoutNode composerScope = (LayoutNode) obj;
-                Direction layoutDirection = (Direction) obj2;
-                View view = CoroutineExtensions.requireViewHolder(composerScope);
-                int ordinal = layoutDirection.ordinal();
-                // first constant maps to LTR (0), second to RTL (1)
-                int direction = 0;
-                // Any ordinal other than 0 or 1 goes to noWhenBranchMatched. The null return is
-                // reached only if that call returns, and this is the one branch that does not
-                // return UnitValue.instance.
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        ControlFlow.noWhenBranchMatched();
-                        return null;
-                    }
-                    direction = 1;
-                }
-                view.setLayoutDirection(direction);
-                return UnitValue.instance;
-            }
-            case 2: {
-                LayoutNode composerScope = (LayoutNode) obj;
-                // Cases 2 through 7 forward the second argument to a setter on the view holder. A
-                // value of the wrong type fails at the cast.
-                CoroutineExtensions.requireViewHolder(composerScope).setUpdateBlock((BlockFunction) obj2);
-                return UnitValue.instance;
-            }
-            case 3: {
-                LayoutNode composerScope = (LayoutNode) obj;
-                CoroutineExtensions.requireViewHolder(composerScope).setReleaseBlock((BlockFunction) obj2);
-                return UnitValue.instance;
-            }
-            case 4: {
-                LayoutNode composerScope = (LayoutNode) obj;
-                CoroutineExtensions.requireViewHolder(composerScope).setModifier((Modifier) obj2);
-                return UnitValue.instance;
-            }
-            case 5: {
-                LayoutNode composerScope = (LayoutNode) obj;
-                CoroutineExtensions.requireViewHolder(composerScope).setDensity((ScreenDensity) obj2);
-                return UnitValue.instance;
-            }
-            case 6: {
-                LayoutNode composerScope = (LayoutNode) obj;
-                CoroutineExtensions.requireViewHolder(composerScope).setLifecycleOwner((LifecycleHolder) obj2);
-                return UnitValue.instance;
-            }
-            case 7: {
-                LayoutNode composerScope = (LayoutNode) obj;
-                CoroutineExtensions.requireViewHolder(composerScope).setSavedStateRegistryOwner((ContentHolder) obj2);
-                return UnitValue.instance;
-            }
-            case 8: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // The incoming Integer is only null-checked. The content always receives
-                // ChangedFlags.update(1), whatever flags the caller passed; cases 9, 12 and 13
-                // behave the same way.
-                ScreenContent.render(ChangedFlags.update(1), composer);
-                return UnitValue.instance;
-            }
-            case 9: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                PanelContent.render(ChangedFlags.update(1), composer);
-                return UnitValue.instance;
-            }
-            case 10: {
-                String text = (String) obj;
-                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
-                text.getClass();
-                element.getClass();
-                // This is a fold step that joins elements with ", ". For example, "" with A gives
-                // "A", and "A" with B gives "A, B". A null text or element fails at getClass
-                // before any joining happens.
-                return text.length() == 0 ? element.toString() : new StringBuilder(text).append(", ").append(element).toString();
-            }
-            case 11: {
-                StringBuilder sb = (StringBuilder) obj;
-                VisitableContent visitableContent = (VisitableContent) obj2;
-                // The separator is added only after the first character, so the builder is
-                // expected to start with one opening character. For example, "[" then A gives
-                // "[A", and then B gives "[A, B". A builder that starts empty would put no
-                // separator between its first two elements if the first is one character long.
-                if (sb.length() > 1) {
-                    sb.append(", ");
-                }
-                sb.append(visitableContent);
-                return sb;
-            }
-            case 12: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                DetailContent.renderMain(ChangedFlags.update(1), composer);
-                return UnitValue.instance;
-            }
-            case 13: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                DetailContent.renderAlternate(ChangedFlags.update(1), composer);
-                return UnitValue.instance;
-            }
-            case 14: {
-                ((Integer) obj).getClass();
-                FunctionHolder functionHolder = (FunctionHolder) obj2;
-                functionHolder.getClass();
-                // The first argument is only null-checked and does not affect the result. The
-                // holder's value is returned as it is.
-                return functionHolder.value;
             }
             case 15: {
                 Composer composer = (Composer) obj;

@@ -12,6 +12,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.setValue
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -63,11 +67,21 @@ object ServiceScreens {
     )
 
     /** The content of a services page that this object shows, or false when it has none. */
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    fun page(page: ServicePage, stores: AppStores): Boolean {
+    fun page(page: ServicePage, stores: AppStores, onBack: () -> Unit): Boolean {
         val client = stores.debugStore.value as SiteClient
         when (page) {
-            ServicePage.Barrier -> loading(page, { barrierPage(client) }) { barrier(it) }
+            ServicePage.Barrier -> Column {
+                // The page's bar: its title, back and refresh (ScreenRenderer kinds 19, 20 and 21); refresh reads the page again.
+                var round by remember { mutableStateOf(0) }
+                TopAppBar(
+                    title = { renderer(19) },
+                    navigationIcon = { IconButton(onClick = onBack) { renderer(20) } },
+                    actions = { IconButton(onClick = { round++ }) { renderer(21) } },
+                )
+                loading(page to round, { barrierPage(client) }) { barrier(it) }
+            }
             ServicePage.ItOutsource -> loading(page, { outsourcePage(client) }) { outsource(it) }
             ServicePage.Video -> {
                 val directory = java.io.File(LocalContext.current.cacheDir, "video_page")
@@ -81,6 +95,12 @@ object ServiceScreens {
             else -> return false
         }
         return true
+    }
+
+    /** A singleton content of ScreenRenderer. */
+    @Composable
+    private fun renderer(kind: Int) {
+        ScreenRenderer(kind.toByte()).invoke(currentComposer, 0)
     }
 
     @Composable

@@ -102,12 +102,12 @@ object TvCabinetScreens {
         }
     }
 
-    /** The personal account and the consent; "Далее" checks the account (DispatchFunction kind 15). */
+    /** The personal account (labelled by ScreenRenderer's default kind) and the consent; "Далее" checks the account (DispatchFunction kind 15). */
     @Composable
     private fun accountStep(holder: ChatHolder, check: TrainingUiState, onConsent: () -> Unit) {
         var number by rememberSaveable { mutableStateOf("") }
         val consent = rememberSaveable { mutableStateOf(false) }
-        OutlinedTextField(number, { number = it }, Modifier.fillMaxWidth(), label = { Text(type.loginLabel) }, singleLine = true, enabled = !check.loading)
+        OutlinedTextField(number, { number = it }, Modifier.fillMaxWidth(), label = { ScreenRenderer(29.toByte()).invoke(currentComposer, 0) }, singleLine = true, enabled = !check.loading)
         CabinetViews.rememberMeRow(consent.value, !check.loading, { consent.value = it as Boolean }, onConsent)
         check.error?.let { CabinetViews.statusText(it, MaterialTheme.colorScheme.error.value.toLong()) }
         CabinetViews.actionButton(

@@ -1,6 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -64,5 +73,17 @@ object TvSetupScreens {
                 }
             },
         )
+    }
+
+    /** A step of the TV tuning header (ScreenRenderer kind 15, through Modifiers.stepItem): its icon in a light circle over its label. */
+    @JvmStatic
+    @Composable
+    fun stepItem(icon: ImageVector, label: String) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Box(Modifier.size(44.dp).background(Color.White.copy(alpha = 0.2f), CircleShape), contentAlignment = Alignment.Center) {
+                Icon(icon, contentDescription = null, tint = Color.White)
+            }
+            Text(label, Modifier.padding(top = 6.dp), color = Color.White, style = MaterialTheme.typography.labelMedium)
+        }
     }
 }

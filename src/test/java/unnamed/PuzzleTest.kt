@@ -52,7 +52,7 @@ class PuzzleTest {
         assertTrue(screenTexts(window).toString(), "«Первый сигнал» на связи" in screenTexts(window))
         click(window, "Следующий маршрут")
         assertTrue(screenTexts(window).toString(), "Соседний квартал" in screenTexts(window))
-        click(window, "Маршруты")
+        clickDescribed(window, "Выбрать маршрут")
         val sheet = ShadowDialog.getLatestDialog()
         settle(sheet.window!!.decorView)
         val routes = screenTexts(sheet.window!!.decorView)
