@@ -20,7 +20,6 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class AccountCabinet {
     private static final DateTimeFormatter DMY = DateTimeFormatter.ofPattern("dd.MM.yyyy");
-    private static final DateTimeFormatter MONTH = DateTimeFormatter.ofPattern("MM.yyyy");
 
     /** One month of the account: what was charged and paid. */
     static final class Month {
@@ -335,7 +334,7 @@ public final class AccountCabinet {
             for (Month month : account.months) {
                 running = running.add(month.paid).subtract(month.accrued);
                 String separator = dates.length() == 0 ? "" : ", ";
-                dates.append(separator).append('\'').append(month.month.format(MONTH)).append('\'');
+                dates.append(separator).append('\'').append(month.month.format(DMY)).append('\'');
                 // the page's script arrays hold plain numbers, as the cabinet parses them split on commas
                 accrued.append(separator).append(plain(month.accrued));
                 paid.append(separator).append(plain(month.paid));

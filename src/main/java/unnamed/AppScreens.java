@@ -2980,7 +2980,7 @@ public abstract class AppScreens {
         if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
             LayoutKit.card(SizeModifiers.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), Shapes.rounded(32.0F), UiDefaults.cardColors(ColorSchemes.getSurface(colors), composer, 24576), UiDefaults.cardElevation(62, 8.0F), null,
-                    ComposableLambdas.remember(1646675027, new ActionsCardLambda(colors, onFirstAction, onSecondAction, onThirdAction, onFourthAction, summary), composer), composer, 196614, 16);
+                    ComposableLambdas.remember(1646675027, new SectionLambda(colors, onFirstAction, onSecondAction, onThirdAction, onFourthAction, summary), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3486,6 +3486,7 @@ public abstract class AppScreens {
                     NavigationKit.infoSection("\u041f\u0440\u043e\u0444\u0438\u043b\u044c", profileIcon, ListHelpers.listOf(rows), composer, 6);
                     // 28080 presets the four action slots, so the card depends only on summary.
                     actionsCard(account.summary, onOpenTariff, onOpenContacts, onOpenPassword, onOpenSupport, composer, 28080);
+                    CabinetActions.serviceCard(onOpenBlock, composer, 0);
                     // Flag 6 makes avatarHeader's check (changed & 3) != 2 false, so its body can
                     // be skipped.
                     avatarHeader(onOpenBlock, composer, 6);

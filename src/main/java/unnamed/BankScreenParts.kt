@@ -177,6 +177,18 @@ fun paymentHelpButton(onPaymentHelp: xz1) {
     }
 }
 
+/** A row of the intercom account card (SectionLambda's default kind, u43.q): the icon, then the label over the value. */
+@Composable
+fun infoLine(icon: ImageVector, label: String, value: String) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon, null, tint = MaterialTheme.colorScheme.primary)
+        Column {
+            Text(label, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelMedium)
+            Text(value, color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.bodyLarge)
+        }
+    }
+}
+
 /** An intercom service card cell's surface (SharedLambda kind 24): icon, label and value. */
 @Composable
 fun infoRowContent(row: InfoRow, colors: ColorScheme) {

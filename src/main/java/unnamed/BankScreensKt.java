@@ -719,7 +719,7 @@ public abstract class BankScreensKt {
             na.f((Boolean) historyExpanded.getValue(), null,
                     kl1.d(vp.V(500, 0, BankScreensKt.enterEasing, 2), 14).plus(kl1.e(null, 3)),
                     kl1.j(vp.V(500, 0, null, 6), 14).plus(kl1.f(null, 3)), null,
-                    jd0.N(-1428520231, new PeriodSectionContent(card, colors, fromDate, showFromPicker, toDate,
+                    jd0.N(-1428520231, new SectionLambda(card, colors, fromDate, showFromPicker, toDate,
                             showToPicker, (byte) 0), composer), composer,
                     1600518, 18);
             n54.b(composer, dt4.d(modifierCompanion, 40.0F));

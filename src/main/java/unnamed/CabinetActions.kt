@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
@@ -12,12 +14,15 @@ import androidx.compose.material.icons.filled.Key
 import androidx.compose.material.icons.filled.ReceiptLong
 import androidx.compose.material.icons.filled.SupportAgent
 import androidx.compose.material.icons.filled.SwapHoriz
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -28,18 +33,28 @@ import androidx.compose.ui.unit.dp
  * CabinetClient, WorkItem); the plain cabinet views stay in CabinetViews.
  */
 object CabinetActions {
-    /** The account's actions: the recommended payment and the four sections it opens (AppScreens.menuRow). */
+    /**
+     * The account's other sub-screens, a card below the finance card (SectionLambda kind 2): tariff change,
+     * notification contacts, password change and the helpdesk (cabinet sections 2 to 5), which no first-commit piece
+     * opens. Its rows set the section that [opener], one of cabinetScreen's StateToggleLambda openers, writes,
+     * through StateToggleLambda kinds 3, 5, 6 and 7.
+     */
     @JvmStatic
     @Composable
-    fun actionsContent(summary: String, onTariff: Function0<*>, onContacts: Function0<*>, onPassword: Function0<*>, onSupport: Function0<*>) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            if (summary.isNotBlank()) {
-                Text("Рекомендуемый платёж: $summary", style = MaterialTheme.typography.titleSmall)
+    fun serviceCard(opener: Function0<*>) {
+        val section = (opener as StateToggleLambda).state
+        val open = remember(section) { listOf(3, 5, 6, 7).map { StateToggleLambda(section, it.toByte()) } }
+        Card(
+            Modifier.fillMaxWidth(), shape = RoundedCornerShape(32.dp),
+            colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
+            elevation = CardDefaults.cardElevation(8.dp),
+        ) {
+            Column(Modifier.padding(18.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                AppScreens.menuRow(Icons.Filled.SwapHoriz, "Сменить тарифный план", open[0], currentComposer, 0)
+                AppScreens.menuRow(Icons.Filled.ContactMail, "Контакты для уведомлений", open[1], currentComposer, 0)
+                AppScreens.menuRow(Icons.Filled.Key, "Сменить пароль", open[2], currentComposer, 0)
+                AppScreens.menuRow(Icons.Filled.SupportAgent, "Техническая поддержка", open[3], currentComposer, 0)
             }
-            AppScreens.menuRow(Icons.Filled.SwapHoriz, "Сменить тарифный план", onTariff, currentComposer, 0)
-            AppScreens.menuRow(Icons.Filled.ContactMail, "Контакты для уведомлений", onContacts, currentComposer, 0)
-            AppScreens.menuRow(Icons.Filled.Key, "Сменить пароль", onPassword, currentComposer, 0)
-            AppScreens.menuRow(Icons.Filled.SupportAgent, "Техническая поддержка", onSupport, currentComposer, 0)
         }
     }
 

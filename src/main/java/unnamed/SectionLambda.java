@@ -26,6 +26,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -48,7 +50,7 @@ public final class SectionLambda implements o02 {
      * Builds kind 2. colorScheme goes to secondArg and firstClick to firstArg, because case 2
      * reads them from those slots.
      */
-    public SectionLambda(ColorScheme colorScheme, xz1 firstClick, xz1 historyClick, xz1 paymentClick, xz1 documentsClick, String licenseAccount) {
+    public SectionLambda(ColorScheme colorScheme, Function0 firstClick, Function0 historyClick, Function0 paymentClick, Function0 documentsClick, String licenseAccount) {
         this.kind = (byte) 2;
         this.secondArg = colorScheme;
         this.firstArg = firstClick;
@@ -77,7 +79,7 @@ public final class SectionLambda implements o02 {
      * Builds kind 1. networkPatchTests goes to sixthArg, and isTesting and networkStatus go to
      * fourthArg and fifthArg, matching the casts in case 1 rather than the parameter order.
      */
-    public SectionLambda(Assignment selectedTest, TextColors textColors, MutableState showTestDialog, ArrayList networkPatchTests, MutableState isTesting, MutableState networkStatus) {
+    public SectionLambda(Assignment selectedTest, AppColors textColors, MutableState showTestDialog, ArrayList networkPatchTests, MutableState isTesting, MutableState networkStatus) {
         this.kind = (byte) 1;
         this.firstArg = selectedTest;
         this.secondArg = textColors;
@@ -196,7 +198,7 @@ public final class SectionLambda implements o02 {
                         // sequence has the same shape either way.
                         if (!history.isEmpty()) {
                             composer.startReplaceGroup(-1710107135);
-                            PaymentCabinetItems.historySummary(history, composer, 0);
+                            BankScreensKt.DebtSummary(history, composer, 0);
                             n54.b(composer, dt4.d(companion, 16.0F));
                             composer.endReplaceGroup();
                         } else {
@@ -318,7 +320,7 @@ public final class SectionLambda implements o02 {
                                     throw null;
                                 }
                                 // index is the zero-based position of the row among those drawn.
-                                PaymentCabinetItems.historyRow((IntercomHistoryItem) element, index, composer, 0);
+                                BankScreensKt.PaymentItemRow((IntercomHistoryItem) element, index, composer, 0);
                                 index = nextIndex;
                             }
                             composer.endReplaceGroup();
@@ -335,7 +337,7 @@ public final class SectionLambda implements o02 {
             case 1:
                 {
                     Assignment selectedTest = (Assignment) arg1;
-                    TextColors textColors = (TextColors) arg2;
+                    AppColors textColors = (AppColors) arg2;
                     MutableState showTestDialog = (MutableState) arg3;
                     ArrayList networkPatchTests = (ArrayList) arg6;
                     MutableState isTesting = (MutableState) arg4;
@@ -361,8 +363,8 @@ public final class SectionLambda implements o02 {
                         }
                         gb3 fieldModifier = dt4.c(menuScope.b(), 1.0F);
                         RoundedCornerShape shape = rg4.a(18.0F);
-                        long color = textColors.color;
-                        r95 fieldColors = vm2.i(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, color, 0L, null, color, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        long color = textColors.primary;
+                        TextFieldColors fieldColors = vm2.i(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, color, 0L, null, color, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, color, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                                 2139092735, 4095);
                         // The change callback is created once, when the slot still holds im0.a,
@@ -449,7 +451,7 @@ public final class SectionLambda implements o02 {
                         // The icon tile is a 38-unit square filled with scheme.r. The card below
                         // uses the same colour.
                         gb3 iconClip = gc0.A(dt4.l(modifier, 38.0F), rg4.a);
-                        y72 rectangle = gg4.I;
+                        Shape rectangle = gg4.I;
                         gb3 iconBackground = iu5.M(iconClip, color, rectangle);
                         g53 iconBoxPolicy = gz.c(n6.p, false);
                         int iconHash = Long.hashCode(composer.getCompoundKeyHash());

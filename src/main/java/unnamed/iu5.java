@@ -38,6 +38,11 @@ public final class iu5 {
         return BackgroundKt.background(modifier, color, shape);
     }
 
+    /** The title the test chooser shows for an assignment (UiKt.assignmentTitle). */
+    public static String Q(Assignment assignment) {
+        return UiKt.assignmentTitle(assignment);
+    }
+
     public static String countKey(Assignment assignment) {
         String code = assignment.getCode();
         return assignment.getId() + "|" + (code == null ? "" : code);

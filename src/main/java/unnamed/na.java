@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function3;
 
 /** AnimatedVisibility under this R8 name (e and f: the same call, from a box and from a column). */
 public final class na {
+    /** Icons.Filled.AccountCircle, built by the intercom account card (SectionLambda) on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector V;
+
     private na() {
     }
 

@@ -32,6 +32,11 @@ public final class u43 {
         return ComposeModifier.of(unnamed.PaddingKt.padding(arg0, arg1, arg2, arg3, arg4, arg5));
     }
 
+    /** A row of the intercom account card (SectionLambda's default kind): icon, label and value (BankScreenParts.infoLine). */
+    public static void q(androidx.compose.ui.graphics.vector.ImageVector icon, String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        BankScreenParts.infoLine(icon, label, value, composer, 0);
+    }
+
     private u43() {
     }
 }

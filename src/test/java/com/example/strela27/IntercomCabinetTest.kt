@@ -2,6 +2,8 @@ package com.example.strela27
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -12,7 +14,8 @@ import unnamed.StandInsRule
 
 /**
  * J8: the intercom cabinet takes the personal account and the consent, refuses a wrong password, and shows the account
- * after the right one, with its monthly payment history; the history's period opens a date picker.
+ * after the right one, with its monthly payment history; the history shows the operations of the period picked by its
+ * two dates.
  */
 @RunWith(RobolectricTestRunner::class)
 class IntercomCabinetTest {
@@ -39,8 +42,14 @@ class IntercomCabinetTest {
         assertTrue(account.toString(), account.any { "Примерная" in it } && "Войти" !in account)
         // each month's accrued amount, read from the page's script arrays
         assertTrue(account.toString(), account.count { it == "70.00 руб." } >= 2)
-        click(window, account.first { it.startsWith("с ") })
+        // the history's period starts at its first month; a start picked in the last month leaves only that month
+        val months = (2 downTo 0).map { LocalDate.now().withDayOfMonth(1).minusMonths(it.toLong()).format(DateTimeFormatter.ofPattern("dd.MM.yyyy")) }
+        assertTrue(account.toString(), months.all { it in account })
+        click(window, "От")
         val picker = ShadowDialog.getLatestDialog().window!!.decorView
-        assertTrue(screenTexts(picker).contains("Выбрать"))
+        click(picker, screenTexts(picker).first { it.endsWith(" 1, ${LocalDate.now().year}") })
+        click(picker, "Выбрать")
+        val shown = screenTexts(window)
+        assertTrue(shown.toString(), months[2] in shown && months[0] !in shown && months[1] !in shown)
     }
 }

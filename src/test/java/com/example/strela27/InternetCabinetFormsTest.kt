@@ -16,8 +16,9 @@ import unnamed.StandInsRule
 
 /**
  * J6: in the Internet cabinet the tariff form lists the cabinet's tariffs and changes to the one chosen, the
- * voluntary block shows both dates as typed and sets the block for that period, and the contact and password forms
- * send what is typed.
+ * voluntary block shows both dates as typed and sets the block for that period, the contact and password forms
+ * send what is typed, and the finance card's rows open the statistics, payment guide, payment confirmation and
+ * documents.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -63,6 +64,24 @@ class InternetCabinetFormsTest {
         click(window, "Заблокировать")
         awaitText(window, "установлена")
         assertEquals(from to to, subscriber.blockFrom to subscriber.blockTo)
+    }
+
+    @Test
+    fun financeCardOpensTheCabinetsPages() {
+        val window = signedInWindow()
+        assertTrue(screenTexts(window).containsAll(listOf("Финансы", "Рекомендуемый платёж")))
+        // each row opens its page, which shows what the cabinet holds: three monthly charges of 600, the
+        // payment steps, the promised payment, the contract
+        val pages = listOf(
+            "Статистика" to "1800,00 ₽", "Памятка по оплате" to "Укажите номер договора и сумму.",
+            "Подтверждение оплаты" to "до 5 дней до поступления оплаты", "Документы" to "Договор № 10001",
+        )
+        for ((row, shown) in pages) {
+            click(window, row)
+            val page = awaitText(window, shown)
+            assertTrue(page.toString(), page.any { shown in it })
+            clickDescribed(window, "Назад")
+        }
     }
 
     @Test
