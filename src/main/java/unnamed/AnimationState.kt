@@ -38,6 +38,11 @@ class AnimationState(scheme: ColorScheme) : AnimationHolder(scheme.primary.packe
     @JvmField val highlightColor = scheme.primaryContainer.packed()
     @JvmField val badgeTextColor = scheme.onPrimary.packed()
     @JvmField val errorColor = scheme.error.packed()
+    @JvmField val errorText = errorColor
+
+    // The speed test panel's background in a dark theme (NetworkStatsLambda kind 1).
+    @JvmField val gradientStart = surfaceContainerLow
+    @JvmField val gradientEnd = surfaceVariant
 
     // Text.
     @JvmField val textColor = onSurface

@@ -22,7 +22,8 @@ public final class ChannelContentLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 29) {
-            ChannelListItems.channelViewer((Channel) value, (Composer) composer, 0);
+            // The chosen channel in detail (ChannelCardContent mode 0).
+            new ChannelCardContent((Channel) value, (ColorPalette) ((Composer) composer).consume(LocalAppColors.CURRENT), (byte) 0).invoke(composer, 0);
         } else {
             ChannelListItems.searchResultsHeader((List) value, (Composer) composer, 0);
         }

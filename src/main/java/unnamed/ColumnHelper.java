@@ -9,6 +9,11 @@ public final class ColumnHelper {
     private ColumnHelper() {
     }
 
+    /** The speed test panel's badge icon (InternetometerIcons.cardIcon, Icons.Filled.Speed). */
+    public static androidx.compose.ui.graphics.vector.ImageVector speedIcon() {
+        return InternetometerIcons.cardIcon();
+    }
+
     /** Modifier.clip(shape). */
     /** animation-core's rememberInfiniteTransition(label). */
     public static androidx.compose.animation.core.InfiniteTransition rememberInfiniteTransition(String label, androidx.compose.runtime.Composer composer, int changed) {

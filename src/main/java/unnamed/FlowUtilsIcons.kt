@@ -5,6 +5,7 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ContactPhone
+import androidx.compose.material.icons.filled.Download
 import androidx.compose.material.icons.filled.ExpandLess
 import androidx.compose.material.icons.filled.PictureAsPdf
 import androidx.compose.material.icons.filled.Warning
@@ -17,6 +18,9 @@ fun contactIcon(): ImageVector = Icons.Filled.ContactPhone
 
 /** The PDF protocol download button's icon (Icons.Filled.PictureAsPdf). */
 fun pdfDownloadIcon(): ImageVector = Icons.Filled.PictureAsPdf
+
+/** The speed test's download tile (Icons.Filled.Download). */
+fun downloadIcon(): ImageVector = Icons.Filled.Download
 
 /** The chevron of an expanded section (Icons.Filled.ExpandLess). */
 fun expandIcon(): ImageVector = Icons.Filled.ExpandLess

@@ -5,7 +5,6 @@ import androidx.compose.material.icons.filled.BuildKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.DescriptionKt;
 import androidx.compose.material.icons.filled.ExpandMoreKt;
-import androidx.compose.material.icons.filled.LightModeKt;
 import androidx.compose.material.icons.filled.NotificationsKt;
 import androidx.compose.material.icons.filled.RequestQuoteKt;
 import androidx.compose.runtime.Composer;
@@ -37,10 +36,6 @@ public final class FullScreenHelper {
     /** The chevron of a collapsed section. */
     public static ImageVector chevronIcon() {
         return ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE);
-    }
-
-    public static ImageVector lightModeIcon() {
-        return LightModeKt.getLightMode(Icons.Filled.INSTANCE);
     }
 
     public static ImageVector closeIcon() {

@@ -135,6 +135,7 @@ object MainScreens {
                 ServicePage.Tariffs -> TariffScreens.tariffs(c.appStores)
                 ServicePage.Agreement -> ComposeHelpers.agreementScreen(Callback0 { back() }, Callback0 { back() }, currentComposer, 0)
                 ServicePage.Internet -> ConnectionScreens.internet(back)
+                ServicePage.Television -> TvGuideScreens.catalogue()
                 else -> if (!ServiceScreens.page(current.page, c.appStores)) sectionTitle(current.page.title)
             }
             AppSection.Tariffs -> TariffScreens.tariffs(c.appStores)

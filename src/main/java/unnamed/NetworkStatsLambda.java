@@ -30,7 +30,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class holds two composable bodies, picked by kind. Kind 0 is a clickable card with a title,
@@ -40,7 +42,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 public final class NetworkStatsLambda implements ThreeArgFunction {
     public final byte kind;
     public final boolean darkTheme;
-    public final Palette palette;
+    public final AnimationState palette;
     public final long accentColor;
     public final Object payload;
     public final FlowSource2 onAction;
@@ -52,7 +54,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
      * casts to exactly these types, so passing anything else fails with ClassCastException at
      * invoke.
      */
-    public NetworkStatsLambda(boolean darkTheme, FlowSource2 onAction, long accentColor, ImageVector payload, Palette palette, String title, String subtitle) {
+    public NetworkStatsLambda(boolean darkTheme, FlowSource2 onAction, long accentColor, ImageVector payload, AnimationState palette, String title, String subtitle) {
         this.kind = 0;
         this.darkTheme = darkTheme;
         this.onAction = onAction;
@@ -67,7 +69,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
      * Kind 1: payload is the meter state, title carries the action for the wide button under a
      * result, and subtitle is the expand toggle.
      */
-    public NetworkStatsLambda(boolean darkTheme, Palette palette, long accentColor, InternetometerUiState payload, FlowSource2 onAction, FlowSource2 title, ToggleState subtitle) {
+    public NetworkStatsLambda(boolean darkTheme, AnimationState palette, long accentColor, InternetometerUiState payload, FlowSource2 onAction, FlowSource2 title, MutableState subtitle) {
         this.kind = 1;
         this.darkTheme = darkTheme;
         this.palette = palette;
@@ -87,14 +89,14 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
         Object subtitleValue = this.subtitle;
         Object labelValue = this.title;
         Object payloadValue = this.payload;
-        Palette palette = this.palette;
+        AnimationState palette = this.palette;
         boolean darkTheme = this.darkTheme;
         switch (kind) {
             case 0: {
                 ImageVector content = (ImageVector) payloadValue;
                 String label = (String) labelValue;
                 String subtitle = (String) subtitleValue;
-                ScopeHolder scopeHolder = (ScopeHolder) scope;
+                BoxScope scopeHolder = (BoxScope) scope;
                 Composer composer = (Composer) composerParam;
                 int flags = (Integer) changedFlags;
                 scopeHolder.getClass();
@@ -114,7 +116,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     // Chain order is semantics, then click handling, then 16 padding, so the
                     // padded inner area stays inside the clickable area. The base fills the width
                     // with a minimum height of 84.
-                    ComposeModifier card = Modifiers.padding(Modifiers.clickable(SemanticsModifiers.semantics(base, false, (Function1) semanticsBlock), false, null, new RoleSpec(0), this.onAction, 11), 16.0F);
+                    ComposeModifier card = Modifiers.padding(Modifiers.clickable(SemanticsModifiers.semantics(base, false, (Function1) semanticsBlock), false, null, new ActionsBuilder(0), this.onAction, 11), 16.0F);
                     AlignmentKey verticalAlignment = ComposeTokens.centerVertically;
                     LayoutResult rowPolicy = ChipStyles.rememberChipStyle(new SpacedArrangement(12.0F, true, new CoroutineErrors((byte) 7)), verticalAlignment, composer, 54);
                     // Key hash, locals and the materialized modifier are taken before startNode,
@@ -173,7 +175,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     // Each end(true) must pair with one startNode.
                     composer.endNode();
                     // The icon follows darkTheme, at size 20 and tinted with the accent.
-                    IconTextButton.icon(darkTheme ? FlowUtils.darkModeIcon() : FullScreenHelper.lightModeIcon(), null, DimensionHelper.size(modifier, 20.0F), accent, composer, 432, 0);
+                    IconTextButton.icon(darkTheme ? FlowUtils.expandIcon() : FullScreenHelper.chevronIcon(), null, DimensionHelper.size(modifier, 20.0F), accent, composer, 432, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -185,8 +187,8 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                 InternetometerUiState state = (InternetometerUiState) payloadValue;
                 boolean isRunning = state.running;
                 FlowSource2 extraAction = (FlowSource2) labelValue;
-                ToggleState expanded = (ToggleState) subtitleValue;
-                AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) scope;
+                MutableState expanded = (MutableState) subtitleValue;
+                ColumnScope contentScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerParam;
                 int flags = (Integer) changedFlags;
                 // getClass throws NullPointerException if the scope is null.
@@ -214,7 +216,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     }
                     // The gradient goes onto the full-width base before the box node is opened.
                     ComposeModifier backgroundModifier = CoroutineExtensions.brushBackground(base, brush, null, 6);
-                    MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(ComposeTokens.topStart, false);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeTokens.topStart, false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     ComposeModifier boxModifier = InternetConnectionScreenKt.materialize(composer, backgroundModifier);
@@ -274,7 +276,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     // Clipping to 14 rounded corners comes before the 0.12-alpha accent fill, so
                     // the fill takes the rounded shape. Then 9 padding surrounds the 22 icon.
                     ComposeModifier badgeBase = Modifiers.padding(CoroutineExtensions.colorBackground(ColumnHelper.clip(modifier, RoundedShapes.allCorners(14.0F)), ColorValues.withAlpha(0.12F, accent), ShapeKinds.rectangle), 9.0F);
-                    MeasurePolicy badgePolicy = BoxPolicies.measurePolicy(ComposeTokens.center, false);
+                    MeasurePolicy badgePolicy = BoxLayout.measurePolicy(ComposeTokens.center, false);
                     int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
                     ComposeModifier badgeModifier = InternetConnectionScreenKt.materialize(composer, badgeBase);
@@ -296,7 +298,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     TextStyle titleColor = ((Typography) composer.consume(themeKey)).getTitleMedium();
                     FontWeight textColors = FontWeight.Companion.getBold();
                     long titleTextColor = palette.primaryText;
-                    RowWeights weights = RowWeights.instance;
+                    WeightScope weights = WeightScope.instance;
                     // Weight 1 lets the title take all free width, which pushes the button to the
                     // row end.
                     TextComponent.text("Интернетометр", weights.weight(modifier, 1.0F), titleTextColor, 0L, null, textColors, null, 0L, null, 0L, 0, false, 0, 0, titleColor, composer, 1572870, 0, 131000);
@@ -304,7 +306,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                     String errorMessage = state.errorMessage;
                     boolean enabled = !isRunning;
                     RoundedCornerShape buttonShape = RoundedShapes.allCorners(14.0F);
-                    InsetPadding buttonPadding = new InsetPadding(14.0F, 9.0F, 14.0F, 9.0F);
+                    PaddingValues buttonPadding = PaddingKt.PaddingValues(14.0F, 9.0F, 14.0F, 9.0F);
                     PaddingValues defaultPadding = ButtonStyles.contentPadding;
                     // Button content is black in dark theme and white in light theme, over the
                     // accent.
@@ -348,7 +350,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                             toggleAction = new CaptchaBridgeValueCallback(expanded, (byte) 21);
                             composer.updateRememberedValue(toggleAction);
                         }
-                        ButtonWidgets.textButton((FlowSource2) toggleAction, null, false, null, null, new InsetPadding(0.0F, 4.0F, 0.0F, 4.0F), MenuHelper.composable(-347156009, new ScreenContentLambda(expanded, (byte) 14), composer), composer, 817889286, 382);
+                        ButtonWidgets.textButton((FlowSource2) toggleAction, null, false, null, null, PaddingKt.PaddingValues(0.0F, 4.0F, 0.0F, 4.0F), MenuHelper.composable(-347156009, new ScreenContentLambda(expanded, (byte) 14), composer), composer, 817889286, 382);
                         // Details, comparison, metrics, headline and history appear only while
                         // expanded is true.
                         if ((Boolean) expanded.getValue()) {
@@ -385,7 +387,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                             MeterWidgets.metricTile(weights.weight(modifier, 1.0F), "Ping", Strings.numberWithSuffix(" мс", result.pingMs), MetricIcons.pingIcon(), HtmlBuilder.color(4280640491L), composer, 24624);
                             ComposeModifier jitterModifier = weights.weight(modifier, 1.0F);
                             String jitterText = Strings.numberWithSuffix(" мс", result.jitterMs);
-                            ImageVector graphicEq = FlowUtils.graphicEqIcon;
+                            ImageVector graphicEq = UploadIconCache.graphicEqIcon;
                             // The icon is built on first use and kept in a static field, so later
                             // compositions skip rebuilding it. Five vertical bars sit in a 24 by
                             // 24 viewport; the first spans x 7 to 9 and y 6 to 18.
@@ -426,7 +428,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                                 path.close();
                                 VectorIconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                                 graphicEq = builder.build();
-                                FlowUtils.graphicEqIcon = graphicEq;
+                                UploadIconCache.graphicEqIcon = graphicEq;
                             }
                             MeterWidgets.metricTile(jitterModifier, "Jitter", jitterText, graphicEq, HtmlBuilder.color(4287323382L), composer, 24624);
                             Strings.endWithSpacer(composer, true, modifier, 10.0F, composer);
@@ -513,7 +515,7 @@ public final class NetworkStatsLambda implements ThreeArgFunction {
                         boolean actionEnabled = !isRunning;
                         ComposeModifier actionModifier = DimensionHelper.fillWidth(modifier, 1.0F);
                         RoundedCornerShape actionShape = RoundedShapes.allCorners(14.0F);
-                        InsetPadding actionPadding = new InsetPadding(12.0F, 12.0F, 12.0F, 12.0F);
+                        PaddingValues actionPadding = PaddingKt.PaddingValues(12.0F, 12.0F, 12.0F, 12.0F);
                         // Shown only when a result exists. It runs the action passed as title,
                         // uses fixed per-theme colors and is disabled while running.
                         ButtonWidgets.button(extraAction, actionModifier, actionEnabled, actionShape, ButtonStyles.colors(HtmlBuilder.color(darkTheme ? 4281549141L : 4278915616L), ColorValues.white, 0L, 0L, composer, 12), null, null, actionPadding, ButtonContents.primaryLabel, composer, 817889328, 352);

@@ -4,8 +4,8 @@ import androidx.compose.material3.SnackbarHostState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The snackbar host of a screen, through which its actions report short messages. */
-class NotificationChannelState(@JvmField val host: SnackbarHostState) {
+/** The snackbar host of a screen, through which its actions report short messages (handed through OfferContent as its LayoutScope). */
+class NotificationChannelState(@JvmField val host: SnackbarHostState) : LayoutScope {
     constructor() : this(SnackbarHostState())
 
     suspend fun show(message: String) {

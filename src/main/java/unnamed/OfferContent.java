@@ -44,40 +44,10 @@ public final class OfferContent implements ThreeArgFunction {
     public final Object seventhArg;
 
     /**
-     * Kind 0. Slots do not follow parameter order: scope goes to fourthArg, textSubject to
-     * fifthArg and openUrl to seventhArg. invoke casts seventhArg's value to ScreenState.
-     */
-    public OfferContent(ClickAction itemsForMeasurement, RefreshableViewModel viewModel, MutableState showComplaintForm, Context context, CoroutineScope scope, MutableState openUrl, LayoutScope textSubject) {
-        this.kind = 0;
-        this.firstArg = itemsForMeasurement;
-        this.secondArg = viewModel;
-        this.sixthArg = showComplaintForm;
-        this.thirdArg = context;
-        this.fourthArg = scope;
-        this.seventhArg = openUrl;
-        this.fifthArg = textSubject;
-    }
-
-    /**
-     * Kind 1. activeTab goes to sixthArg, changeTab to seventhArg and commonColors to fifthArg.
-     * All three reach the animated tab content.
-     */
-    public OfferContent(ClickAction title, androidx.compose.material3.ColorScheme shape, IntCounter pagerState, List action, MutableState activeTab, MutableState changeTab, MutableState commonColors) {
-        this.kind = 1;
-        this.firstArg = title;
-        this.secondArg = shape;
-        this.thirdArg = pagerState;
-        this.fourthArg = action;
-        this.sixthArg = activeTab;
-        this.seventhArg = changeTab;
-        this.fifthArg = commonColors;
-    }
-
-    /**
      * Kind 2. compositeDisposable lands in secondArg and is read back as MeasurementSession.
      * showComplaintForm (sixthArg) must hold a HomeUiState.
      */
-    public OfferContent(MeasurementViewModel measurementViewModel, MutableState showComplaintForm, CoroutineScope scope, MeasurementSession compositeDisposable, Context context, androidx.compose.material3.ColorScheme openUrl, LayoutScope textSubject) {
+    public OfferContent(MeasurementViewModel measurementViewModel, MutableState showComplaintForm, CoroutineScope scope, ReportRenderer compositeDisposable, Context context, androidx.compose.material3.ColorScheme openUrl, LayoutScope textSubject) {
         this.kind = 2;
         this.firstArg = measurementViewModel;
         this.sixthArg = showComplaintForm;
@@ -92,7 +62,7 @@ public final class OfferContent implements ThreeArgFunction {
      * Kind 3. Slots follow parameter order, and all seven values become keys of the remembered
      * list content.
      */
-    public OfferContent(ChannelEntry channelEntry, ChannelCategory category, List favorites, androidx.compose.material3.ColorScheme shape, IntCounter pagerState, MutableState favoritesCategoryOrder, MutableState commonColors) {
+    public OfferContent(Channel channelEntry, FilterCategory category, List favorites, androidx.compose.material3.ColorScheme shape, ErrorReporter pagerState, MutableState favoritesCategoryOrder, MutableState commonColors) {
         this.kind = 3;
         this.firstArg = channelEntry;
         this.secondArg = category;
@@ -120,163 +90,11 @@ public final class OfferContent implements ThreeArgFunction {
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (selector) {
-            case 0:
-                ClickAction itemsForMeasurement = (ClickAction) first;
-                RefreshableViewModel viewModel = (RefreshableViewModel) second;
-                Context context = (Context) third;
-                CoroutineScope scope = (CoroutineScope) fourth;
-                State openUrl = (MutableState) seventh;
-                LayoutScope textSubject = (LayoutScope) fifth;
-                PaddingValues padding = (PaddingValues) paddingArg;
-                Composer composer = (Composer) composerArg;
-                int flags = (Integer) flagsArg;
-                // A null padding throws NullPointerException here, before any composer work.
-                padding.getClass();
-                // With bits 2 and 4 both clear, the caller gave no change status for padding, so
-                // the composer is asked. It sets 4 for changed and 2 for unchanged.
-                if ((flags & 6) == 0) {
-                    flags |= composer.changed(padding) ? 4 : 2;
-                }
-                // (flags & 19) == 18 only when bits 16 and 2 are set and bit 1 is clear. Only that
-                // combination may skip; every other one runs the body.
-                if (((flags & 19) != 18 || !composer.getSkipping())) {
-                    Modifier2 modifierMaxSize = BoxKt.padding(ModifierKt.fillMaxSize, padding);
-                    LayoutPolicy boxPolicy = BoxLayout.measurePolicy(StateKeys.topStart, false);
-                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeUtilsKt.materializeModifier(composer, modifierMaxSize);
-                    Function0 nodeFactory = ComposerScope.nodeFactory;
-                    // Must be balanced by the end(true) at the bottom of this branch. While
-                    // inserting, a fresh node is created; otherwise the existing node is reused.
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeSetter.set(StateKeys.setMeasurePolicy, composer, boxPolicy);
-                    ComposeSetter.set(StateKeys.setLocals, composer, locals);
-                    ComposeSetter.set(StateKeys.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
-                    ComposeSetter.reconcile(composer);
-                    ComposeSetter.set(StateKeys.setModifier, composer, materialized);
-                    ScreenState value = (ScreenState) openUrl.getValue();
-                    // Rebuilt only when the viewModel instance changes or nothing is remembered
-                    // yet. Otherwise screen receives the same refresh reference as before.
-                    boolean viewModelChanged = composer.changedInstance(viewModel);
-                    Object refreshValue = composer.rememberedValue();
-                    if (viewModelChanged || refreshValue == compositionContext) {
-                        refreshValue = new DispatchTask(0, viewModel, RefreshableViewModel.class, "refresh", "refresh()V", 0, (byte) 8);
-                        composer.updateRememberedValue(refreshValue);
-                    }
-                    ClickAction refresh = (ClickAction) (FunctionReference) refreshValue;
-                    boolean stateChanged = composer.changed(mutableState);
-                    Object toggleValue = composer.rememberedValue();
-                    if (stateChanged || toggleValue == compositionContext) {
-                        toggleValue = new StateLambda(mutableState, (byte) 19);
-                        composer.updateRememberedValue(toggleValue);
-                    }
-                    AnswerSelectListener toggle = (AnswerSelectListener) toggleValue;
-                    // Both open actions are keyed on context and scope only. A new textSubject
-                    // alone keeps the previously remembered actions.
-                    boolean firstOpenChanged = composer.changedInstance(context) | composer.changedInstance(scope);
-                    Object firstOpenValue = composer.rememberedValue();
-                    if (firstOpenChanged || firstOpenValue == compositionContext) {
-                        firstOpenValue = new ContextAction(context, scope, textSubject, (byte) 0);
-                        composer.updateRememberedValue(firstOpenValue);
-                    }
-                    ClickAction firstOpen = (ClickAction) firstOpenValue;
-                    boolean secondOpenChanged = composer.changedInstance(context) | composer.changedInstance(scope);
-                    Object secondOpenValue = composer.rememberedValue();
-                    if (secondOpenChanged || secondOpenValue == compositionContext) {
-                        // Same inputs as the first action; only the trailing byte differs, 1 here
-                        // versus 0 above.
-                        secondOpenValue = new ContextAction(context, scope, textSubject, (byte) 1);
-                        composer.updateRememberedValue(secondOpenValue);
-                    }
-                    ObjectsCompat.screen(value, itemsForMeasurement, refresh, toggle, firstOpen, (ClickAction) secondOpenValue, composer, 0);
-                    // Closes the box node opened by startReusableNode.
-                    composer.endNode();
-                } else {
-                    // Skipping leaves this group's previous output in place.
-                    composer.skipToGroupEnd();
-                }
-                break;
-            case 1:
-                ClickAction title = (ClickAction) first;
-                androidx.compose.material3.ColorScheme shape = (androidx.compose.material3.ColorScheme) second;
-                IntCounter pagerState = (IntCounter) third;
-                List action = (List) fourth;
-                MutableState favoritesCategoryOrder = (MutableState) seventh;
-                MutableState commonColors = (MutableState) fifth;
-                PaddingValues padding2 = (PaddingValues) paddingArg;
-                Composer composer2 = (Composer) composerArg;
-                int flags2 = (Integer) flagsArg;
-                padding2.getClass();
-                if ((flags2 & 6) == 0) {
-                    flags2 |= composer2.changed(padding2) ? 4 : 2;
-                }
-                if (((flags2 & 19) != 18 || !composer2.getSkipping())) {
-                    // Unlike kinds 0 and 2, the column gets the content padding without
-                    // fillMaxSize.
-                    Modifier2 modifierMaxSize2 = BoxKt.padding(modifierCompanion, padding2);
-                    LayoutElement columnPolicy = RememberAvatar.columnPolicy(verticalArrangement, StateKeys.start, composer2, 0);
-                    int columnKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-                    CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 columnMaterialized = ComposeUtilsKt.materializeModifier(composer2, modifierMaxSize2);
-                    Function0 nodeFactory2 = ComposerScope.nodeFactory;
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(nodeFactory2);
-                    } else {
-                        composer2.useNode();
-                    }
-                    ComposeSetter.set(StateKeys.setMeasurePolicy, composer2, columnPolicy);
-                    ComposeSetter.set(StateKeys.setLocals, composer2, columnLocals);
-                    ComposeSetter.set(StateKeys.setCompositeKeyHash, composer2, Integer.valueOf(columnKeyHash));
-                    ComposeSetter.reconcile(composer2);
-                    ComposeSetter.set(StateKeys.setModifier, composer2, columnMaterialized);
-                    TitleBar.show(title, composer2, 0);
-                    // pagerState.current() is both the selected tab index here and the animation
-                    // target below.
-                    LayoutPrimitives.tabRow(pagerState.getValue(), null, ColorSchemes.getBackground(shape), ColorSchemes.getPrimary(shape),
-                            ComposableLambdaKt.rememberLambda(-1818643372, new ComposableLambda3(shape, pagerState, (byte) 22), composer2), null,
-                            ComposableLambdaKt.rememberLambda(1162527316, new TabsLambda(action, pagerState, (byte) 9), composer2), composer2, 1597440);
-                    FillModifier fillModifier = ModifierKt.fillMaxSize;
-                    LayoutPolicy boxPolicy2 = BoxLayout.measurePolicy(StateKeys.topStart, false);
-                    int boxKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-                    CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 boxMaterialized = ComposeUtilsKt.materializeModifier(composer2, fillModifier);
-                    // A second node nested inside the column, built with the same node factory.
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(nodeFactory2);
-                    } else {
-                        composer2.useNode();
-                    }
-                    ComposeSetter.set(StateKeys.setMeasurePolicy, composer2, boxPolicy2);
-                    ComposeSetter.set(StateKeys.setLocals, composer2, boxLocals);
-                    ComposeLayout.updateKeyHash(boxKeyHash, composer2, StateKeys.setCompositeKeyHash, composer2);
-                    ComposeSetter.set(StateKeys.setModifier, composer2, boxMaterialized);
-                    Integer currentTab = pagerState.current();
-                    Object labelValue = composer2.rememberedValue();
-                    // No keys: the label lambda is built once and kept for the life of this group.
-                    if (labelValue == compositionContext) {
-                        labelValue = new ActionProcessor((byte) 27);
-                        composer2.updateRememberedValue(labelValue);
-                    }
-                    Tween.animate(currentTab, null, (AnswerSelectListener) labelValue, null, "tabAnimation", null, ComposableLambdaKt.rememberLambda(-1770933092, new ComposableLambdaHolder(mutableState, favoritesCategoryOrder, commonColors, (byte) 0), composer2), composer2, 1597824, 42);
-                    // Two end(true) calls are needed: the first closes the inner box and the
-                    // second the column. Dropping one leaves the column open.
-                    composer2.endNode();
-                    composer2.endNode();
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                break;
+            // Kinds 0 and 1 (nothing creates either) stand in OfferContentOutOfBuild.
             case 2:
                 MeasurementViewModel measurementViewModel = (MeasurementViewModel) first;
                 CoroutineScope scope4 = (CoroutineScope) fourth;
-                MeasurementSession compositeDisposable = (MeasurementSession) second;
+                ReportRenderer compositeDisposable = (ReportRenderer) second;
                 Context context2 = (Context) third;
                 ColorScheme openUrl2 = (ColorScheme) seventh;
                 LayoutScope textSubject2 = (LayoutScope) fifth;
@@ -324,14 +142,14 @@ public final class OfferContent implements ThreeArgFunction {
                         launchValue = new LaunchLambda(scope4, mutableState, compositeDisposable, context2, textSubject2, (byte) 4);
                         composer3.updateRememberedValue(launchValue);
                     }
-                    HistoryIcons.ToggleRow(internetometerUiState, start, (ClickAction) launchValue, composer3, 8);
+                    UiHelpers.SpeedTestCard(internetometerUiState, start, (ClickAction) launchValue, composer3, 8);
                     // A 24-unit gap between the toggle row and the description text.
                     LayoutPrimitives.spacer(composer3, ModifierKt.height(modifierCompanion, 24.0f));
                     TextStyle bodyStyle = ((Typography) composer3.consume(LocalTypography.key)).getBodyMedium();
                     // A fixed literal rather than a resource, coloured with the scheme's
                     // textSecondary.
                     TextBlock.render("Измерьте скорость вашего интернет-соединения в реальном времени. Для наиболее точного результата рекомендуем отключить другие устройства от сети на время теста.",
-                            null, openUrl2.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 131066);
+                            null, ColorSchemes.getOnSurfaceVariant(openUrl2), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 131066);
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
@@ -339,11 +157,11 @@ public final class OfferContent implements ThreeArgFunction {
                 break;
             default:
                 // Reached for kind 3 and for any kind value other than 0, 1 or 2.
-                ChannelEntry onRequestReplaceAnimationSpec = (ChannelEntry) first;
-                ChannelCategory notification = (ChannelCategory) second;
+                Channel onRequestReplaceAnimationSpec = (Channel) first;
+                FilterCategory notification = (FilterCategory) second;
                 List messagesEntry = (List) third;
                 androidx.compose.material3.ColorScheme registerWith = (androidx.compose.material3.ColorScheme) fourth;
-                IntCounter paymentInProgressEntry = (IntCounter) fifth;
+                ErrorReporter paymentInProgressEntry = (ErrorReporter) fifth;
                 MutableState paymentListener = (MutableState) seventh;
                 PaddingValues padding4 = (PaddingValues) paddingArg;
                 Composer composer4 = (Composer) composerArg;

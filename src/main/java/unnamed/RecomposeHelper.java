@@ -20,6 +20,16 @@ public final class RecomposeHelper {
     }
 
     /** A spacer of the given height, then fillMaxWidth(fraction) for the element after it (spacerThenFill). */
+    public static ComposeModifier spacerThenFillWidth(androidx.compose.ui.Modifier spacerBase, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        return spacerThenFill(spacerBase, height, composer, next, fraction);
+    }
+
+    /** Opens a replace group (key), then a spacer of the given height (LayoutHelpers.startGroupWithSpacer). */
+    public static void startGroupWithSpacer(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer) {
+        LayoutHelpers.startGroupWithSpacer(composer, key, modifier, height, spacerComposer);
+    }
+
+    /** A spacer of the given height, then fillMaxWidth(fraction) for the element after it (spacerThenFill). */
     public static ComposeModifier spaceAndFill(androidx.compose.ui.Modifier spacerBase, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
         return spacerThenFill(spacerBase, height, composer, next, fraction);
     }

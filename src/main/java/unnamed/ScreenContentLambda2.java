@@ -21,12 +21,12 @@ public final class ScreenContentLambda2 implements ComposeLambda {
     public final boolean $isOnNetwork$inlined;
     public final FlowSource2 $statsConfig$inlined;
     public final ImageVector $statsState$inlined;
-    public final ColorPalette $onTimeout$inlined;
+    public final AnimationState $onTimeout$inlined;
     public final String $accentColor$inlined;
     public final String $containerColor$inlined;
     public final ComposableLambda $networkColor;
 
-    public ScreenContentLambda2(long timeoutMillis, boolean isOnNetwork, FlowSource2 statsConfig, ImageVector statsState, ColorPalette onTimeout, String accentColor, String containerColor, ComposableLambda networkColor) {
+    public ScreenContentLambda2(long timeoutMillis, boolean isOnNetwork, FlowSource2 statsConfig, ImageVector statsState, AnimationState onTimeout, String accentColor, String containerColor, ComposableLambda networkColor) {
         this.$timeoutMillis = timeoutMillis;
         this.$isOnNetwork$inlined = isOnNetwork;
         this.$statsConfig$inlined = statsConfig;
@@ -74,7 +74,7 @@ public final class ScreenContentLambda2 implements ComposeLambda {
             ResultSection.render(Category.Engineering, timeoutMillis, statsContent, composer, 390);
             // The scaffold uses two animation specs: a tween built with 200 and a spring built
             // with 160.
-            ComposeUtils.showScaffold(isOnNetwork, null, Factory.tween(AnimationSpecs.build(200, 0, null, 6), 14).withEasing(Factory.easingOf(null, 3)), Factory.spring(AnimationSpecs.build(160, 0, null, 6), 14).withEasing(Factory.springEasing(null, 3)), null, MenuHelper.composableLambda(1140214797, new ContentWrapper(this.$networkColor, (byte) 1), composer), composer, 1600518, 18);
+            ComposeUtils.animatedVisibility(isOnNetwork, null, Factory.tween(AnimationSpecs.build(200, 0, null, 6), 14).plus(Factory.easingOf(null, 3)), Factory.spring(AnimationSpecs.build(160, 0, null, 6), 14).plus(Factory.springEasing(null, 3)), null, MenuHelper.composableLambda(1140214797, new ContentWrapper(this.$networkColor, (byte) 1), composer), composer, 1600518, 18);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

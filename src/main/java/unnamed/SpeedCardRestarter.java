@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of UiHelpers.SpeedTestCard (kind 24). */
 public final class SpeedCardRestarter implements Function2 {
-    public final SpeedTestState state;
+    public final InternetometerUiState state;
     public final ClickAction onStart;
     public final ClickAction onDetails;
     public final int changed;
     public final byte kind;
 
-    public SpeedCardRestarter(SpeedTestState state, ClickAction onStart, ClickAction onDetails, int changed, byte kind) {
+    public SpeedCardRestarter(InternetometerUiState state, ClickAction onStart, ClickAction onDetails, int changed, byte kind) {
         this.state = state;
         this.onStart = onStart;
         this.onDetails = onDetails;

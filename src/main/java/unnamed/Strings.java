@@ -15,6 +15,11 @@ public final class Strings {
         composer.apply(Integer.valueOf(value), setter);
     }
 
+    /** Closes the node (true) or the group (false), then a spacer of the given height (LayoutHelpers.endWithSpacer). */
+    public static void endWithSpacer(androidx.compose.runtime.Composer composer, boolean node, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer) {
+        LayoutHelpers.endWithSpacer(composer, node, modifier, height, spacerComposer);
+    }
+
     /**
      * A spacer of the given height, then the current value of key (the typography), as the
      * compiled screens emit them in a row.

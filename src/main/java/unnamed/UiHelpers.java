@@ -2309,10 +2309,10 @@ public abstract class UiHelpers {
 
     /**
      * Draws the speed-test card inside a full-width box with 20dp corners and 2dp elevation;
-     * SpeedTestCardContent draws it from the state, both callbacks, the theme flag, the accent and
+     * NetworkStatsLambda (kind 1) draws it from the state, both callbacks, the theme flag, the accent and
      * a remembered expanded flag.
      */
-    public static final void SpeedTestCard(SpeedTestState state, ClickAction onStart, ClickAction onDetails, Composer composer, int changed) {
+    public static final void SpeedTestCard(InternetometerUiState state, ClickAction onStart, ClickAction onDetails, Composer composer, int changed) {
         onStart.getClass();
         onDetails.getClass();
         composer.startRestartGroup(409042333);
@@ -2338,7 +2338,7 @@ public abstract class UiHelpers {
             }
             MutableState expanded = (MutableState) remembered;
             Modifiers.box(DimensionHelper.fillMaxWidth(Modifier2.companion, 1.0F), RadioTestCatalog.roundedSize(20.0F), NullSafeEquals.contentColorFor(colors.surface, composer, 24576), NullSafeEquals.cardElevation(62, 2.0F), null,
-                    ComposableLambdaImpl.composable(-1319401201, new SpeedTestCardContent(darkTheme, colors, accent, state, onStart, onDetails, expanded), composer), composer, 196614, 16);
+                    ComposableLambdaImpl.composable(-1319401201, new NetworkStatsLambda(darkTheme, colors, accent, state, (FlowSource2) onStart, (FlowSource2) onDetails, expanded), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }

@@ -152,26 +152,6 @@ object UiHelpersParts {
         }
     }
 
-    @JvmStatic
-    @Composable
-    fun speedTestCard(colors: AnimationState, accent: Long, state: SpeedTestState, onStart: () -> Unit, onDetails: () -> Unit, expanded: MutableState<Boolean>) {
-        Column(Modifier.fillMaxWidth().padding(18.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            Text("Интернетометр", color = c(colors.onSurface), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
-            Text(state.status, color = c(colors.onSurfaceVariant), style = MaterialTheme.typography.bodySmall)
-            val latest = state.latest
-            if (latest != null) {
-                UiHelpers.SpeedSummaryRow(latest, currentComposer, 0)
-                if (expanded.value) UiHelpers.MeasurementQualityBadge(latest, currentComposer, 0)
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = onStart, enabled = !state.running, colors = ButtonDefaults.buttonColors(containerColor = c(accent))) {
-                    if (state.running) CircularProgressIndicator(Modifier.size(18.dp), color = Color.White, strokeWidth = 2.dp) else Text("Проверить скорость")
-                }
-                OutlinedButton(onClick = { expanded.value = !expanded.value; onDetails() }) { Text("Подробнее") }
-            }
-        }
-    }
-
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  */
 public final class UploadIconCache {
     public static ImageVector uploadIcon;
+    public static ImageVector graphicEqIcon;
 
     private UploadIconCache() {
     }

@@ -12,15 +12,15 @@ import androidx.compose.ui.Modifier;
 public final class ValueLabelContent implements ComposeLambda {
 
     public final byte type;
-    public final ChannelEntry entry;
+    public final Channel entry;
 
     // The int parameter only selects this variant.
-    public ValueLabelContent(ChannelEntry entry, int variant) {
+    public ValueLabelContent(Channel entry, int variant) {
         this.type = 0;
         this.entry = entry;
     }
 
-    public ValueLabelContent(ChannelEntry entry) {
+    public ValueLabelContent(Channel entry) {
         this.type = 1;
         this.entry = entry;
     }

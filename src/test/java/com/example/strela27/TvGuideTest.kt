@@ -20,7 +20,8 @@ class TvGuideTest {
     fun searchFiltersTheLineUpAndFavouritesAreKept() {
         val window = startMainWindow()
         click(window, "ТВ-гид")
-        fun channels() = screenTexts(window).filter { Regex("""\d+\. .+""").matches(it) }
+        // a channel item (ChannelItemRenderer) shows its number as a badge, then its name
+        fun channels() = screenTexts(window).zipWithNext().filter { Regex("""\d+""").matches(it.first) }.map { "${it.first}. ${it.second}" }
         assertEquals("1. Первый канал", channels().first())
         type(window, "пЕРВЫЙ")
         assertEquals(listOf("1. Первый канал"), channels())
