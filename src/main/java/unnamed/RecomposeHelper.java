@@ -20,6 +20,16 @@ public final class RecomposeHelper {
     }
 
     /** A spacer of the given height, then fillMaxWidth(fraction) for the element after it (spacerThenFill). */
+    public static ComposeModifier spacerThenFillWidth(androidx.compose.ui.Modifier spacerBase, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        return spacerThenFill(spacerBase, height, composer, next, fraction);
+    }
+
+    /** Opens a replace group (key), then a spacer of the given height (LayoutHelpers.startGroupWithSpacer). */
+    public static void startGroupWithSpacer(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer) {
+        LayoutHelpers.startGroupWithSpacer(composer, key, modifier, height, spacerComposer);
+    }
+
+    /** A spacer of the given height, then fillMaxWidth(fraction) for the element after it (spacerThenFill). */
     public static ComposeModifier spaceAndFill(androidx.compose.ui.Modifier spacerBase, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
         return spacerThenFill(spacerBase, height, composer, next, fraction);
     }
@@ -142,11 +152,6 @@ public final class RecomposeHelper {
     }
 
     /** The compound key hash of a layout node just opened (setKeyHash), under another name of the compiled code. */
-    /** A spacer of the given height, then the next modifier filled to the fraction of the width (LayoutSteps). */
-    public static ComposeModifier spacerThenFillWidth(androidx.compose.ui.Modifier spacerBase, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
-        return LayoutSteps.spacerThenFillWidth(spacerBase, height, composer, next, fraction);
-    }
-
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer target) {
         reconcileHash(hash, composer, setter, target);
     }

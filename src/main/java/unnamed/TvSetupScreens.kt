@@ -1,6 +1,13 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
@@ -27,6 +34,24 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 
 /** The TV set-up guide: brand, model, then the guide (AppScreens' picker and guide pages). */
 object TvSetupScreens {
+    /**
+     * The Television page: the tuning banner (ScreenRenderer kind 15), which opens the set-up guide,
+     * over the channel catalogue (TvGuideScreens.catalogue); back leaves the guide.
+     */
+    @Composable
+    fun televisionPage() {
+        var guide by rememberSaveable { mutableStateOf(false) }
+        if (guide) {
+            BackHandler { guide = false }
+            setup { guide = false }
+            return
+        }
+        Column(Modifier.fillMaxSize()) {
+            Box(Modifier.fillMaxWidth().clickable { guide = true }) { ScreenRenderer(15.toByte()).invoke(currentComposer, 0) }
+            Box(Modifier.weight(1f)) { TvGuideScreens.catalogue() }
+        }
+    }
+
     /** The guide; onBack leaves it from the brands page. */
     @Composable
     fun setup(onBack: () -> Unit) {
