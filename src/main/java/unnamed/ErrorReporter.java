@@ -6,9 +6,22 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * An int held in snapshot state, so compositions that read it recompose when it changes; and the
- * failures the app reports for invalid arguments and state.
+ * failures the app reports for invalid arguments and state. Like Compose's own int state it is
+ * Parcelable, so rememberSaveable keeps it (the TV guide's step, UiHelpers.showTvGuide).
  */
-public class ErrorReporter implements StepState {
+public class ErrorReporter implements StepState, android.os.Parcelable {
+    public static final android.os.Parcelable.Creator<ErrorReporter> CREATOR = new android.os.Parcelable.Creator<ErrorReporter>() {
+        @Override
+        public ErrorReporter createFromParcel(android.os.Parcel source) {
+            return new ErrorReporter(source.readInt());
+        }
+
+        @Override
+        public ErrorReporter[] newArray(int size) {
+            return new ErrorReporter[size];
+        }
+    };
+
     private final MutableIntState state;
 
     public ErrorReporter(int value) {
@@ -66,5 +79,15 @@ public class ErrorReporter implements StepState {
 
     public static void report(String prefix, Object value, String suffix) {
         throw new IllegalStateException(prefix + value + suffix);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeInt(getIntValue());
     }
 }
