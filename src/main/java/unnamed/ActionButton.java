@@ -42,6 +42,13 @@ public final class ActionButton {
         return ComposeModifier.of(unnamed.SizeKt.wrapContentHeight(arg0, arg1, arg2));
     }
 
+    /** The connection form's field labels and placeholders: "Телефон *" and its example, "Электронная почта", "Адрес *" and its hint. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl phoneLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1120463719, false, new ScreenContent4((byte) 29));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl phonePlaceholder = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1120463720, false, new ScreenContentLambda5((byte) 0));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl emailLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1120463721, false, new ScreenContentLambda5((byte) 1));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl addressLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1120463722, false, new ScreenContent4((byte) 27));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl addressPlaceholder = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1120463723, false, new ScreenContent4((byte) 28));
+
     private ActionButton() {
     }
 

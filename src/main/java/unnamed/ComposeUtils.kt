@@ -60,6 +60,16 @@ object ComposeUtils {
     /** The height of a search bar's input field (Material's SearchBarDefaults.InputFieldHeight), in dp. */
     const val INPUT_HEIGHT: Float = 56f
 
+    /** The connection request's captcha sheet buttons (SubmitFormLambda branch 2): reload the check, open the form on the site, cancel. */
+    @JvmField
+    val resetLabel = androidx.compose.runtime.internal.composableLambdaInstance(-1312209851, false, ScreenSlotContent(29.toByte()))
+
+    @JvmField
+    val actionLabel = androidx.compose.runtime.internal.composableLambdaInstance(-1312209852, false, ActionContentLambda(1.toByte()))
+
+    @JvmField
+    val closeLabel = androidx.compose.runtime.internal.composableLambdaInstance(-1312209853, false, ActionContentLambda(0.toByte()))
+
     /** The label of the update dialog's dismiss button, "Позже" (the text SwitchContent 14 shows). */
     @JvmField
     val emptyContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { androidx.compose.material3.Text("Позже") }

@@ -131,13 +131,14 @@ public final class ConnectionFormViewModel extends InternetConnectionViewModel {
 
     /**
      * The reCAPTCHA page handed over a token: it is kept for the send, which the state now allows.
+     * A null token (the check failed) takes that back.
      */
     public final void captchaSolved(String token) {
         InternetConnectionUiState state = (InternetConnectionUiState) stateFlow.getValue();
         if (state.phase != SubmitState.VERIFYING) {
             return;
         }
-        message = token;
-        stateFlow.set(null, InternetConnectionUiState.copy(state, null, null, null, null, true, 0, false, 111));
+        message = token == null ? "" : token;
+        stateFlow.set(null, InternetConnectionUiState.copy(state, null, null, null, null, token != null, 0, false, 111));
     }
 }

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.view.View
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -12,39 +11,37 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.example.strela27.ConnectionCaptchaBridge
-import java.util.UUID
-import java.util.concurrent.atomic.AtomicReference
 
 /**
  * The internet service page: the connection request (ConnectionFormViewModel: the form, the
@@ -96,6 +93,11 @@ object ConnectionScreens {
 
     @Composable
     private fun requestCard(viewModel: ConnectionFormViewModel, state: InternetConnectionUiState) {
+        if (state.phase == SubmitState.EDITING || state.phase == SubmitState.VERIFYING || state.phase == SubmitState.SENDING) {
+            form(viewModel, state)
+            if (state.phase != SubmitState.EDITING) confirmation(viewModel, state)
+            return
+        }
         Card(Modifier.fillMaxWidth()) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
                 when (state.phase) {
@@ -111,91 +113,93 @@ object ConnectionScreens {
                         Button(onClick = { action(viewModel, "keepEditing", 18).invoke() }) { Text("\u041f\u043e\u043d\u044f\u0442\u043d\u043e") }
                         OutlinedButton(onClick = { viewModel.reset() }) { Text("\u041d\u043e\u0432\u0430\u044f \u0437\u0430\u044f\u0432\u043a\u0430") }
                     }
-                    SubmitState.VERIFYING -> captcha(viewModel, state)
-                    SubmitState.SENDING, SubmitState.PREPARING -> {
+                    else -> {
                         Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
                         if (state.phase == SubmitState.PREPARING) {
                             OutlinedButton(onClick = { action(viewModel, "cancel", 16).invoke() }) { Text("\u041e\u0442\u043c\u0435\u043d\u0430") }
                         }
                     }
-                    else -> form(viewModel, state)
                 }
             }
         }
     }
 
+    /**
+     * The form: the address and the contacts (ContactsSectionContent kinds 0 and 1, each in its card), then
+     * the comment, the consent and the submit. The focus requesters are the address, phone, e-mail and comment
+     * fields', in that order, as the fields' "Next" keys (ScopedActionLauncher) hand them on.
+     */
     @Composable
     private fun form(viewModel: ConnectionFormViewModel, state: InternetConnectionUiState) {
         val draft = state.draft
-        state.message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        field("\u0410\u0434\u0440\u0435\u0441 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f *", draft.address, state, InternetConnectionField.ADDRESS) {
-            viewModel.update(InternetConnectionDraft.copy(draft, it, null, null, null, false, 30))
-        }
-        field("\u0422\u0435\u043b\u0435\u0444\u043e\u043d *", draft.phone, state, InternetConnectionField.PHONE, KeyboardType.Phone) {
-            viewModel.update(InternetConnectionDraft.copy(draft, null, it, null, null, false, 29))
-        }
-        field("E-mail", draft.email, state, InternetConnectionField.EMAIL, KeyboardType.Email) {
-            viewModel.update(InternetConnectionDraft.copy(draft, null, null, it, null, false, 27))
-        }
-        field("\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439", draft.comment, state, InternetConnectionField.COMMENT, singleLine = false) {
-            viewModel.update(InternetConnectionDraft.copy(draft, null, null, null, it, false, 23))
-        }
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(checked = draft.consent, onCheckedChange = {
-                viewModel.update(InternetConnectionDraft.copy(draft, null, null, null, null, it, 15))
-            })
-            Text("\u0421\u043e\u0433\u043b\u0430\u0441\u0435\u043d \u043d\u0430 \u043e\u0431\u0440\u0430\u0431\u043e\u0442\u043a\u0443 \u043f\u0435\u0440\u0441\u043e\u043d\u0430\u043b\u044c\u043d\u044b\u0445 \u0434\u0430\u043d\u043d\u044b\u0445")
-        }
-        (state.errors[InternetConnectionField.CONSENT] as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        Button(onClick = { action(viewModel, "submit", 17).invoke() }, modifier = Modifier.fillMaxWidth()) {
-            Text("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0437\u0430\u044f\u0432\u043a\u0443")
+        val scope = rememberCoroutineScope()
+        val focus = remember { List(4) { FocusRequester() } }
+        val onEdit = remember(viewModel) { AnswerSelectListener { viewModel.update(it as InternetConnectionDraft) } }
+        val enabled = state.phase == SubmitState.EDITING
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            state.message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            // The text and source that the "Next" job carries are not read by it; the first commit shows no value for them.
+            val address = ContactsSectionContent(draft, focus[0], state, scope, null, null, onEdit, enabled, focus[1], focus[2], focus[3], 0)
+            val contacts = ContactsSectionContent(draft, focus[1], state, scope, null, null, onEdit, enabled, focus[2], focus[0], focus[3], 1)
+            address.invoke(this, currentComposer, 0)
+            contacts.invoke(this, currentComposer, 0)
+            Card(Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                    val error = state.errors[InternetConnectionField.COMMENT] as String?
+                    OutlinedTextField(
+                        value = draft.comment,
+                        onValueChange = { viewModel.update(InternetConnectionDraft.copy(draft, null, null, null, it, false, 23)) },
+                        label = { Text("\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439") },
+                        isError = error != null,
+                        supportingText = error?.let { { Text(it) } },
+                        enabled = enabled,
+                        modifier = Modifier.fillMaxWidth().focusRequester(focus[3]),
+                    )
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(checked = draft.consent, enabled = enabled, onCheckedChange = {
+                            viewModel.update(InternetConnectionDraft.copy(draft, null, null, null, null, it, 15))
+                        })
+                        Text("\u0421\u043e\u0433\u043b\u0430\u0441\u0435\u043d \u043d\u0430 \u043e\u0431\u0440\u0430\u0431\u043e\u0442\u043a\u0443 \u043f\u0435\u0440\u0441\u043e\u043d\u0430\u043b\u044c\u043d\u044b\u0445 \u0434\u0430\u043d\u043d\u044b\u0445")
+                    }
+                    (state.errors[InternetConnectionField.CONSENT] as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                    Button(onClick = { action(viewModel, "submit", 17).invoke() }, enabled = enabled, modifier = Modifier.fillMaxWidth()) {
+                        Text("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0437\u0430\u044f\u0432\u043a\u0443")
+                    }
+                }
+            }
         }
     }
 
+    /**
+     * The captcha step before the send: the loaded form's confirmation sheet (SubmitFormLambda branch 2) with the
+     * site's reCAPTCHA (DeferredTask kind 1 through UiHelpers.captchaView); it stays while the request is sent.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    private fun field(
-        label: String, value: String, state: InternetConnectionUiState, key: InternetConnectionField,
-        keyboardType: KeyboardType = KeyboardType.Text, singleLine: Boolean = true, onChange: (String) -> Unit,
-    ) {
-        val error = state.errors[key] as String?
-        OutlinedTextField(
-            value = value,
-            onValueChange = onChange,
-            label = { Text(label) },
-            isError = error != null,
-            supportingText = error?.let { { Text(it) } },
-            singleLine = singleLine,
-            keyboardOptions = KeyboardOptions(keyboardType = keyboardType),
-            modifier = Modifier.fillMaxWidth(),
+    private fun confirmation(viewModel: ConnectionFormViewModel, state: InternetConnectionUiState) {
+        val session = viewModel.session ?: return
+        val loaded = remember(session) { mutableStateOf(false) }
+        val error = remember(session) { mutableStateOf<String?>(null) }
+        val generation = remember(session) { ErrorReporter(0) }
+        val context = LocalContext.current
+        val onToken = remember(viewModel) { AnswerSelectListener { viewModel.captchaSolved(it as String?) } }
+        val send = remember(viewModel) { action(viewModel, "send", 15) }
+        val cancel = remember(viewModel) { action(viewModel, "cancel", 16) }
+        val openSite = remember(context) {
+            ClickAction { runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(FORM_PAGE))) } }
+        }
+        val sending = state.phase == SubmitState.SENDING
+        val sheet = SubmitFormLambda(
+            LocalConfiguration.current.screenHeightDp.toFloat(), sending, session, state.captchaReady,
+            onToken, send, cancel, loaded, error, generation, openSite,
         )
+        ModalBottomSheet(onDismissRequest = { cancel.invoke() }) {
+            sheet.invoke(this, currentComposer, 0)
+        }
     }
 
-    /** The site's reCAPTCHA for the loaded form (DeferredTask kind 1 builds its WebView and bridge). */
-    @Composable
-    private fun captcha(viewModel: ConnectionFormViewModel, state: InternetConnectionUiState) {
-        val form = viewModel.session ?: return
-        val nonce = remember(form) { UUID.randomUUID().toString() }
-        val bridge = remember(form) { AtomicReference<Any?>() }
-        val webView = remember(form) { mutableStateOf<Any?>(null) }
-        val token = remember(form) { mutableStateOf<String?>(null) }
-        val ready = remember(form) { mutableStateOf(false) }
-        val error = remember(form) { mutableStateOf<String?>(null) }
-        LaunchedEffect(token.value) { token.value?.let { viewModel.captchaSolved(it) } }
-        DisposableEffect(form) {
-            onDispose { (bridge.get() as ConnectionCaptchaBridge?)?.close() }
-        }
-        Text("\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u0435, \u0447\u0442\u043e \u0432\u044b \u043d\u0435 \u0440\u043e\u0431\u043e\u0442")
-        val factory = remember(form) { DeferredTask(nonce, bridge, webView, token, ready, error, form.siteKey) }
-        @Suppress("UNCHECKED_CAST")
-        AndroidView(factory = factory as (Context) -> View, modifier = Modifier.fillMaxWidth().height(160.dp))
-        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        Button(onClick = { action(viewModel, "send", 15).invoke() }, enabled = state.captchaReady, modifier = Modifier.fillMaxWidth()) {
-            Text("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c")
-        }
-        OutlinedButton(onClick = { action(viewModel, "cancel", 16).invoke() }, modifier = Modifier.fillMaxWidth()) {
-            Text("\u041e\u0442\u043c\u0435\u043d\u0430")
-        }
-    }
+    /** The site's page of the connection form, for the sheet's "open the form on the site". */
+    private const val FORM_PAGE = "https://isp.example/internet/zayavka-na-podklyuchenie"
 
     @Composable
     private fun businessCard(info: ContactInfo, context: Context) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -21,7 +22,7 @@ public final class ContactsSectionContent implements ThreeArgFunction {
 
    public final InternetConnectionDraft state;
 
-   public final ConstraintTracker2 addressFormatter;
+   public final FocusRequester addressFormatter;
 
    public final InternetConnectionUiState contactsState;
 
@@ -35,13 +36,13 @@ public final class ContactsSectionContent implements ThreeArgFunction {
 
    public final boolean isEnabled;
 
-   public final ConstraintTracker2 phoneState;
+   public final FocusRequester phoneState;
 
-   public final ConstraintTracker2 emailState;
+   public final FocusRequester emailState;
 
-   public final ConstraintTracker2 addressState;
+   public final FocusRequester addressState;
 
-   public ContactsSectionContent(InternetConnectionDraft state, ConstraintTracker2 addressFormatter, InternetConnectionUiState contactsState, CoroutineScope onEdit, String login, SourceHolder email, AnswerSelectListener onAction, boolean isEnabled, ConstraintTracker2 phoneState, ConstraintTracker2 emailState, ConstraintTracker2 addressState, byte kind) {
+   public ContactsSectionContent(InternetConnectionDraft state, FocusRequester addressFormatter, InternetConnectionUiState contactsState, CoroutineScope onEdit, String login, SourceHolder email, AnswerSelectListener onAction, boolean isEnabled, FocusRequester phoneState, FocusRequester emailState, FocusRequester addressState, byte kind) {
       super();
       this.kind = kind;
       this.state = state;
@@ -95,7 +96,7 @@ public final class ContactsSectionContent implements ThreeArgFunction {
             return unit;
          }
          case 2: {
-            ElementScope scope = (ElementScope)scopeArg;
+            ColumnScope scope = (ColumnScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (((changed & 17) != 16 || !composer.getSkipping())) {
@@ -103,14 +104,14 @@ public final class ContactsSectionContent implements ThreeArgFunction {
                BasicText.text("Контакты", null, 0L, 0L, null, FontWeights.HEADING, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
                String phone = state.phone;
                // Both the phone field here and the address field below use addressFormatter as
-               // their focus requester. It is also handed to ContactFieldAction, so focus moves
+               // their focus requester. It is also handed to ScopedActionLauncher, so focus moves
                // refer to the same object.
-               ConstraintTracker2 phoneFocus = this.addressFormatter;
+               FocusRequester phoneFocus = this.addressFormatter;
                ModifierCompanion2 phoneModifier = FocusModifiers.focusRequester(ModifierKt.fillMaxWidth(modifier, 1.0F), phoneFocus);
                InternetConnectionUiState contactsState = this.contactsState;
                // A field shows an error only while fieldErrors holds its Phone key.
                boolean phoneError = contactsState.fieldErrors.containsKey(Phone.PHONE);
-               PaddingValues phoneOptions = new PaddingValues(0, 4, 6, 115);
+               TextStyleSpec phoneOptions = new TextStyleSpec(0, 4, 6, 115);
                CoroutineScope onEdit = this.onEdit;
                // The non-short-circuit | runs every changed call on each composition, keeping
                // remembered slots in the same order. Replacing it with || could shift later
@@ -121,15 +122,15 @@ public final class ContactsSectionContent implements ThreeArgFunction {
                SourceHolder email = this.email;
                phoneChanged |= composer.changed(email);
                Object phoneDone = composer.rememberedValue();
-               ConstraintTracker2 phoneState = this.phoneState;
-               ConstraintTracker2 emailState = this.emailState;
-               ConstraintTracker2 addressState = this.addressState;
+               FocusRequester phoneState = this.phoneState;
+               FocusRequester emailState = this.emailState;
+               FocusRequester addressState = this.addressState;
                // The done action is rebuilt when onEdit, contactsState, login or email changes;
                // otherwise the remembered one is reused.
                if (phoneChanged || phoneDone == empty) {
                   // The last argument selects the field: 0 for phone, 1 for email, 2 for address.
                   // The trackers are passed in the same order as for email.
-                  phoneDone = new ContactFieldAction(onEdit, contactsState, login, email, emailState, phoneFocus, phoneState, addressState, (byte)0);
+                  phoneDone = new ScopedActionLauncher(onEdit, contactsState, login, email, emailState, phoneFocus, phoneState, addressState, (byte)0);
                   composer.updateRememberedValue(phoneDone);
                }
 
@@ -148,7 +149,7 @@ public final class ContactsSectionContent implements ThreeArgFunction {
 
                ComposableLambdaImpl phoneLabel = ActionButton.phoneLabel;
                ComposableLambdaImpl phonePlaceholder = ActionButton.phonePlaceholder;
-               ComposableLambdaImpl phoneSupporting = ComposableLambdaKt.rememberComposableLambda(-2125847420, new ContactDetailsLambda(contactsState, (byte)0), composer);
+               ComposableLambdaImpl phoneSupporting = ComposableLambdaKt.rememberComposableLambda(-2125847420, new ContactValidationLambda(contactsState, (byte)0), composer);
                // One enabled flag governs both the phone and the email field.
                boolean enabled = this.isEnabled;
                Lifecycle.outlinedTextField(phone, (AnswerSelectListener)onPhoneChange, phoneModifier, enabled, false, null, phoneLabel, phonePlaceholder, null, null, phoneSupporting, phoneError, null, phoneOptions, phoneActions, true, 0, 0, phoneShape, null, composer, 14155776, 12779904, 6049584);
@@ -157,14 +158,14 @@ public final class ContactsSectionContent implements ThreeArgFunction {
                // action's seventh argument.
                ModifierCompanion2 emailModifier = FocusModifiers.focusRequester(ModifierKt.fillMaxWidth(modifier, 1.0F), phoneState);
                boolean emailError = contactsState.fieldErrors.containsKey(Phone.EMAIL);
-               PaddingValues emailOptions = new PaddingValues(0, 6, 6, 115);
+               TextStyleSpec emailOptions = new TextStyleSpec(0, 6, 6, 115);
                // The email action is keyed on the same four inputs as the phone action, all
                // evaluated without short-circuiting.
                boolean emailChanged = composer.changedInstance(onEdit) | composer.changedInstance(contactsState) | composer.changed(login) | composer.changed(email);
                Object emailDone = composer.rememberedValue();
                if (emailChanged || emailDone == empty) {
                   // Same trackers and order as the phone action; only the kind differs.
-                  emailDone = new ContactFieldAction(onEdit, contactsState, login, email, emailState, phoneFocus, phoneState, addressState, (byte)1);
+                  emailDone = new ScopedActionLauncher(onEdit, contactsState, login, email, emailState, phoneFocus, phoneState, addressState, (byte)1);
                   composer.updateRememberedValue(emailDone);
                }
 
@@ -178,7 +179,7 @@ public final class ContactsSectionContent implements ThreeArgFunction {
                }
 
                // The email field has no placeholder, unlike phone and address.
-               Lifecycle.outlinedTextField(emailValue, (AnswerSelectListener)onEmailChange, emailModifier, enabled, false, null, ActionButton.emailLabel, null, null, null, ComposableLambdaKt.rememberComposableLambda(1805277371, new ContactDetailsLambda(contactsState, (byte)1), composer), emailError, null, emailOptions, emailActions, true, 0, 0, emailShape, null, composer, 1572864, 12779904, 6049712);
+               Lifecycle.outlinedTextField(emailValue, (AnswerSelectListener)onEmailChange, emailModifier, enabled, false, null, ActionButton.emailLabel, null, null, null, ComposableLambdaKt.rememberComposableLambda(1805277371, new ContactValidationLambda(contactsState, (byte)1), composer), emailError, null, emailOptions, emailActions, true, 0, 0, emailShape, null, composer, 1572864, 12779904, 6049712);
             } else {
                composer.skipToGroupEnd();
             }
@@ -186,7 +187,7 @@ public final class ContactsSectionContent implements ThreeArgFunction {
             return unit;
          }
          default: {
-            ElementScope scope = (ElementScope)scopeArg;
+            ColumnScope scope = (ColumnScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (((changed & 17) != 16 || !composer.getSkipping())) {
@@ -196,11 +197,11 @@ public final class ContactsSectionContent implements ThreeArgFunction {
                // onAction and state.
                BasicText.text("Адрес подключения", null, 0L, 0L, null, FontWeights.HEADING, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
                String address = state.address;
-               ConstraintTracker2 addressFocus = this.addressFormatter;
+               FocusRequester addressFocus = this.addressFormatter;
                ModifierCompanion2 addressModifier = FocusModifiers.focusRequester(ModifierKt.fillMaxWidth(modifier, 1.0F), addressFocus);
                InternetConnectionUiState contactsState = this.contactsState;
                boolean addressError = contactsState.fieldErrors.containsKey(Phone.ADDRESS);
-               PaddingValues addressOptions = new PaddingValues(2, 0, 6, 118);
+               TextStyleSpec addressOptions = new TextStyleSpec(2, 0, 6, 118);
                CoroutineScope onEdit = this.onEdit;
                boolean addressChanged = composer.changedInstance(onEdit) | composer.changedInstance(contactsState);
                String login = this.login;
@@ -211,7 +212,7 @@ public final class ContactsSectionContent implements ThreeArgFunction {
                if (addressChanged || addressDone == empty) {
                   // Here addressFocus fills the fifth slot, which the phone and email actions fill
                   // with emailState.
-                  ContactFieldAction action = new ContactFieldAction(onEdit, contactsState, login, email, addressFocus, this.phoneState, this.emailState, this.addressState, (byte)2);
+                  ScopedActionLauncher action = new ScopedActionLauncher(onEdit, contactsState, login, email, addressFocus, this.phoneState, this.emailState, this.addressState, (byte)2);
                   composer.updateRememberedValue(action);
                   addressDone = action;
                }
@@ -227,7 +228,7 @@ public final class ContactsSectionContent implements ThreeArgFunction {
 
                ComposableLambdaImpl addressLabel = ActionButton.addressLabel;
                ComposableLambdaImpl addressPlaceholder = ActionButton.addressPlaceholder;
-               ComposableLambdaImpl addressSupporting = ComposableLambdaKt.rememberComposableLambda(597885093, new ContactDetailsLambda(contactsState, (byte)2), composer);
+               ComposableLambdaImpl addressSupporting = ComposableLambdaKt.rememberComposableLambda(597885093, new ContactValidationLambda(contactsState, (byte)2), composer);
                // Unlike the phone and email fields, this call passes false, 3, 2 after the actions
                // argument instead of true, 0, 0.
                Lifecycle.outlinedTextField(address, (AnswerSelectListener)onAddressChange, addressModifier, this.isEnabled, false, null, addressLabel, addressPlaceholder, null, null, addressSupporting, addressError, null, addressOptions, addressActions, false, 3, 2, addressShape, null, composer, 14155776, 906166656, 5394224);

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument callback that the app's lambda classes implement; callers run it through invoke.
- * The compiled code casts the same objects to ClickAction as well (OfferContent, UiHelpers.SpeedTestCard).
+ * The compiled code casts the same objects to ClickAction as well (OfferContent, UiHelpers.SpeedTestCard, the
+ * captcha sheet's WebStateAction).
  */
 public interface FlowSource2 extends Function0, xz1, ClickAction {
     default Object a() {

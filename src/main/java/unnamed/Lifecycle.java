@@ -21,6 +21,11 @@ public final class Lifecycle {
         unnamed.OutlinedTextFieldKt.OutlinedTextField(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19, arg20, arg21, arg22, arg23);
     }
 
+    /** The connection form's fields (ContactsSectionContent): keyboard options and actions as their holders carry them. */
+    public static void outlinedTextField(java.lang.String arg0, kotlin.jvm.functions.Function1 arg1, androidx.compose.ui.Modifier arg2, boolean arg3, boolean arg4, androidx.compose.ui.text.TextStyle arg5, kotlin.jvm.functions.Function2 arg6, kotlin.jvm.functions.Function2 arg7, kotlin.jvm.functions.Function2 arg8, kotlin.jvm.functions.Function2 arg9, kotlin.jvm.functions.Function2 arg10, boolean arg11, androidx.compose.ui.text.input.VisualTransformation arg12, TextStyleSpec arg13, TextLayout arg14, boolean arg15, int arg16, int arg17, androidx.compose.ui.graphics.Shape arg18, androidx.compose.material3.TextFieldColors arg19, androidx.compose.runtime.Composer arg20, int arg21, int arg22, int arg23) {
+        outlinedTextField(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13.keyboardOptions, arg14.keyboardActions, arg15, arg16, arg17, arg18, arg19, arg20, arg21, arg22, arg23);
+    }
+
     private Lifecycle() {
     }
 }

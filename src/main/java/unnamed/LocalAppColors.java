@@ -4,6 +4,9 @@ package unnamed;
 public final class LocalAppColors {
     public static final androidx.compose.runtime.ProvidableCompositionLocal current = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
 
+    /** The same colour-scheme local under the name the captcha sheet reads. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = current;
+
     private LocalAppColors() {
     }
 

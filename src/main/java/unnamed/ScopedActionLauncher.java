@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Single callback for three actions. kind picks which PhoneAuthSuspendJob variant is launched in
@@ -13,12 +15,12 @@ public final class ScopedActionLauncher implements zz1 {
     public final InternetConnectionUiState uiState;
     public final String text;
     public final SourceHolder source;
-    public final vv1 firstState;
-    public final vv1 secondState;
-    public final vv1 thirdState;
-    public final vv1 fourthState;
+    public final FocusRequester firstState;
+    public final FocusRequester secondState;
+    public final FocusRequester thirdState;
+    public final FocusRequester fourthState;
 
-    public ScopedActionLauncher(CoroutineScope scope, InternetConnectionUiState uiState, String text, SourceHolder source, vv1 firstState, vv1 secondState, vv1 thirdState, vv1 fourthState, byte kind) {
+    public ScopedActionLauncher(CoroutineScope scope, InternetConnectionUiState uiState, String text, SourceHolder source, FocusRequester firstState, FocusRequester secondState, FocusRequester thirdState, FocusRequester fourthState, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.uiState = uiState;
@@ -44,15 +46,15 @@ public final class ScopedActionLauncher implements zz1 {
         CoroutineScope coroutineScope = this.scope;
         switch (b) {
             case 0:
-                ((so2) obj).getClass();
+                ((KeyboardActionScope) obj).getClass();
                 iu5.Z(coroutineScope, null, null, new PhoneAuthSuspendJob(this.uiState, this.text, this.source, this.firstState, this.secondState, this.thirdState, this.fourthState, null, (byte) 1), 3);
                 return unit;
             case 1:
-                ((so2) obj).getClass();
+                ((KeyboardActionScope) obj).getClass();
                 iu5.Z(coroutineScope, null, null, new PhoneAuthSuspendJob(this.uiState, this.text, this.source, this.firstState, this.secondState, this.thirdState, this.fourthState, null, (byte) 2), 3);
                 return unit;
             default:
-                ((so2) obj).getClass();
+                ((KeyboardActionScope) obj).getClass();
                 iu5.Z(coroutineScope, null, null, new PhoneAuthSuspendJob(this.uiState, this.text, this.source, this.firstState, this.secondState, this.thirdState, this.fourthState, null, (byte) 0), 3);
                 return unit;
         }

@@ -10,7 +10,7 @@ import okhttp3.HttpUrl;
  * the hidden fields to echo, the reCAPTCHA site key, the consent value and the button label. One
  * form serves one send (submitted) and only for ten minutes after createdAt.
  */
-public final class Session {
+public final class Session extends SubmitSession {
     public final HttpUrl action;
     public final Map<String, String> hiddenFields;
     public final String siteKey;
@@ -20,6 +20,7 @@ public final class Session {
     public final AtomicBoolean submitted;
 
     public Session(HttpUrl action, Map<String, String> hiddenFields, String siteKey, String consentValue, String submitLabel) {
+        super(siteKey);
         this.action = action;
         this.hiddenFields = hiddenFields;
         this.siteKey = siteKey;
