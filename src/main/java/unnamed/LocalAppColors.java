@@ -7,6 +7,9 @@ public final class LocalAppColors {
     /** The app palette (AppColors, each an AppColorScheme) that ThemeWrapper.AppTheme provides (ColorLocals.local). */
     public static final androidx.compose.runtime.ProvidableCompositionLocal colors = ColorLocals.local;
 
+    /** The same colour-scheme local under the name the captcha sheet reads. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = current;
+
     private LocalAppColors() {
     }
 
