@@ -4,7 +4,7 @@ import java.util.Set;
 
 /** The state of the board that the puzzle screen shows (Level.evaluate). */
 public final class BoardState extends PuzzleStatus {
-    /** The tiles that the router reaches, where the "next" action (DispatchTask kind 18) looks first. */
+    /** The tiles that the router reaches, where the hint (DispatchTask kind 18) looks first. */
     public final Set<Integer> a;
 
     public BoardState(boolean solved, int connectedHouses, int totalHouses, Set<Integer> connected) {

@@ -845,7 +845,7 @@ public final class ComposableLambda3 implements TriFunction {
                             Surfaces.clickableSurface((ClickAction) click, null, unlocked, Shapes.rounded(18.0F), RoutePalette.CARD, 0L, 0.0F,
                                     0.0F,
                                     ComposeUtils.border(1.0F, selected != 0 ? ColorValue.withAlpha(0.65F, RoutePalette.ACCENT) : RoutePalette.BORDER),
-                                    null, ComposableLambdas.remember(819135336, new RouteCardContent(route, unlocked, routeState), composer),
+                                    null, ComposableLambdas.remember(819135336, new ToggleRecomposer(route, unlocked, routeState), composer),
                                     composer, 0, 738);
                         }
                         composer.endReplaceGroup();

@@ -487,8 +487,8 @@ public class DispatchTask extends y02 implements xz1, ClickAction, FlowSource2 {
                 ((RetryController) this.l).errorState.setValue(null);
                 return gs5.a;
             case 4:
-                StateStore stateStore = ((StoreHolder) this.l).c;
-                ScreenState screenState = (ScreenState) ((StateHolder) stateStore.n).k.getValue();
+                StateStore stateStore = ((PuzzleController) this.l).c;
+                ja0 screenState = (ja0) ((StateHolder) stateStore.n).k.getValue();
                 ScreenData screenData = screenState.a;
                 Map map = screenData.c;
                 RouteEntry routeEntry = screenState.b;

@@ -65,9 +65,9 @@ public class HtmlBuilder {
     public static ImageVector lockedIcon() { return LockKt.getLock(Icons.Filled.INSTANCE); }
 
 
-    /** The puzzle's completion dialog (StateViews.completionDialog). */
+    /** The puzzle's dialog: the route list in a sheet (PuzzleScreens.routeSheet). */
     public static void completionDialog(SyncState state, FlowSource2 onDismiss, SuspendFunction3 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
-        StateViews.completionDialog(state, onDismiss, onConfirm, composer, changed & 0xe);
+        PuzzleScreens.routeSheet(state, onDismiss, onConfirm, composer, changed & 0xe);
     }
 
     /** A lazy layout's item at index, under the saveable state of its key (ComposeLambda2 tag 13). */

@@ -71,7 +71,7 @@ object LambdaScreens {
         val mask = Level.rotate(type, turns)
         Box(modifier.clickable(enabled = clickable) { onClick.invoke() }.semantics { contentDescription = description }) {
             Canvas(Modifier.fillMaxSize()) {
-                if (highlighted) drawRect(color(NeutralColors.surface))
+                if (highlighted) drawRect(color(NeutralColors.highlight).copy(alpha = 0.25f))
                 val line = if (lit) color(NeutralColors.accent) else color(NeutralColors.idle)
                 val center = Offset(size.width / 2, size.height / 2)
                 val stroke = size.minDimension * 0.16f

@@ -1,16 +1,17 @@
 package unnamed;
 
 /**
- * The city puzzle as its screen shows it: the progress, the route shown, its board and the board's state; as a
- * RouteState, what the route list and banner read.
+ * The city puzzle as its view model publishes it: the progress, the route shown, its board and the
+ * board's state. It is the SyncState that the screen reads, where board names the board's state;
+ * here, as the view model's actions (ActionDispatcher kinds 1 and 2) read it, board is the board.
  */
-public final class PuzzleState extends RouteState {
+public final class PuzzleState extends SyncState {
     public final Level level;
     public final Board board;
     public final PuzzleStatus status;
 
-    public PuzzleState(Progress progress, Level level, Board board, PuzzleStatus status) {
-        super(progress, (RouteEntry) level);
+    public PuzzleState(Progress progress, Level level, Board board, BoardState status) {
+        super(progress, (RouteEntry) level, board, status);
         this.level = level;
         this.board = board;
         this.status = status;

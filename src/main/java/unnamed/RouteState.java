@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The city puzzle as its route list and route banner read it (ComposableLambda3 kinds 5 and 6): the
- * saved progress and the route shown. PuzzleState, the screen's state, is one.
+ * The city puzzle as its route list, route rows and route banner read it (ComposableLambda3 kinds 5
+ * and 6, ToggleRecomposer kind 0): the saved progress and the route shown. PuzzleState, the
+ * screen's state, is one.
  */
 public abstract class RouteState {
     public final Progress progress;

@@ -61,8 +61,10 @@ public final class ScreenContentLambda implements ThreeArgFunction {
     public final Object invoke(Object receiver, Object p1, Object p2) {
         Unit unit = UnitValue.INSTANCE;
         if (puzzle != null) {
-            // The puzzle screen: its route's status and actions (the board itself is drawn by PuzzleScreens).
-            ScreenHelpers.puzzleStatus((SyncState) puzzle[3], (FlowSource2) puzzle[8], (FlowSource2) puzzle[9], (Composer) p1, 0);
+            // The puzzle screen's header, grid, hint, buttons and banner (PuzzleScreens.content).
+            PuzzleScreens.content((androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver, (androidx.compose.foundation.ScrollState) puzzle[1],
+                    (androidx.compose.foundation.ScrollState) puzzle[2], (SyncState) puzzle[3], (androidx.compose.runtime.MutableState) puzzle[4], (SuspendFunction3) puzzle[5],
+                    (androidx.compose.runtime.MutableState) puzzle[6], (SuspendFunction3) puzzle[7], (FlowSource2) puzzle[8], (FlowSource2) puzzle[9], (Composer) p1, 0, 0);
             return unit;
         }
         // A remember slot holds this sentinel until something is stored in it. It is compared by

@@ -4,22 +4,22 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-/** Opens the puzzle's route panel (kind 1): clears the highlighted tile first. */
+/** The puzzle's restart of its route (kind 1): clears the highlighted tile, then restarts. */
 public final class ScreenHelperLambda2 implements FlowSource2 {
     public final byte kind;
-    public final FlowSource2 openPanel;
+    public final FlowSource2 restart;
     public final MutableState highlighted;
 
-    public ScreenHelperLambda2(byte kind, FlowSource2 openPanel, MutableState highlighted) {
+    public ScreenHelperLambda2(byte kind, FlowSource2 restart, MutableState highlighted) {
         this.kind = kind;
-        this.openPanel = openPanel;
+        this.restart = restart;
         this.highlighted = highlighted;
     }
 
     @Override
     public final Object invoke() {
         highlighted.setValue(null);
-        openPanel.invoke();
+        restart.invoke();
         return Unit.INSTANCE;
     }
 }

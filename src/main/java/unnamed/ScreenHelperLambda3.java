@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-/** The completion dialog's confirmation (kind 1): closes the dialog, clears the highlight and hands on the choice. */
+/** A route chosen in the puzzle's route list (kind 1): closes the list, clears the highlight and hands on the route. */
 public final class ScreenHelperLambda3 implements SuspendFunction3 {
     public final SuspendFunction3 onFinished;
     public final MutableState highlighted;

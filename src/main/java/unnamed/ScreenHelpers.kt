@@ -1,13 +1,11 @@
 package unnamed
 
-import androidx.compose.material3.Button
 
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Alignment
 import androidx.compose.runtime.State
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Icon
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Call
@@ -118,23 +116,6 @@ object ScreenHelpers {
             Column {
                 Text("Написать обращение", style = MaterialTheme.typography.titleSmall)
                 Text("Вопросы, заявки и документы", style = MaterialTheme.typography.bodySmall)
-            }
-        }
-    }
-
-
-    /** The puzzle route's status: the houses on line out of all, the route list button and, once solved, the next route. */
-    @JvmStatic
-    @Composable
-    fun puzzleStatus(state: SyncState, onNext: FlowSource2, onPanel: FlowSource2) {
-        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text(state.level.title, style = MaterialTheme.typography.titleMedium)
-            Text("Дома на связи: " + state.board.connectedHouses + " из " + state.board.totalHouses, style = MaterialTheme.typography.bodyMedium)
-            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                OutlinedButton(onClick = { onPanel.invoke() }) { Text("Маршруты") }
-                if (state.board.solved) {
-                    Button(onClick = { onNext.invoke() }) { Text("Дальше") }
-                }
             }
         }
     }

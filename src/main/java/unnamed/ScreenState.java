@@ -24,9 +24,4 @@ public final class ScreenState {
    public View secondaryView;
    public ScreenOptions options;
    public ScreenListener listener;
-   /** The puzzle progress and route as DispatchTask's restart reference (classId 4) reads them; unset. */
-   public ScreenData a;
-   public RouteEntry b;
-   /** The same puzzle progress, under the name the route rows (ToggleRecomposer kind 0) read; unset like a. */
-   public Progress progress;
 }

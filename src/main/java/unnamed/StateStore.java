@@ -25,13 +25,11 @@ public final class StateStore {
     public StateStore(SharedPreferences prefs) {
         this.prefs = prefs;
         this.state = new StateContainer(PuzzleState.of(load(prefs.getString(KEY, null))));
+        this.n = new StateHolder(new MutableUiState(((StateContainer) state).current));
     }
 
-    /**
-     * The holder of the shown state as DispatchTask's restart reference (classId 4) reads it; nothing
-     * sets it: the puzzle restarts a route through PuzzleController.restartLevel.
-     */
-    public Object n;
+    /** The shown state, as the restart reference (DispatchTask classId 4) reads it. */
+    public final StateHolder n;
 
     /** update under the name DispatchTask's restart reference (classId 4) calls. */
     public final void N(ScreenData progress) {

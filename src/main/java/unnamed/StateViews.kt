@@ -134,20 +134,4 @@ object StateViews {
             )
         }
     }
-
-    /**
-     * The puzzle's completion dialog: the route's title; "next" hands the next route's index to
-     * [onConfirm], dismissing closes it.
-     */
-    @JvmStatic
-    @Composable
-    fun completionDialog(state: SyncState, onDismiss: FlowSource2, onConfirm: SuspendFunction3) {
-        AlertDialog(
-            onDismissRequest = { onDismiss.invoke() },
-            title = { Text("Маршрут собран") },
-            text = { Text("«" + state.level.title + "»: все дома на связи.") },
-            confirmButton = { TextButton(onClick = { onConfirm.invoke(state.level.index + 1) }) { Text("Дальше") } },
-            dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Закрыть") } },
-        )
-    }
 }

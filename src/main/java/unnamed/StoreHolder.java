@@ -6,12 +6,6 @@ package unnamed;
 public final class StoreHolder {
    public final Store store;
 
-   /**
-    * The puzzle store as DispatchTask's restart reference (classId 4) reads it; nothing creates that
-    * reference (the puzzle restarts a route through PuzzleController.restartLevel), so it stays null.
-    */
-   public StateStore c;
-
    public StoreHolder(Store store) {
       this.store = store;
    }

@@ -1,19 +1,16 @@
 package unnamed;
 
 /**
- * What the puzzle screen's header and hint read: the route shown and the state of its board; as a
- * ja0, the route and the board itself, which the "next" action reads.
+ * What the puzzle screen (ComposeHelpers2.ScreenContent), its header and hint read: the route shown
+ * and the state of its board; as a ja0, the progress, the route and the board itself. PuzzleState,
+ * the state the puzzle's view model publishes, is one.
  */
-public final class SyncState extends ja0 {
+public class SyncState extends ja0 {
     public final LevelInfo level;
     public final BoardState board;
 
-    public SyncState(LevelInfo level, BoardState board) {
-        this(level, board, null);
-    }
-
-    public SyncState(LevelInfo level, BoardState board, Board tiles) {
-        super(level instanceof RouteEntry ? (RouteEntry) level : null, tiles);
+    public SyncState(Progress progress, RouteEntry level, Board tiles, BoardState board) {
+        super(progress, level, tiles);
         this.level = level;
         this.board = board;
     }

@@ -39,7 +39,7 @@ public final class ToggleRecomposer implements ComposeLambda {
    /**
     * Always kind 0: a numbered row for a route entry, dimmed when enabled is false.
     */
-   public ToggleRecomposer(RouteEntry entry, boolean enabled, ScreenState state) {
+   public ToggleRecomposer(RouteEntry entry, boolean enabled, RouteState state) {
       this.kind = 0;
       this.arg0 = entry;
       this.arg1 = enabled;
@@ -114,7 +114,7 @@ public final class ToggleRecomposer implements ComposeLambda {
          case 0: {
             RouteEntry entry = (RouteEntry)first;
             byte index = entry.index;
-            ScreenState state = (ScreenState)second;
+            RouteState state = (RouteState)second;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // The second argument is false only when the low two bits of changed equal 2. For

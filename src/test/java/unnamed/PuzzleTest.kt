@@ -18,8 +18,9 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * J26: taps turn the puzzle's tiles and count moves; a locked route cannot be chosen; solving a route records the
- * best result and opens the next one; the progress is saved and read back by a new controller. The puzzle's screen
- * offers a solved route's next one and lists the routes to choose from.
+ * best result and opens the next one; the progress is saved and read back by a new controller; a restart puts the
+ * route back to its first board. The puzzle's screen (the first commit's ComposeHelpers2.ScreenContent) offers a
+ * solved route's next one, a hint, and lists the routes to choose from.
  */
 @RunWith(RobolectricTestRunner::class)
 class PuzzleTest {
@@ -37,7 +38,7 @@ class PuzzleTest {
         return turnable to turns
     }
 
-    /** The banner of a solved route and the route list in its sheet are the first commit's (ComposableLambda3 kinds 5 and 6). */
+    /** The banner of a solved route and the route list in its sheet are the first commit's (ComposableLambda3 kinds 5 and 6); a hint marks a tile. */
     @Test
     fun aSolvedRoutesBannerAndTheRouteListOpenRoutes() {
         val controller = PuzzleController(ApplicationProvider.getApplicationContext<Context>())
@@ -52,6 +53,8 @@ class PuzzleTest {
         assertTrue(screenTexts(window).toString(), "«Первый сигнал» на связи" in screenTexts(window))
         click(window, "Следующий маршрут")
         assertTrue(screenTexts(window).toString(), "Соседний квартал" in screenTexts(window))
+        click(window, "Подсказка")
+        assertTrue(screenTexts(window).toString(), "Поверните подсвеченную плитку — она поможет восстановить линию." in screenTexts(window))
         clickDescribed(window, "Выбрать маршрут")
         val sheet = ShadowDialog.getLatestDialog()
         settle(sheet.window!!.decorView)
@@ -85,5 +88,22 @@ class PuzzleTest {
         val reopened = state(PuzzleController(context))
         assertEquals(1, reopened.progress.unlocked)
         assertEquals(moves, reopened.progress.bestMoves[0])
+    }
+
+    /** The restart (DispatchTask classId 4, the screen's "Заново") puts the route shown back to its first board; its best result stays. */
+    @Test
+    fun aRestartPutsTheRouteBackToItsFirstBoard() {
+        val controller = PuzzleController(ApplicationProvider.getApplicationContext<Context>())
+        val tap = ActionDispatcher(1, controller, PuzzleController::class.java, "rotate", "rotate(I)V", 0, 1)
+        val start = state(controller)
+        val (turnable, turns) = solve(start)
+        for (index in turnable) repeat(turns[index]) { tap.invoke(index) }
+        val best = state(controller).progress.bestMoves[0]
+        DispatchTask(0, controller, PuzzleController::class.java, "restart", "restart()V", 0, 4.toByte()).invoke()
+        val restarted = state(controller)
+        assertEquals(0, restarted.board.moves)
+        assertEquals(start.board.rotations, restarted.board.rotations)
+        assertTrue(!restarted.status.solved)
+        assertEquals(best, restarted.progress.bestMoves[0])
     }
 }
