@@ -3949,25 +3949,4 @@ public abstract class AppScreens {
     public static final void paymentGuideScreen(CabinetClient client, Function0 onBack, Composer composer, int changed) {
         paymentGuideScreen(client, Fn0.of(onBack), composer, changed);
     }
-
-    // The pages of ComposeLambdaHolder variant 1 (ScreenPages.kt).
-    public static final void primaryPage(ScreenUiState state, SuspendFunction3 onFirst, SuspendFunction3 onSecond, FlowSource2 onSubmit, Composer composer, int changed) {
-        ScreenPages.primaryPage(state, onFirst, onSecond, onSubmit, composer, changed);
-    }
-
-    public static final void quaternaryPage(ScreenUiState state, SuspendFunction3 onFirst, SuspendFunction3 onSecond, FlowSource2 onSubmit, Composer composer, int changed) {
-        ScreenPages.quaternaryPage(state, onFirst, onSecond, onSubmit, composer, changed);
-    }
-
-    public static final void secondaryPage(ScreenUiState state, Composer composer, int changed) {
-        ScreenPages.secondaryPage(state, composer, changed);
-    }
-
-    public static final void tertiaryPage(FlowSource2 onAction, FlowSource2 onNavigate, Composer composer, int changed) {
-        ScreenPages.tertiaryPage(onAction, onNavigate, composer, changed);
-    }
-
-    public static final void quinaryPage(int changed, Composer composer) {
-        ScreenPages.quinaryPage(composer, changed);
-    }
 }
