@@ -113,6 +113,8 @@ public final class EntityMapper implements SuspendFunction3 {
             case 13:
                 CaptureHelper.setAlternateFlag((SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
+            case 14:
+                return UiHelpers.isBundleSafe(obj);
             case 15:
                 ((String) obj).getClass();
                 return Unit.INSTANCE;

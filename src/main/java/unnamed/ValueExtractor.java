@@ -111,6 +111,11 @@ public final class ValueExtractor implements SuspendFunction3
                 }
                 return start;
             }
+            case 7: {
+                // Case 9 builds the exit with the same tween arguments, so enter and exit run with
+                // matching timing.
+                return Transitions.enter(ComposeHelpers.tween(700, 0, null, 6), 2);
+            }
             case 8: {
                 final NavNode node = ((ItemKey)((AnimatableState)value).targetState()).node;
                 final GraphNode graph = (GraphNode)node;
@@ -119,6 +124,9 @@ public final class ValueExtractor implements SuspendFunction3
                     final NavNode ancestor = (NavNode)iterator.next();
                 }
                 return null;
+            }
+            case 9: {
+                return Transitions.exit(ComposeHelpers.tween(700, 0, null, 6), 2);
             }
             case 10: {
                 return ((ItemKey)value).key;
@@ -146,6 +154,13 @@ public final class ValueExtractor implements SuspendFunction3
             }
             case 16: {
                 ((LazyListScope)value).item(null, null, PresetActions.EMPTY);
+                return UnitResult.INSTANCE;
+            }
+            case 17: {
+                final SwitchedCallable callable = ((ClearableHolder)value).value;
+                if (callable != null) {
+                    callable.invoke();
+                }
                 return UnitResult.INSTANCE;
             }
             case 18: {
