@@ -359,6 +359,18 @@ object ComposeUtils {
         RouteStack.openSection(routeState, backTarget, selected)
     }
 
+    /**
+     * The main screen's back step (GoBackAction): the last route leaves the saved stack and
+     * backTarget keeps its entry; the first route is never removed.
+     */
+    @JvmStatic
+    fun goBack(stack: MenuBackStack, backTarget: MutableState<Any?>, routeState: MutableState<Any?>) {
+        val routes = routeState.value as List<*>
+        if (routes.size <= 1) return
+        backTarget.value = stack.entries.last()
+        routeState.value = ArrayList(routes.subList(0, routes.size - 1))
+    }
+
     @JvmStatic
     fun backdropOverlay(changed: Int, composer: Composer) {
         (backdropVeil as Any as (Composer, Int) -> Unit)(composer, changed)

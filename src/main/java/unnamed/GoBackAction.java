@@ -8,7 +8,7 @@ import kotlin.Unit;
  * descriptor: a MenuBackStack and two MutableState parameters, returning void. They must change
  * with that parameter list.
  */
-public final class GoBackAction extends y02 implements xz1 {
+public final class GoBackAction extends y02 implements FlowSource2 {
     public final androidx.compose.runtime.MutableState dialogState;
     public final androidx.compose.runtime.MutableState menuState;
     public final MenuBackStack backStack;

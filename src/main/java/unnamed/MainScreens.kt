@@ -90,7 +90,7 @@ object MainScreens {
                         title = { Text(if (current.section == AppSection.Services) current.page.title else current.section.title) },
                         navigationIcon = {
                             if (canGoBack) {
-                                IconButton(onClick = { RouteStack.pop(c.stack, c.routeState, c.backTarget) }) {
+                                IconButton(onClick = { GoBackAction(c.stack, c.backTarget, c.routeState, 0).invoke() }) {
                                     Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "\u041d\u0430\u0437\u0430\u0434")
                                 }
                             } else if (!c.permanentDrawer) {
@@ -127,7 +127,7 @@ object MainScreens {
 
     @Composable
     private fun sectionContent(c: MainScreenContent, current: MenuDestination) {
-        val back: () -> Unit = { RouteStack.pop(c.stack, c.routeState, c.backTarget) }
+        val back: () -> Unit = { GoBackAction(c.stack, c.backTarget, c.routeState, 1).invoke() }
         when (current.section) {
             AppSection.Services -> when (current.page) {
                 ServicePage.Overview -> homeDashboard(c)

@@ -10,14 +10,12 @@ import java.util.List;
 /**
  * The main screen's back stack. routeState holds it as a saveable list of "Section|Page|Cabinet"
  * strings (the cabinet part empty when there is none); entries is that list decoded, the last
- * entry being the screen shown. backTarget holds the entry that the last back step left, and null
- * after a forward step.
+ * entry being the screen shown. backTarget holds the entry that the last back step left
+ * (ComposeUtils.goBack, run by GoBackAction), and null after a forward step.
  */
-public final class RouteStack {
-    public final List entries;
-
+public final class RouteStack extends MenuBackStack {
     public RouteStack(List entries) {
-        this.entries = entries;
+        super(entries);
     }
 
     public static String encode(MenuDestination destination) {
@@ -47,15 +45,5 @@ public final class RouteStack {
         routes.add(route);
         backTarget.setValue(null);
         routeState.setValue(routes);
-    }
-
-    /** Goes back one step; the first entry is never removed. */
-    public static void pop(RouteStack stack, MutableState routeState, MutableState backTarget) {
-        List<String> routes = (List<String>) routeState.getValue();
-        if (routes.size() <= 1) {
-            return;
-        }
-        backTarget.setValue(stack.entries.get(stack.entries.size() - 1));
-        routeState.setValue(new ArrayList<>(routes.subList(0, routes.size() - 1)));
     }
 }

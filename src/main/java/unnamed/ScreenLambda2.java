@@ -508,7 +508,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                 boolean routeChanged = composer.changed(routeState) | composer.changedInstance(stack);
                 Object routeBack = composer.rememberedValue();
                 if (routeChanged || routeBack == empty) {
-                    routeBack = new RouteBackHandler(stack, backTarget, routeState, (byte) 5);
+                    routeBack = new GoBackAction(stack, backTarget, routeState, (byte) 5);
                     composer.updateRememberedValue(routeBack);
                 }
                 BackHandling.handleBack(canGoBack, (FlowSource2) routeBack, composer, 0, 0);
