@@ -59,6 +59,7 @@ class AnimationState(scheme: ColorScheme) : AnimationHolder(scheme.primary.packe
     // Surfaces.
     @JvmField val surfaceColor = surface
     @JvmField val cardColor = surfaceContainerLow
+    @JvmField val borderColor = outlineVariant
 
     // Answer options of a training question: plain, selected, and wrong. TrainingQuestionItem gives the *BorderColor
     // values to the answer's Surface as its colour and the *BackgroundColor ones to its border line.

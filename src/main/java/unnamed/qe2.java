@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 
 /**
  * An animated value under its R8 name (an infinite transition's animation state): m is the State
- * that holds the current value. LockScreen wraps the pulse animation of the update dialog in it.
+ * that holds the current value. UpdatePrompt wraps the pulse animation of the update dialog in it.
  */
 public final class qe2 {
     public final State m;

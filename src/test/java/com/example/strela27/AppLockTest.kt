@@ -19,7 +19,7 @@ import unnamed.BiometricPrompter
 import unnamed.StandInsRule
 
 /**
- * J2: with the lock setting on, MainActivity starts locked and opens the biometric prompt; an error keeps it locked with
+ * J2: with the lock setting on, MainActivity starts locked on the «Полюс» sign-in (AppContentLambda) and opens the biometric prompt; an error keeps it locked with
  * the message, and a successful authentication shows the home screen. In its own class, as it recomposes (see MainActivityTest).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +39,7 @@ class AppLockTest {
         assertEquals(false, activity.lockedState.value)
         assertNotEquals(0L, prompter.prompts.shownId)
         assertTrue(activity.supportFragmentManager.fragments.any { it is BiometricFragment })
-        assertTrue(screenTexts(decor).toString(), "Приложение заблокировано" in screenTexts(decor) && "Личные кабинеты" !in screenTexts(decor))
+        assertTrue(screenTexts(decor).toString(), "Вход в «Полюс»" in screenTexts(decor) && "Личные кабинеты" !in screenTexts(decor))
 
         // the system reports an error: still locked, with its message
         prompter.onAuthenticationError(BiometricPrompt.ERROR_LOCKOUT, "Слишком много попыток")
