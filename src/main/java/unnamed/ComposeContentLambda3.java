@@ -273,6 +273,59 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         boolean enabled = true;
         boolean disabled = false;
         switch (switchId) {
+            case 11:
+                {
+                    AppNotificationItem item = (AppNotificationItem) first;
+                    OneArgFunction onPrimaryAction = (OneArgFunction) second;
+                    OneArgFunction onSecondaryAction = (OneArgFunction) fourth;
+                    MutableState dialogState = (MutableState) third;
+                    AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    animatedScope.getClass();
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+                        // Insets come first, then 12dp and 8dp symmetric padding. The width is
+                        // capped at 520dp, so the card stays narrow on wide screens.
+                        UiModifier cardModifier = SizeModifiers.fillWidth(SizeModifiers.widthIn(LayoutModifiers.paddingSymmetric(ModifierExtras.safeDrawingPadding(modifier), 12.0F, 8.0F), 0.0F, 520.0F, 1), 1.0F);
+                        BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutConstants.TOP_START, false);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        UiModifier materialized = ModifierSupport.materialize(composer, cardModifier);
+                        UiNodeCompanion.INSTANCE.getClass();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+                        NodeUpdater.set(LayoutConstants.SET_LOCAL_MAP, composer, localMap);
+                        Integer keyHashValue = keyHash;
+                        NodeUpdater.set(LayoutConstants.SET_KEY_HASH, composer, keyHashValue);
+                        NodeUpdater.updateKeyHash(composer);
+                        NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+                        // The byte tag 0 selects the primary behaviour and 1 the secondary. Each
+                        // action is rebuilt when its callback or the item instance changes.
+                        boolean primaryChanged = composer.changedInstance(item) | composer.changed(onPrimaryAction);
+                        Object primaryValue = composer.rememberedValue();
+                        if (primaryChanged || primaryValue == empty) {
+                            primaryValue = new RemoveItemAction(onPrimaryAction, item, dialogState, (byte) 0);
+                            composer.updateRememberedValue(primaryValue);
+                        }
+                        ClickAction primaryClick = (ClickAction) primaryValue;
+                        boolean secondaryChanged = composer.changed(onSecondaryAction) | composer.changedInstance(item);
+                        Object secondaryValue = composer.rememberedValue();
+                        if (secondaryChanged || secondaryValue == empty) {
+                            secondaryValue = new RemoveItemAction(onSecondaryAction, item, dialogState, (byte) 1);
+                            composer.updateRememberedValue(secondaryValue);
+                        }
+                        ListComposables.notificationCard(item, primaryClick, (ClickAction) secondaryValue, composer, AppNotificationItem.$stable, 0);
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 12:
                 return renderItemList(scopeArg, composerArg, changedArg);
             default:

@@ -49,7 +49,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
- * ComposeContentLambda3 kinds 1-11, 13 and 14 (with renderDetails, renderAvailableTariffs and the constructors
+ * ComposeContentLambda3 kinds 1-10, 13 and 14 (with renderDetails, renderAvailableTariffs and the constructors
  * fixed to kinds 8 and 9), as the first commit has them, out of the build: nothing creates these kinds (HEAD or
  * c88fd37), and each calls composables, lambdas or types that exist nowhere (see README).
  */
@@ -959,59 +959,6 @@ final class ComposeContentLambda3OutOfBuild {
                         }
                         MaterialWidgets.outlinedButton(onSecondary, SizeModifiers.fillWidth(modifier, 1.0F), false, null, null, null, null, LayoutModifiers.SECONDARY_ACTION_CONTENT, composer, 805306416, 508);
                         MaterialWidgets.textButton(onTertiary, SizeModifiers.fillWidth(modifier, 1.0F), false, null, null, null, LayoutModifiers.TERTIARY_ACTION_CONTENT, composer, 805306416, 508);
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 11:
-                {
-                    AppNotificationItem item = (AppNotificationItem) first;
-                    OneArgFunction onPrimaryAction = (OneArgFunction) second;
-                    OneArgFunction onSecondaryAction = (OneArgFunction) fourth;
-                    MutableState dialogState = (MutableState) third;
-                    AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    animatedScope.getClass();
-                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                        // Insets come first, then 12dp and 8dp symmetric padding. The width is
-                        // capped at 520dp, so the card stays narrow on wide screens.
-                        UiModifier cardModifier = SizeModifiers.fillWidth(SizeModifiers.widthIn(LayoutModifiers.paddingSymmetric(ModifierExtras.safeDrawingPadding(modifier), 12.0F, 8.0F), 0.0F, 520.0F, 1), 1.0F);
-                        BoxPolicy boxPolicy = BoxLayout.boxPolicy(LayoutConstants.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierSupport.materialize(composer, cardModifier);
-                        UiNodeCompanion.INSTANCE.getClass();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
-                        NodeUpdater.set(LayoutConstants.SET_LOCAL_MAP, composer, localMap);
-                        Integer keyHashValue = keyHash;
-                        NodeUpdater.set(LayoutConstants.SET_KEY_HASH, composer, keyHashValue);
-                        NodeUpdater.updateKeyHash(composer);
-                        NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
-                        // The byte tag 0 selects the primary behaviour and 1 the secondary. Each
-                        // action is rebuilt when its callback or the item instance changes.
-                        boolean primaryChanged = composer.changedInstance(item) | composer.changed(onPrimaryAction);
-                        Object primaryValue = composer.rememberedValue();
-                        if (primaryChanged || primaryValue == empty) {
-                            primaryValue = new NotificationAction(onPrimaryAction, item, dialogState, (byte) 0);
-                            composer.updateRememberedValue(primaryValue);
-                        }
-                        ClickAction primaryClick = (ClickAction) primaryValue;
-                        boolean secondaryChanged = composer.changed(onSecondaryAction) | composer.changedInstance(item);
-                        Object secondaryValue = composer.rememberedValue();
-                        if (secondaryChanged || secondaryValue == empty) {
-                            secondaryValue = new NotificationAction(onSecondaryAction, item, dialogState, (byte) 1);
-                            composer.updateRememberedValue(secondaryValue);
-                        }
-                        ListComposables.notificationCard(item, primaryClick, (ClickAction) secondaryValue, composer, AppNotificationItem.$stable, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

@@ -1,26 +1,22 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.example.strela27.AppNotificationItem
 
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 
 /** The notification centre over the main screen. */
 object ConnectionScreenKt {
@@ -32,13 +28,9 @@ object ConnectionScreenKt {
     @Composable
     fun itemList(onItemClick: FlowSource2, modifier: Modifier, enabled: Boolean, scroll: ScrollPosition, contentPadding: androidx.compose.foundation.layout.PaddingValues) {
         val items = NotificationCenter.items.collectAsState().value
-        val colors = AnimationKeys.localColors.current as AnimationState
+        val open = ClickAction { onItemClick.invoke() }.takeIf { enabled }
         LazyColumn(modifier, scroll.state, contentPadding, verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            items(items, key = { it.id }) { item ->
-                Box(Modifier.fillMaxWidth().clickable(enabled) { onItemClick.invoke() }) {
-                    NotificationCards.card(item, colors, null)
-                }
-            }
+            items(items, key = { it.id }) { item -> NotificationCards.card(item, open) }
         }
     }
 
@@ -60,13 +52,16 @@ object ConnectionScreenKt {
                 if (items.isEmpty()) {
                     Text("\u041d\u0435\u0442 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u0439")
                 } else {
+                    // Each entry is the first commit's (ScreenContentLambda4 kind 14, its card ComposeContentLambda3 kind 11):
+                    // a tap takes it off the shown list and opens it, its close button removes its id from the store.
+                    val context = LocalContext.current
+                    val shown = remember(items) { mutableStateOf<Any?>(items) }
+                    val open = remember(onClick) { OneArgFunction { onClick.invoke(it) } }
+                    val remove = remember(context) { OneArgFunction { ids -> (ids as List<*>).forEach { NotificationCenter.remove(context, it as String) } } }
                     LazyColumn(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                        items(items, key = { it.id }) { item ->
-                            val context = LocalContext.current
-                            val colors = AnimationKeys.localColors.current as AnimationState
-                            Box(Modifier.fillMaxWidth().clickable { onClick.invoke(item) }) {
-                                NotificationCards.card(item, colors, ZeroArgFunction { NotificationCenter.remove(context, item.id) })
-                            }
+                        @Suppress("UNCHECKED_CAST")
+                        items(shown.value as List<AppNotificationItem>, key = { it.id }) { item ->
+                            ScreenContentLambda4(item, open, remove, shown).invoke(currentComposer, 0)
                         }
                     }
                 }

@@ -144,16 +144,6 @@ object LambdaScreens {
         }
     }
 
-    /** A notification of the list, as it enters: its card, whose close button dismisses it by id. */
-    @JvmStatic
-    @Composable
-    fun notificationEntry(item: com.example.strela27.AppNotificationItem, onDismiss: Function1<Any?, *>, expanded: MutableState<Any?>) {
-        val colors = AnimationKeys.localColors.current as AnimationState
-        Box(Modifier.fillMaxWidth().clickable { expanded.value = if (expanded.value == item.id) null else item.id }) {
-            NotificationCards.card(item, colors, ZeroArgFunction { onDismiss.invoke(item.id) })
-        }
-    }
-
     /** A question with a yes and a cancel button; each reports its answer. */
     @JvmStatic
     @Composable

@@ -35,4 +35,9 @@ public final class ListComposables {
                 (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement, (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment,
                 (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, true, content, composer, 0, mask);
     }
+
+    /** A notification's card (NotificationCards.card): a tap runs onOpen, its close button onDismiss. */
+    public static void notificationCard(com.example.strela27.AppNotificationItem item, ClickAction onOpen, ClickAction onDismiss, Composer composer, int changed, int defaults) {
+        NotificationCards.card(item, onOpen, onDismiss, composer, 0, defaults);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -23,7 +25,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** One notification of the notification centre as a card (NotificationCardContent). */
+/** A notification's card (ListComposables.notificationCard, which ComposeContentLambda3 kind 11 shows) and its icon tile. */
 object NotificationCards {
     /** The icon of a card's tile. */
     @JvmStatic
@@ -34,10 +36,14 @@ object NotificationCards {
         }
     }
 
-    /** A card for [item]; its close button ([onDismiss]) removes the item from the list. */
+    /**
+     * A card for [item] (NotificationCardContent: the type's icon and accent, the source, title, text and time);
+     * a tap runs [onOpen], its close button [onDismiss] (no button without one).
+     */
     @JvmStatic
     @Composable
-    fun card(item: AppNotificationItem, colors: AnimationState, onDismiss: ZeroArgFunction?) {
+    fun card(item: AppNotificationItem, onOpen: ClickAction?, onDismiss: ClickAction? = null) {
+        val colors = AnimationKeys.localColors.current as AnimationState
         val (accent, icon) = when (item.type) {
             AppNotificationType.NEWS -> Color(0xFF0A84FF) to Icons.Filled.Newspaper
             AppNotificationType.MAINTENANCE -> Color(0xFFF97316) to Icons.Filled.Build
@@ -50,9 +56,11 @@ object NotificationCards {
             else -> "\u041f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435"
         }
         val time = SimpleDateFormat("d MMM, HH:mm", Locale("ru")).format(Date(item.createdAt))
-        Card(Modifier.padding(vertical = 4.dp)) {
+        val modifier = Modifier.padding(vertical = 4.dp)
+        Card(if (onOpen == null) modifier else modifier.clickable { onOpen.invoke() }) {
             NotificationCardContent(
-                onDismiss, accent.value.toLong(), icon, source, colors.secondaryTextColor, item, time, colors,
+                onDismiss?.let { ZeroArgFunction { it.invoke() } }, accent.value.toLong(), icon, source,
+                colors.secondaryTextColor, item, time, colors,
             ).invoke(currentComposer, 0)
         }
     }

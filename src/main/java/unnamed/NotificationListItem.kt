@@ -1,10 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.example.strela27.AppNotificationItem
 
@@ -14,9 +10,6 @@ object NotificationListItem {
     @Composable
     fun item(item: AppNotificationItem, onClick: AnswerSelectListener) {
         val context = LocalContext.current
-        val colors = AnimationKeys.localColors.current as AnimationState
-        Box(Modifier.fillMaxWidth().clickable { onClick.invoke(item) }) {
-            NotificationCards.card(item, colors, ZeroArgFunction { NotificationCenter.remove(context, item.id) })
-        }
+        NotificationCards.card(item, ClickAction { onClick.invoke(item) }, ClickAction { NotificationCenter.remove(context, item.id) })
     }
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.example.strela27.AppNotificationItem;
 
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 
+/** A notification card's tap (mode 0) and close button (other modes), as ComposeContentLambda3 kind 11 makes them. */
 public final class RemoveItemAction implements FlowSource2 {
     public final byte mode;
-    public final SuspendFunction3 callback;
+    public final Function1 callback;
     public final AppNotificationItem item;
     public final MutableState listState;
 
-    public RemoveItemAction(SuspendFunction3 callback, AppNotificationItem item, MutableState listState, byte mode) {
+    public RemoveItemAction(Function1 callback, AppNotificationItem item, MutableState listState, byte mode) {
         this.mode = mode;
         this.callback = callback;
         this.item = item;
@@ -31,7 +33,7 @@ public final class RemoveItemAction implements FlowSource2 {
         Unit unit = Unit.INSTANCE;
         MutableState listState = this.listState;
         AppNotificationItem item = this.item;
-        SuspendFunction3 callback = this.callback;
+        Function1 callback = this.callback;
         // Mode 0 removes the item first, then passes it to callback. Other modes pass a
         // one-element id list first, then remove.
         switch (mode) {

@@ -535,7 +535,7 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                     }
                     // The entry transition combines an expand with a fade-in. The content lambda
                     // gets the item and its three handlers.
-                    ComposeUtils.animatedVisibility(snapshotState, null, Tween.expandIn((Function1) sizeHandler).plus(Tween.fadeIn(null, 3)), null, null, ComposableLambdaKt.rememberComposableLambda(-1934639267, new Capture4Lambda(item, onDismiss, onClear, expandedInfoForId, (byte) 11), composer), composer, 196992);
+                    ComposeUtils.animatedVisibility(snapshotState, null, Tween.expandIn((Function1) sizeHandler).plus(Tween.fadeIn(null, 3)), null, null, ComposableLambdaKt.rememberComposableLambda(-1934639267, new ComposeContentLambda3(item, onDismiss, onClear, expandedInfoForId, (byte) 11), composer), composer, 196992);
                 } else {
                     composer.skipToGroupEnd();
                 }
