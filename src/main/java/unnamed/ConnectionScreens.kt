@@ -149,9 +149,11 @@ object ConnectionScreens {
                     OutlinedTextField(
                         value = draft.comment,
                         onValueChange = { viewModel.update(InternetConnectionDraft.copy(draft, null, null, null, it, false, 23)) },
-                        label = { Text("\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439") },
+                        // The first commit's label, placeholder (ScreenContentLambda5 kinds 2 and 3) and counter or error (ComposeLambda2 kind 7).
+                        label = { ScreenContentLambda5(2.toByte()).invoke(currentComposer, 0) },
+                        placeholder = { ScreenContentLambda5(3.toByte()).invoke(currentComposer, 0) },
                         isError = error != null,
-                        supportingText = error?.let { { Text(it) } },
+                        supportingText = { ComposeLambda2(state, draft, 7.toByte()).invoke(currentComposer, 0) },
                         enabled = enabled,
                         modifier = Modifier.fillMaxWidth().focusRequester(focus[3]),
                     )

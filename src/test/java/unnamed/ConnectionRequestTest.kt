@@ -64,6 +64,9 @@ class ConnectionRequestTest {
         type(window, "г. Примерск, ул. Ленина, д. 1, кв. 2")
         type(window, "(900) 123-45-67", 1)
         type(window, "user@mail.example", 2)
+        // the comment's counter counts what is typed
+        type(window, "Удобно после 18:00", 3)
+        assertTrue(screenTexts(window).toString(), "Необязательно · 18/2000" in screenTexts(window))
         semanticsNodes(window).first { it.config.contains(SemanticsProperties.ToggleableState) }
             .config[SemanticsActions.OnClick].action!!.invoke()
         settle(window)
