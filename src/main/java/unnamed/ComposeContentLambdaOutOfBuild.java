@@ -33,7 +33,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * ComposeContentLambda kinds 0-4, 6-13, 15-19 and 21-25 and the former default arm (with renderWorkCategory, the
+ * ComposeContentLambda kinds 1-4, 6-13, 15-19 and 21-25 and the former default arm (with renderWorkCategory, the
  * constructors fixed to kinds 12 and 16, and the one taking a ComposeCallback), as the first commit has them, out
  * of the build: nothing creates these kinds (HEAD or c88fd37), and each calls composables, lambdas or types that
  * exist nowhere (see README).
@@ -259,83 +259,6 @@ final class ComposeContentLambdaOutOfBuild {
         Object secondaryValue = this.secondary;
         Object primaryValue = primary;
         switch (kind) {
-            case 0:
-                {
-                    // Kind 0 is a full-screen photo viewer: black background inset from the system
-                    // and navigation bars, a header with counter and close button, then the pager
-                    // and the caption.
-                    PagerStateHandle pagerState = (PagerStateHandle) primaryValue;
-                    List photos = (List) secondaryValue;
-                    Callback onClose = (Callback) tertiaryValue;
-                    Composer composer = (Composer) first;
-                    int flags = (Integer) second;
-                    if (((flags & 3) != 2 || !composer.getSkipping())) {
-                        UiModifier screenModifier = UiFunctions.navigationBarsPadding(UiFunctions.systemBarsPadding(UiFunctions.background(Sizes.fillMaxSize, ColorValues.black, Surfaces.rectangleShape)));
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, LayoutConstants.start, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierTools.materialize(composer, screenModifier);
-                        UiNodeFactory.COMPANION.getClass();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeConstructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
-                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocals = LayoutConstants.setLocals;
-                        NodeUpdater.set(setLocals, composer, locals);
-                        Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = LayoutConstants.setKeyHash;
-                        NodeUpdater.set(setKeyHash, composer, keyHashValue);
-                        NodeUpdater.reconcileKeyHash(composer);
-                        NodeSetter setModifier = LayoutConstants.setModifier;
-                        NodeUpdater.set(setModifier, composer, materialized);
-                        UiModifier headerModifier = Paddings.all(Sizes.fillMaxWidth(modifierRoot, 1.0F), 8.0F);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, LayoutConstants.centerVertically, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier rowModifier = ModifierTools.materialize(composer, headerModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeConstructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeUpdater.set(setLocals, composer, rowLocals);
-                        KeyHashUpdater.set(rowKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(setModifier, composer, rowModifier);
-                        // Pages are zero-based, so one is added for display. On page index 2 of a
-                        // 5-photo list, the counter receives 3 and 5.
-                        String counter = ComposeShortcuts.concat(pagerState.currentPage() + 1, photos.size(), "\u0424\u043e\u0442\u043e ", " \u0438\u0437 ");
-                        // Weight 1 makes the counter fill the row and pushes the close button to
-                        // the end. Only start padding of 12 is applied.
-                        UiModifier counterModifier = Paddings.sides(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-                        long white = ColorValues.white;
-                        TextComponent.Text(counter, counterModifier, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262136);
-                        IconButtons.iconButton(onClose, null, false, null, null, IconLambdas.closeIcon, composer, 1572864, 62);
-                        // Closes the header row. The pager and caption are further children of the
-                        // outer column.
-                        composer.endNode();
-                        WeightModifier pagerWeight = new WeightModifier(1.0F, true);
-                        // Weight 1 gives the pager the remaining height, leaving the caption at
-                        // the bottom.
-                        Pagers.horizontalPager(0.0F, 0, 16380, null, null, ComposableLambdas.remember(-581243687, new PhotoPageLambda(photos, (byte) 0), composer), null, pagerState, composer,
-                                null, null, pagerWeight, null, null, false);
-                        // The caption indexes photos by the current page. photos must therefore be
-                        // non-empty, and the pager's page count must not exceed photos.size(), or
-                        // get throws IndexOutOfBoundsException.
-                        TextComponent.Text(((PhotoItem) photos.get(pagerState.currentPage())).caption, Paddings.all(Sizes.fillMaxWidth(modifierRoot, 1.0F), 20.0F), white, 0L, null, null, null, 0L,
-                                null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.local)).getBodyMedium(), composer, 432, 0, 131064);
-                        // Closes the outer column of the viewer.
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 1:
                 {
                     PanelModel panelModel = (PanelModel) primaryValue;

@@ -106,7 +106,10 @@ object NewsScreens {
             Column(Modifier.verticalScroll(rememberScrollState()).padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 if (item.date.isNotBlank()) Text(item.date, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
                 Text(item.title, style = MaterialTheme.typography.titleLarge)
-                if (images.isNotEmpty()) NewsViews.PhotoGallery(images, currentComposer, 0)
+                // A tap on the gallery opens its photos full-screen (ComposeContentLambda kind 0), captioned with the title.
+                var viewing by remember(item.id) { mutableStateOf(false) }
+                if (images.isNotEmpty()) Box(Modifier.clickable { viewing = true }) { NewsViews.PhotoGallery(images, currentComposer, 0) }
+                if (viewing) PhotoPages.viewer(images.map { PhotoItem(it as String, item.title) }, Callback { viewing = false })
                 paragraphs.forEach { Text(it as String, style = MaterialTheme.typography.bodyMedium) }
                 var playing by remember(item.id) { mutableStateOf<String?>(null) }
                 item.videoUrls.split("|").filter { it.isNotBlank() }.forEachIndexed { index, video ->
