@@ -36,6 +36,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -251,8 +254,12 @@ object MainScreens {
                 is ServicePage -> RouteStack.push(c.routeState, c.backTarget, MenuDestination(AppSection.Services, target, null))
             }
         }
+        // The greeting follows a change of the clock, the time zone or the date (AttachmentOrTimeReceiver's time-change kind).
+        val context = LocalContext.current
+        val now = remember { mutableStateOf<Any?>(LocalDateTime.now()) }
+        DisposableEffect(context) { AttachmentOrTimeReceiver(context, now, 1.toByte()).invoke(this) as DisposableEffectResult }
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-            item { GreetingKt.Greeting(home.userName, LocalDateTime.now(), { open(AppSection.Cabinets) }, currentComposer, 0) }
+            item { GreetingKt.Greeting(home.userName, now.value as LocalDateTime, { open(AppSection.Cabinets) }, currentComposer, 0) }
             item { GreetingKt.ToggleItem(home.maintenanceInfo, home.isLoadingMaintenance, { open(AppSection.News) }, currentComposer, 0) }
             val balance = home.balance
             if (home.isAuthorized && balance != null) {

@@ -2,6 +2,7 @@ package com.example.strela27
 
 import android.Manifest
 import android.app.Application
+import android.content.Intent
 import android.os.Looper
 import android.view.WindowManager
 import androidx.compose.ui.semantics.SemanticsActions
@@ -55,6 +56,10 @@ class MainActivityTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("Главная", "Быстрый доступ", "Услуги", "Кабинеты", "Новости", "ТВ-гид", "Поддержка")))
         // the maintenance notice comes from the stand-in site's status page
         assertTrue(shown.toString(), shown.contains("Плановые работы на сети"))
+        // the greeting follows changes of the clock, the time zone and the date while the home shows, and only then
+        fun timeReceivers() = shadowOf(ApplicationProvider.getApplicationContext<Application>()).registeredReceivers
+            .filter { it.intentFilter.hasAction(Intent.ACTION_TIME_CHANGED) && it.intentFilter.hasAction(Intent.ACTION_DATE_CHANGED) }
+        assertEquals(1, timeReceivers().size)
 
         // each bottom tab and each section of the drawer opens its own screen; the services tab leads back home
         fun now() = screenTexts(activity.window.decorView)
@@ -64,6 +69,7 @@ class MainActivityTest {
             val texts = now()
             assertTrue(section.toString() + ": " + texts, texts.indexOf(shows) in 0 until texts.indexOf("Услуги") && "Личные кабинеты" !in texts)
         }
+        assertEquals(0, timeReceivers().size)
         click(activity.window.decorView, "Услуги")
         assertTrue(now().contains("Личные кабинеты"))
         // the settings name the installed version
