@@ -23,6 +23,8 @@ public final class ColorPalette {
     public final long onSurface;
     public final long onSurfaceVariant;
     public final long outline;
+    /** The tariff picker's unselected rows (ComposeContentLambda3 kind 13): the surface (fourth). */
+    public final long surfaceVariant;
     /** The roles the support screen's category rows read: card background (surface), title text (onSurface), count chip (background). */
     public final long cardBackground;
     public final long textPrimary;
@@ -50,6 +52,7 @@ public final class ColorPalette {
         this.onSurface = fifthColor;
         this.onSurfaceVariant = sixthColor;
         this.outline = seventhColor;
+        this.surfaceVariant = fourthColor;
         this.cardBackground = fourthColor;
         this.textPrimary = fifthColor;
         this.chipBackground = thirdColor;

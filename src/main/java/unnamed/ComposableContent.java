@@ -39,6 +39,28 @@ public final class ComposableContent implements n02 {
         ColorScheme theme = this.theme;
         // kind selects which top bar variant is rendered
         switch (kind) {
+            default -> {
+                Composer comp = (Composer) composer;
+                int skipFlag = (Integer) unused;
+                if (((skipFlag & 3) != 2 || !comp.getSkipping())) {
+                    xz1 titleOrNull = this.title;
+                    if (titleOrNull != null) {
+                        // Each branch opens its own group key and closes it with p(false) before
+                        // leaving. Keep the keys distinct and every Y matched by a p.
+                        comp.startReplaceGroup(-1926215026);
+                        bq4.a("Тарифные планы", titleOrNull, null, comp, 6, 4);
+                        comp.endReplaceGroup();
+                    } else {
+                        // With no title, the bar uses the variant without navigation and the
+                        // theme's n color.
+                        comp.startReplaceGroup(-1926212969);
+                        bq4.c(ThemeColors.titleWithoutNavigation, null, null, null, gg4.K(0, 14), p64.I(ColorSchemes.getBackground(theme), 0L, 0L, 0L, comp, 62), comp, 6, 78);
+                        comp.endReplaceGroup();
+                    }
+                } else {
+                    comp.skipToGroupEnd();
+                }
+            }
         }
         return unit;
     }

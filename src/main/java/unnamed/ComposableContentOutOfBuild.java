@@ -6,9 +6,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.ColorScheme;
 
 /**
- * ComposableContent's three top-bar kinds, text unchanged, out of the build (see README): nothing
- * creates a ComposableContent, and each kind draws a title lambda that is defined nowhere
- * (ThemeColors.titleWithNavigation, ColorDefaults.Primary, ThemeColors.titleWithoutNavigation).
+ * ComposableContent's top-bar kinds 0 and 1, text unchanged, out of the build (see README): their
+ * navigation icons are ComposableScreenLambda kinds 8 and 9, and that first-commit file stays out
+ * (most of its kinds call composables defined nowhere); their titles (ThemeColors.titleWithNavigation,
+ * ColorDefaults.Primary) are defined nowhere either. The default kind is in ComposableContent.
  */
 final class ComposableContentOutOfBuild {
     public final byte kind;
@@ -48,28 +49,6 @@ final class ComposableContentOutOfBuild {
                     long textColor = ColorSchemes.getOnBackground(theme);
                     long containerColor = ColorSchemes.getOnBackground(theme);
                     bq4.c(ColorDefaults.Primary, null, scaffoldContent, null, null, p64.I(disabledColor, textColor, containerColor, 0L, comp, 50), comp, 390, 90);
-                } else {
-                    comp.skipToGroupEnd();
-                }
-            }
-            default -> {
-                Composer comp = (Composer) composer;
-                int skipFlag = (Integer) unused;
-                if (((skipFlag & 3) != 2 || !comp.getSkipping())) {
-                    xz1 titleOrNull = this.title;
-                    if (titleOrNull != null) {
-                        // Each branch opens its own group key and closes it with p(false) before
-                        // leaving. Keep the keys distinct and every Y matched by a p.
-                        comp.startReplaceGroup(-1926215026);
-                        bq4.a("Тарифные планы", titleOrNull, null, comp, 6, 4);
-                        comp.endReplaceGroup();
-                    } else {
-                        // With no title, the bar uses the variant without navigation and the
-                        // theme's n color.
-                        comp.startReplaceGroup(-1926212969);
-                        bq4.c(ThemeColors.titleWithoutNavigation, null, null, null, gg4.K(0, 14), p64.I(ColorSchemes.getBackground(theme), 0L, 0L, 0L, comp, 62), comp, 6, 78);
-                        comp.endReplaceGroup();
-                    }
                 } else {
                     comp.skipToGroupEnd();
                 }

@@ -49,7 +49,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
- * ComposeContentLambda3 kinds 1-10, 13 and 14 (with renderDetails, renderAvailableTariffs and the constructors
+ * ComposeContentLambda3 kinds 1-10 and 14 (with renderDetails and the constructors
  * fixed to kinds 8 and 9), as the first commit has them, out of the build: nothing creates these kinds (HEAD or
  * c88fd37), and each calls composables, lambdas or types that exist nowhere (see README).
  */
@@ -345,106 +345,6 @@ final class ComposeContentLambda3OutOfBuild {
             // Closes the footer row. The last endGroup(true) closes the outer padded column opened
             // at the top.
             composer.endNode();
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    /**
-     * Lists the tariffs as clickable rounded rows. The row whose key equals selectedTariff gets a
-     * primary-tinted background, a primary border and a semi-bold label.
-     */
-    private final Object renderAvailableTariffs(Object scopeArg, Object composerArg, Object changedArg) {
-        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
-        NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
-        NodeSetter setLocalMap = LayoutConstants.SET_LOCAL_MAP;
-        NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
-        ColorPalette palette = (ColorPalette) this.capturedFirst;
-        long primary = palette.primary;
-        Iterable tariffs = (List) this.capturedSecond;
-        String selectedTariff = (String) capturedFourth;
-        OneArgFunction onTariffSelected = (OneArgFunction) capturedThird;
-        ColumnScope scope = (ColumnScope) scopeArg;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        scope.getClass();
-        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier paddedModifier = LayoutModifiers.paddingAll(modifier, 18.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true, new AlignLambda((byte) 7)), LayoutConstants.START, composer, 6);
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierSupport.materialize(composer, paddedModifier);
-            UiNodeCompanion.INSTANCE.getClass();
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            NodeFactory constructor = NodeConstructors.CONSTRUCTOR;
-            if (inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap);
-            LayoutSteps.setKeyHash(keyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getTitleLarge();
-            FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            TextComposable.text("\u0414\u043e\u0441\u0442\u0443\u043f\u043d\u044b\u0435 \u0442\u0430\u0440\u0438\u0444\u044b", null,
-                    palette.onSurface, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-            composer.startReplaceGroup(542837599);
-            // Each tariff must be a ValuePair of key and label. The key is what is compared and
-            // passed to the callback; the label is only displayed.
-            for (Pair tariff : (Iterable<Pair>) tariffs) {
-                String tariffKey = (String) tariff.getFirst();
-                String tariffLabel = (String) tariff.getSecond();
-                // A null selectedTariff matches no key unless a tariff key is itself null.
-                boolean selected = CommonOps.areEqual(tariffKey, selectedTariff);
-                UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillWidth(modifier, 1.0F), ShapeFactory.rounded(20.0F));
-                long background;
-                if (selected) {
-                    background = ColorValues.withAlpha(0.12F, primary);
-                } else {
-                    // Unselected rows use surfaceVariant at 0.55 alpha. Selected rows use primary
-                    // at 0.12 alpha.
-                    background = ColorValues.withAlpha(0.55F, palette.surfaceVariant);
-                }
-                UiModifier bordered = BorderModifiers.border(ModifierExtras.background(clipped, background, SharedDefaults.RECTANGLE), 1.0F, selected ? primary : ColorValues.withAlpha(0.18F, palette.outline), ShapeFactory.rounded(20.0F));
-                // The click action is rebuilt when the callback or this row's key changes.
-                // Otherwise the remembered one is reused, so a stale key is never sent.
-                boolean keysChanged = composer.changed(onTariffSelected) | composer.changed(tariffKey);
-                Object selectAction = composer.rememberedValue();
-                if (keysChanged || selectAction == SlotMarkers.EMPTY) {
-                    selectAction = new SelectValueAction(onTariffSelected, tariffKey, (byte) 1);
-                    composer.updateRememberedValue(selectAction);
-                }
-                // The clickable sits inside the border and outside the 14dp padding, so the whole
-                // bordered area responds to taps.
-                UiModifier rowModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.clickable(bordered, false, null, null, (ClickAction) selectAction, 15), 14.0F, 14.0F);
-                VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
-                UiNodeCompanion.INSTANCE.getClass();
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
-                } else {
-                    composer.useNode();
-                }
-                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-                LayoutSteps.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, rowMaterialized);
-                long textColor = palette.onSurface;
-                TextStyle rowStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getBodyMedium();
-                TextComposable.text(tariffLabel, null, textColor, 0L, null, selected ? FontWeightValue.SEMI_BOLD : FontWeightValue.REGULAR, null, 0L, null, 0L, 0, false, 0, 0, rowStyle, composer, 0, 0, 131002);
-                composer.endNode();
-            }
-            composer.endReplaceGroup();
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -965,8 +865,6 @@ final class ComposeContentLambda3OutOfBuild {
                     }
                     return unit;
                 }
-            case 13:
-                return renderAvailableTariffs(scopeArg, composerArg, changedArg);
             case 14:
                 {
                     Context context = (Context) first;

@@ -134,13 +134,13 @@ object MainScreens {
         when (current.section) {
             AppSection.Services -> when (current.page) {
                 ServicePage.Overview -> homeDashboard(c)
-                ServicePage.Tariffs -> TariffScreens.tariffs(c.appStores)
+                ServicePage.Tariffs -> TariffScreens.tariffs(c.appStores, xz1 { back() })
                 ServicePage.Agreement -> ComposeHelpers.agreementScreen(Callback0 { back() }, Callback0 { back() }, currentComposer, 0)
                 ServicePage.Internet -> ConnectionScreens.internet(back)
                 ServicePage.Television -> TvSetupScreens.televisionPage()
                 else -> if (!ServiceScreens.page(current.page, c.appStores, back)) sectionTitle(current.page.title)
             }
-            AppSection.Tariffs -> TariffScreens.tariffs(c.appStores)
+            AppSection.Tariffs -> TariffScreens.tariffs(c.appStores, if (c.stack.entries.size > 1) xz1 { back() } else null)
             AppSection.News -> NewsScreens.news(c.newsViewModel as BackgroundLoader)
             AppSection.Cabinets -> {
                 val cabinet = c.cabinetType

@@ -36,7 +36,7 @@ import androidx.compose.ui.draw.CacheDrawScope;
  * to 10 have their own case. Any other kind falls through to the WorkSpec query, so p1 must then
  * be a DbConnection.
  */
-public final class MultiTaskFunction implements SuspendFunction3 {
+public final class MultiTaskFunction implements SuspendFunction3, AnswerSelectListener {
     public final byte kind;
     public final long seed;
 

@@ -8,11 +8,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -22,6 +24,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
@@ -33,12 +36,13 @@ import kotlinx.coroutines.launch
 /**
  * The tariffs screen: the cached copy of the site's tariffs (or the built-in catalogue before the
  * first sync), refreshed from the site when the screen opens and on request, one kind at a time.
- * Its body is SubmitFormLambda's list (ScreenContent5); the items it names are drawn here.
+ * Its top bar is ComposableContent's (with a back button when [onBack] is given), its body
+ * SubmitFormLambda's list (ScreenContent5); the items it names are drawn here.
  */
 object TariffScreens {
     @JvmStatic
     @Composable
-    fun tariffs(stores: AppStores) {
+    fun tariffs(stores: AppStores, onBack: xz1?) {
         val context = LocalContext.current
         val repository = remember { TariffRepository(stores.debugStore.value as SiteClient, TariffRepository.open(context)) }
         var plans by remember { mutableStateOf<List<ServicePlan>?>(null) }
@@ -77,14 +81,22 @@ object TariffScreens {
             ClickAction { scope.launch { refresh() } }, ClickAction { ActionRunner(context, 9.toByte()).run() },
             category, MaterialTheme.colorScheme, TariffCategoryPicker(category), 0.toByte(),
         )
-        Scaffold { padding -> body.invoke(padding, currentComposer, 0) }
+        val colors = MaterialTheme.colorScheme
+        Scaffold(topBar = { ComposableContent(onBack, colors).invoke(currentComposer, 0) }) { padding -> body.invoke(padding, currentComposer, 0) }
     }
 
-    /** The "source" item: where the tariffs come from, when they were updated, refresh and site buttons. */
+    /**
+     * The "source" item: the tariff header (IconGalleryLambda kind 5, white on its gradient), then
+     * where the tariffs come from, when they were updated, refresh and site buttons (the site's
+     * with IconGalleryLambda kind 6's arrow).
+     */
     @JvmStatic
     @Composable
     fun sourceCard(loading: Boolean, lastSync: Long?, online: Boolean, title: String, onRefresh: Function0<*>, onOpenSite: Function0<*>) {
         Card(Modifier.fillMaxWidth()) {
+            CompositionLocalProvider(LocalContentColor provides Color.White) {
+                IconGalleryLambda(Color.White.value.toLong(), 5.toByte()).invoke(currentComposer, 0)
+            }
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 Text(title, style = MaterialTheme.typography.titleMedium, color = if (online) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface)
                 if (lastSync != null) {
@@ -93,7 +105,10 @@ object TariffScreens {
                 if (loading) LinearProgressIndicator(Modifier.fillMaxWidth())
                 Row {
                     TextButton(onClick = { onRefresh.invoke() }, enabled = !loading) { Text("Обновить") }
-                    TextButton(onClick = { onOpenSite.invoke() }) { Text("Открыть на сайте") }
+                    TextButton(onClick = { onOpenSite.invoke() }) {
+                        Text("Открыть на сайте")
+                        IconGalleryLambda(MaterialTheme.colorScheme.primary.value.toLong(), 6.toByte()).invoke(currentComposer, 0)
+                    }
                 }
             }
         }

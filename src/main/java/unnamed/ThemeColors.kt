@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ListItemColors
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * The colours of the home and puzzle screens (ThemeLocals.colors, provided by
@@ -24,4 +25,10 @@ open class ThemeColors(@JvmField val scheme: ColorScheme) {
 
     /** The list items' default colours, worked out once by the first list item and kept here. */
     @JvmField var listItemColors: ListItemColors? = null
+
+    companion object {
+        /** The tariffs screen's top-bar title without a back button: "Тарифные планы" (ScreenContentLambda5 kind 27). */
+        @JvmField
+        val titleWithoutNavigation = composableLambdaInstance(-1926212969, false, ScreenContentLambda5(27.toByte()))
+    }
 }

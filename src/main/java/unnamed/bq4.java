@@ -22,6 +22,12 @@ public final class bq4 {
         BankScreenParts.topBar(title, onBack, actions, composer, changed, defaults);
     }
 
+    /** material3 TopAppBar (AppBars.topBar): title, modifier, navigation icon, actions, window insets, colours. */
+    public static void c(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets, Object colors,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppBars.topBar(title, modifier, navigationIcon, actions, windowInsets, colors, composer, changed, defaults);
+    }
+
     /** The five index bits at shift: the slot of index in a 32-slot array of a trie level. */
     public static int m(int index, int shift) {
         return (index >> shift) & 0x1f;

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
@@ -36,6 +37,10 @@ object gg4 {
             Icon(icon, contentDescription = null, tint = Color(color.toULong()))
         }
     }
+
+    /** WindowInsets(left) with the other sides at 0 (a set bit of `default` leaves that side at 0). */
+    @JvmStatic
+    fun K(left: Float, default: Int): WindowInsets = WindowInsets(left = if (default.omits(0)) 0.dp else left.dp)
 
     /** The formatter of pattern in locale, made once per pattern and locale and kept in cache. */
     @JvmStatic

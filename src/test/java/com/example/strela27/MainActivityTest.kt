@@ -65,6 +65,12 @@ class MainActivityTest {
         fun now() = screenTexts(activity.window.decorView)
         for ((section, shows) in screens) {
             click(activity.window.decorView, section.title, fromDrawer = section !in BottomTabs.items)
+            // the tariffs list opens on its header and source card; its first tariff card is a scroll below
+            if (section == AppSection.Tariffs) {
+                semanticsNodes(activity.window.decorView).first { it.config.contains(SemanticsActions.ScrollToIndex) }
+                    .config[SemanticsActions.ScrollBy].action!!(0f, 400f)
+                settle(activity.window.decorView)
+            }
             // the screen's texts come before the bottom tabs' (the first is "Услуги") and the drawer's
             val texts = now()
             assertTrue(section.toString() + ": " + texts, texts.indexOf(shows) in 0 until texts.indexOf("Услуги") && "Личные кабинеты" !in texts)
