@@ -121,7 +121,17 @@ public final class ActionButtonsRenderer implements ThreeArgFunction {
                     ((Composer) composer2).skipToGroupEnd();
                 }
                 return unit;
+            default:
+                CompanyInfo card = ContactDirectory.specialNumbers;
+                LazyItemScope item = (LazyItemScope) arg1;
+                int item2 = (Integer) changed;
+                item.getClass();
+                if (((item2 & 17) != 16 || !((Composer) composer2).getSkipping())) {
+                    ContactCard.show(ContactDirectory.specialNumbers, (Composer) composer2, 8);
+                } else {
+                    ((Composer) composer2).skipToGroupEnd();
+                }
+                return unit;
         }
-        return unit;
     }
 }

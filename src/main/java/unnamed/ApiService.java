@@ -25,7 +25,7 @@ public class ApiService {
         }
         String number = digits.toString();
         if (number.length() == 6) {
-            return "+75550" + number;
+            return "+74212" + number;
         }
         if (number.length() == 10) {
             return "+7" + number;

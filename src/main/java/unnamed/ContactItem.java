@@ -1,10 +1,8 @@
 package unnamed;
 
 /** A contact row's number, as the copy and dial actions (PhoneActions) read it; Contact is one. */
-public class ContactItem {
-    public final String phone;
-
+public class ContactItem extends OrderDetails {
     public ContactItem(String phone) {
-        this.phone = phone;
+        super(phone);
     }
 }

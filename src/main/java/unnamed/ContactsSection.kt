@@ -3,12 +3,11 @@ package unnamed
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material.icons.filled.Phone
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.PaddingValues
-import android.net.Uri
-import android.content.Intent
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -64,21 +63,25 @@ object ContactsSection {
         (directoryPage as Any as (Composer, Int) -> Unit)(composer, changed)
     }
 
-    /** Every department of the directory with its contacts: a tap dials the number, the copy button copies it. */
+    /**
+     * The company's order phones (ActionButtonsRenderer's default kind), then every department of
+     * the directory with its contacts: a tap dials the number (ContextActionFunction's default
+     * mode), the copy button copies it.
+     */
     @Composable
     private fun directory() {
         val context = LocalContext.current
         val copyHandler = remember(context) { CopyHandler(context) }
+        val dial = remember(context) { ContextActionFunction(context, 3.toByte()) }
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp)) {
+            item { FunctionCalls.invoke3(ActionButtonsRenderer(8.toByte()), this, currentComposer, 0) }
             Directory.departments.forEach { department ->
                 item { Text(department.name, Modifier.padding(top = 12.dp, bottom = 4.dp), style = MaterialTheme.typography.titleSmall) }
                 department.contacts.forEach { contact ->
                     val number = if (contact.extension.isNullOrBlank()) contact.phone else contact.phone + " доб. " + contact.extension
                     item {
                         contactLine(number, contact.title, Icons.Filled.Phone,
-                            ClickAction {
-                                context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + contact.phone)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                            },
+                            ClickAction { dial.invoke(contact) },
                             ClickAction { copyHandler.copy(contact.title, contact.phone, "Номер скопирован") })
                     }
                 }

@@ -117,7 +117,21 @@ public final class ContextActionFunction implements SuspendFunction3 {
                 this.context.startActivity(new Intent("android.intent.action.DIAL", Objects.requireNonNull(Uri.parse("tel:".concat(number)))));
                 return unit;
             }
+            default: {
+                OrderDetails order = (OrderDetails) arg;
+                order.getClass();
+                String phone2 = ApiService.extractPhone(order.phone);
+                if (phone2 != null) {
+                    try {
+                        Context ctx2 = this.context;
+                        Uri num2 = Objects.requireNonNull(Uri.parse("tel:".concat(phone2)));
+                        ctx2.startActivity(new Intent("android.intent.action.DIAL", num2));
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(this.context, "\u041d\u0430 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435 \u043d\u0435\u0442 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u0434\u043b\u044f \u0437\u0432\u043e\u043d\u043a\u043e\u0432", 0).show();
+                    }
+                }
+                return unit;
+            }
         }
-        return unit;
     }
 }

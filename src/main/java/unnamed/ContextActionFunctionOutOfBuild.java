@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-/** ContextActionFunction mode 2 and the default mode as the first commit has them, out of the build: nothing creates ContextActionFunction (HEAD or c88fd37), and the ItemRepository and OrderDetails they use exist nowhere (see README). */
+/** ContextActionFunction mode 2 as the first commit has it, out of the build: nothing creates that mode, and the ItemRepository it saves to exists nowhere (see README). The default mode is in ContextActionFunction. */
 final class ContextActionFunctionOutOfBuild {
     Object invoke(Object obj, Object obj2) {
         switch (0) {
@@ -28,21 +28,6 @@ final class ContextActionFunctionOutOfBuild {
                 Collection items = (Collection) arg;
                 items.getClass();
                 ItemRepository.Companion.get(this.context).save(items);
-                return unit;
-            }
-            default: {
-                OrderDetails order = (OrderDetails) arg;
-                order.getClass();
-                String phone2 = ApiService.extractPhone(order.phone);
-                if (phone2 != null) {
-                    try {
-                        Context ctx2 = this.context;
-                        Uri num2 = Objects.requireNonNull(Uri.parse("tel:".concat(phone2)));
-                        ctx2.startActivity(new Intent("android.intent.action.DIAL", num2));
-                    } catch (ActivityNotFoundException e) {
-                        Toast.makeText(this.context, "\u041d\u0430 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435 \u043d\u0435\u0442 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u0434\u043b\u044f \u0437\u0432\u043e\u043d\u043a\u043e\u0432", 0).show();
-                    }
-                }
                 return unit;
             }
         }
