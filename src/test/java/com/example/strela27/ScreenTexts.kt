@@ -59,12 +59,22 @@ private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
     else -> emptyList()
 }
 
-/** Clicks the first node (the last, the drawer's, with fromDrawer) that shows this text, or its clickable parent, then settles the window. */
+/**
+ * Clicks the first node (the last, the drawer's, with fromDrawer) that shows this text, or its clickable parent, then
+ * settles the window. It waits up to ten seconds for the text: in a JVM's later activities a recomposition can come late.
+ */
 internal fun click(view: View, label: String, fromDrawer: Boolean = false) {
-    val shown = semanticsNodes(view).filter { n ->
+    fun shown() = semanticsNodes(view).filter { n ->
         n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == label } == true
     }
-    clickNode(view, if (fromDrawer) shown.last() else shown.first())
+    var nodes = shown()
+    for (i in 1..100) {
+        if (nodes.isNotEmpty()) break
+        Thread.sleep(100)
+        settle(view)
+        nodes = shown()
+    }
+    clickNode(view, if (fromDrawer) nodes.last() else nodes.first())
 }
 
 /** Clicks the first node whose content description is this text (an icon-only button), or its clickable parent, then settles the window. */
