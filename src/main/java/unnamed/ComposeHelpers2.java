@@ -2155,7 +2155,7 @@ public abstract class ComposeHelpers2 {
                         boolean contextChanged = composer.changedInstance(context);
                         Object callCallback = composer.rememberedValue();
                         if (contextChanged || callCallback == empty) {
-                            callCallback = new ContactActionLambda(context, (byte) 1);
+                            callCallback = new ContextActionFunction(context, (byte) 1);
                             composer.updateRememberedValue(callCallback);
                         }
                         ContactList(contacts, onOpenContacts, onOpenAppeal, (SuspendFunction3) callCallback, composer, 0);

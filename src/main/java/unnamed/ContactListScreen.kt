@@ -30,7 +30,7 @@ object ContactListScreen {
             ComposeHelpers2.SectionHeader(null, currentComposer, 0, 1)
             contacts.forEach { contact ->
                 val holder = contact as StatusHolder
-                ComposeHelpers2.StatusBadge(holder, null, FlowSource2 { onCall.invoke(holder.phone) }, currentComposer, 0, 2)
+                ComposeHelpers2.StatusBadge(holder, null, FlowSource2 { onCall.invoke(holder) }, currentComposer, 0, 2)
             }
             OutlinedButton(onClick = { onOpenContacts.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("Контакты и адрес") }
             ComposeHelpers2.MessageBubble(onOpenAppeal, currentComposer, 0)
