@@ -29,6 +29,8 @@ public final class StandIns {
     /** The TV cabinet (with its entry portal) and the intercom cabinet, by personal account. */
     public final AccountCabinet tvCabinet = new AccountCabinet("https://cabinet.example", true);
     public final AccountCabinet intercomCabinet = new AccountCabinet("https://account.provider.example", false);
+    /** The video-surveillance cabinet's sign-in. */
+    public final VideoCabinet videoCabinet = new VideoCabinet();
     /** The web forms of the sites: connection requests and claims. */
     public final Webforms forms = new Webforms();
     /** The update manifest and release files. */
@@ -64,6 +66,7 @@ public final class StandIns {
         hosts.put("portal.tv-provider.example", tvCabinet::handle);
         hosts.put("account.provider.example", intercomCabinet::handle);
         hosts.put("account.site.example", intercomCabinet::handle);
+        hosts.put("video.isp.example", videoCabinet::handle);
         hosts.put("claims.example", forms::handle);
         hosts.put("portal.example", request -> request.path.startsWith("/cabinet/") ? cabinet.handle(request) : forms.handle(request));
         hosts.put("updates.example", updates::handle);

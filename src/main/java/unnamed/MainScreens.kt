@@ -162,6 +162,12 @@ object MainScreens {
                         { RouteStack.openSection(c.routeState, c.backTarget, AppSection.Support) },
                         { RouteStack.openSection(c.routeState, c.backTarget, AppSection.Contacts) },
                     )
+                } else if (cabinet == CabinetType.Video) {
+                    VideoCabinetScreens.cabinet(
+                        back,
+                        { RouteStack.openSection(c.routeState, c.backTarget, AppSection.Support) },
+                        { RouteStack.openSection(c.routeState, c.backTarget, AppSection.Contacts) },
+                    ) { ServiceScreens.page(ServicePage.Video, c.appStores, back) }
                 } else {
                     sectionTitle(cabinet.title)
                 }

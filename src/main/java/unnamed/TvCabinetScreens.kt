@@ -137,23 +137,12 @@ object TvCabinetScreens {
     }
 
     /** The signed-in cabinet: its bar, the account and the receipt. */
-    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     private fun accountPage(client: CabinetClient, auth: CabinetAuthData, info: AccountInfo, onBack: () -> Unit, onHelp: () -> Unit, onChat: () -> Unit) {
-        val showChat = remember { mutableStateOf(false) }
-        LaunchedEffect(showChat.value) {
-            if (showChat.value) {
-                showChat.value = false
-                onChat()
-            }
-        }
         val receipt by androidx.compose.runtime.produceState<Any?>(null, info) { value = runCatching { client.fetchReceipt() }.getOrElse { it } }
         val colors = MaterialTheme.colorScheme
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-            TopAppBar(
-                title = { ScreenContentLambda4({ onHelp() }, auth, colors, showChat, 2.toByte()).invoke(currentComposer, 0) },
-                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "\u041d\u0430\u0437\u0430\u0434") } },
-            )
+            signedInBar(auth, onBack, onHelp, onChat)
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 CabinetViews.infoCard(
                     "\u041b\u0438\u0446\u0435\u0432\u043e\u0439 \u0441\u0447\u0451\u0442 ${info.accountUrl}", Icons.Filled.Person,
@@ -172,6 +161,23 @@ object TvCabinetScreens {
                 settings(client)
             }
         }
+    }
+
+    /** A signed-in cabinet's bar (ScreenContentLambda4 kind 2: help, the cabinet type's title, chat), with back. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun signedInBar(auth: CabinetAuthData, onBack: () -> Unit, onHelp: () -> Unit, onChat: () -> Unit) {
+        val showChat = remember { mutableStateOf(false) }
+        LaunchedEffect(showChat.value) {
+            if (showChat.value) {
+                showChat.value = false
+                onChat()
+            }
+        }
+        TopAppBar(
+            title = { ScreenContentLambda4({ onHelp() }, auth, MaterialTheme.colorScheme, showChat, 2.toByte()).invoke(currentComposer, 0) },
+            navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "\u041d\u0430\u0437\u0430\u0434") } },
+        )
     }
 
     /** The cabinet's settings: a new phone for the SMS and a new password (CabinetClient.changePassword); a blank field is left as it is. */
