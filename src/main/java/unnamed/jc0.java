@@ -20,13 +20,13 @@ public final class jc0 {
 
     /**
      * LazyColumn in the compiled argument order (reverseLayout is dropped: always its default;
-     * state may be null); bits of changed and defaults are LazyColumn's, reverseLayout's slot included.
+     * state may be null, or held in a ju2); bits of changed and defaults are LazyColumn's, reverseLayout's slot included.
      */
     public static void h(androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
             androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        LazyDslKt.LazyColumn(modifier, (androidx.compose.foundation.lazy.LazyListState) state, contentPadding, verticalArrangement, horizontalAlignment,
+        LazyDslKt.LazyColumn(modifier, state instanceof ju2 ? ((ju2) state).a : (androidx.compose.foundation.lazy.LazyListState) state, contentPadding, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 
