@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.PaddingValues
@@ -12,9 +13,17 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Campaign
+import androidx.compose.material.icons.filled.Computer
+import androidx.compose.material.icons.filled.ElectricalServices
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.LiveTv
+import androidx.compose.material.icons.filled.Traffic
+import androidx.compose.material.icons.filled.Videocam
+import androidx.compose.material.icons.filled.Wifi
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Settings
@@ -90,7 +99,7 @@ object MainScreens {
             topBar = {
                 if (!c.hideTopBar) {
                     TopAppBar(
-                        title = { Text(if (current.section == AppSection.Services) current.page.title else current.section.title) },
+                        title = { Text(if (current.section == AppSection.Services && !(current.page == ServicePage.Overview && canGoBack)) current.page.title else current.section.title) },
                         navigationIcon = {
                             if (canGoBack) {
                                 IconButton(onClick = { GoBackAction(c.stack, c.backTarget, c.routeState, 0).invoke() }) {
@@ -133,7 +142,8 @@ object MainScreens {
         val back: () -> Unit = { GoBackAction(c.stack, c.backTarget, c.routeState, 1).invoke() }
         when (current.section) {
             AppSection.Services -> when (current.page) {
-                ServicePage.Overview -> homeDashboard(c)
+                // The Services section's overview on top of the home page ("Все услуги") is the list of services.
+                ServicePage.Overview -> if (c.stack.entries.size > 1) servicesList(c) else homeDashboard(c)
                 ServicePage.Tariffs -> TariffScreens.tariffs(c.appStores, xz1 { back() })
                 ServicePage.Agreement -> ComposeHelpers.agreementScreen(Callback0 { back() }, Callback0 { back() }, currentComposer, 0)
                 ServicePage.Internet -> ConnectionScreens.internet(back)
@@ -256,6 +266,7 @@ object MainScreens {
         val showLab by c.settingsViewModel.electrolabOnHomeState.collectAsState()
         val open: (Any?) -> Unit = { target ->
             when (target) {
+                AppSection.Services -> RouteStack.openServices(c.routeState, c.backTarget)
                 is AppSection -> RouteStack.openSection(c.routeState, c.backTarget, target)
                 is ServicePage -> RouteStack.push(c.routeState, c.backTarget, MenuDestination(AppSection.Services, target, null))
             }
@@ -277,6 +288,25 @@ object MainScreens {
                 }
             }
             item { GreetingKt.ServicesSection(0, ServiceAction(open, 0), currentComposer, showLab) }
+        }
+    }
+
+    /** The services: GroupedRowsComposable's cards in rows of one or two (the ElectroLab card on a row of its own); a card opens its page. */
+    @Composable
+    private fun servicesList(c: MainScreenContent) {
+        val pages = listOf(
+            ServicePage.Internet to Icons.Filled.Wifi, ServicePage.Television to Icons.Filled.LiveTv, ServicePage.Intercom to IconCache.intercomIcon,
+            ServicePage.Video to Icons.Filled.Videocam, ServicePage.Barrier to Icons.Filled.Traffic, ServicePage.ItOutsource to Icons.Filled.Computer,
+            ServicePage.ElectroLab to Icons.Filled.ElectricalServices, ServicePage.Telepalitra to Icons.Filled.Campaign,
+        )
+        val cards = remember { pages.map { (page, icon) -> LabCard(page, page.title, "", icon) } }
+        val listState = rememberLazyListState()
+        val held = remember(listState) { ju2(listState) }
+        val scope = rememberCoroutineScope()
+        val onOpen = remember { zz1 { RouteStack.push(c.routeState, c.backTarget, MenuDestination(AppSection.Services, (it as LabCard).a, null)) } }
+        val colors = MaterialTheme.colorScheme
+        BoxWithConstraints(Modifier.fillMaxSize()) {
+            GroupedRowsComposable(1f, cards, held, colors, null, null, scope, onOpen, true, null, null).invoke(uz(this), currentComposer, 0)
         }
     }
 

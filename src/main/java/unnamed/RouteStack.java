@@ -35,6 +35,14 @@ public final class RouteStack extends MenuBackStack {
         routeState.setValue(routes);
     }
 
+    /** Opens the Services section's overview, the list of services, on top of the home page. */
+    public static void openServices(MutableState routeState, MutableState backTarget) {
+        openSection(routeState, backTarget, AppSection.Services);
+        ArrayList<String> routes = new ArrayList<>((List<String>) routeState.getValue());
+        routes.add(routes.get(0));
+        routeState.setValue(routes);
+    }
+
     /** Opens a page or a cabinet on top of the current one; the same route twice is kept once. */
     public static void push(MutableState routeState, MutableState backTarget, MenuDestination destination) {
         ArrayList<String> routes = new ArrayList<>((List<String>) routeState.getValue());
