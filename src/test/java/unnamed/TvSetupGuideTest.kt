@@ -1,29 +1,33 @@
 package unnamed
 
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import com.example.strela27.click
 import com.example.strela27.screenTexts
 import com.example.strela27.settle
+import com.example.strela27.startMainActivity
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
- * J14 on the Television page: its tuning banner opens the set-up guide, which goes brand → model → the model's steps
+ * J14 on the Television page, opened from the services list: its tuning banner opens the set-up guide, which goes brand → model → the model's steps
  * (UiHelpers.showTvGuide); the step moves on, and back returns to the brand's models.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h3000dp")
 class TvSetupGuideTest {
+    @get:Rule
+    val standIns = StandInsRule()
+
     @Test
     fun walksBrandModelAndSteps() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { TvSetupScreens.televisionPage() }
+        val activity = startMainActivity().get()
         val window = activity.window.decorView
-        settle(window)
         fun shown() = screenTexts(window)
+        click(window, "Все услуги")
+        click(window, "Телевидение")
         click(window, "Настроим каналы")
         assertTrue(shown().toString(), shown().containsAll(listOf("Выберите марку телевизора", "Samsung", "LG")))
         click(window, "Samsung")

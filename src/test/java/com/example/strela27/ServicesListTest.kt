@@ -22,10 +22,10 @@ class ServicesListTest {
         click(window, "Все услуги")
         val list = awaitText(window, "Телевидение")
         assertTrue(list.toString(), list.containsAll(listOf("Услуги", "Интернет", "Телевидение", "Домофон", "Видеонаблюдение", "Шлагбаумы", "IT-аутсорсинг", "Электролаборатория", "Телепалитра")) && "Быстрый доступ" !in list)
-        click(window, "Телевидение")
-        assertTrue(awaitText(window, "Настроим каналы").toString(), "Все услуги" !in screenTexts(window))
+        click(window, "Шлагбаумы")
+        assertTrue(awaitText(window, "Телефоны").toString(), "Телепалитра" !in screenTexts(window))
         activity.onBackPressedDispatcher.onBackPressed()
         settle(window)
-        assertTrue(awaitText(window, "Интернет").toString(), "Настроим каналы" !in screenTexts(window))
+        assertTrue(awaitText(window, "Телепалитра").toString(), "Телефоны" !in screenTexts(window))
     }
 }
