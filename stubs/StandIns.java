@@ -43,6 +43,8 @@ public final class StandIns {
     public final EpgService epg = new EpgService();
     /** The employee cabinet's JSON API. */
     public final EmployeeService employees = new EmployeeService();
+    /** The electro-lab's server of the commercial offers: test programs, price lists, offers. */
+    public final OfferService offers = new OfferService();
 
     private final Map<String, Site> hosts = new LinkedHashMap<>();
     private HttpServer server;
@@ -72,6 +74,7 @@ public final class StandIns {
         hosts.put("updates.example", updates::handle);
         hosts.put("yandex.ru", speedTest::handle);
         hosts.put("epg.tv-provider.example", epg::handle);
+        hosts.put("electrolab.example", offers::handle);
         hosts.put("vk.com", videos::handle);
         hosts.put("vkvideo.ru", videos::handle);
     }

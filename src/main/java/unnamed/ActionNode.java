@@ -108,7 +108,7 @@ public final class ActionNode implements OneArgFunction {
                 TvChannelSetup setup = (TvChannelSetup) delegate;
                 List extra = (List) param;
                 extra.getClass();
-                StateHolder holder = (StateHolder) setup.state;
+                FeedHolder holder = (FeedHolder) setup.state;
                 VacancyFeed feed = (VacancyFeed) holder.value;
                 // Cookies and the current time in milliseconds, as a decimal string, are written
                 // into the same feed.

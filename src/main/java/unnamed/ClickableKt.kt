@@ -41,6 +41,14 @@ object ClickableKt {
     fun selectable(modifier: Modifier, selected: Boolean, enabled: Boolean, role: Any?, onClick: () -> Unit, default: Int): ComposeModifier =
         ComposeModifier.of(modifier.selectable(selected, enabled = default.omits(1) || enabled, role = if (default.omits(2)) null else roleOf(role), onClick = onClick))
 
+    /** The same IconButton with the app's composable lambda as its content (the offer form's remove-address button). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun iconButton(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?,
+        interactionSource: MutableInteractionSource?, content: androidx.compose.runtime.internal.ComposableLambda, composer: Composer, changed: Int, default: Int,
+    ) = iconButton({ onClick.invoke() }, modifier, enabled, colors, interactionSource, content as @Composable () -> Unit, composer, changed, default)
+
     /** material3's IconButton, which some of the compiled code calls under this name. */
     @JvmStatic
     fun iconButton(

@@ -14,6 +14,14 @@ public final class ColumnHelper {
         return InternetometerIcons.cardIcon();
     }
 
+    /** An amount of roubles as the offer shows it: groups of thousands and two decimals ("1 500,00"). */
+    public static String formatAmount(double amount) {
+        java.text.DecimalFormatSymbols symbols = new java.text.DecimalFormatSymbols(java.util.Locale.ROOT);
+        symbols.setGroupingSeparator(' ');
+        symbols.setDecimalSeparator(',');
+        return new java.text.DecimalFormat("#,##0.00", symbols).format(amount);
+    }
+
     /** Modifier.clip(shape). */
     /** animation-core's rememberInfiniteTransition(label). */
     public static androidx.compose.animation.core.InfiniteTransition rememberInfiniteTransition(String label, androidx.compose.runtime.Composer composer, int changed) {

@@ -15,6 +15,14 @@ public final class CommercialOfferDraft extends CommercialOffer {
 
     // The offer list's card reads the draft under these names: the object's name as its title, the
     // sync status, the object's addresses, the recipient and the server id (null while only local).
+    /** An offer as the drafts list shows it. */
+    public static CommercialOfferDraft of(CommercialOffer offer) {
+        return new CommercialOfferDraft(offer.localId, offer.remoteId, offer.objectName, offer.objectAddresses, offer.testType, offer.regionName,
+                offer.vatMode, offer.recipientLine1, offer.recipientLine2, offer.recipientLine3, offer.recipientName, offer.recipientGender,
+                offer.greeting, offer.incomingNumber, offer.incomingDate, offer.items, offer.syncStatus, offer.version, offer.retryCount,
+                offer.updatedAt, offer.remoteUpdatedAt, offer.htmlUrl, offer.pdfUrl);
+    }
+
     public final String title;
     public final SyncStatus status;
     public final List addresses;

@@ -141,6 +141,10 @@ public final class CommercialOfferUiState {
     public final boolean testTypesLoading;
     public final boolean hasNotice;
     public final List selectedTestTypes;
+    /** The field errors, the status and the calculation under the names the object field and the document's start read them by. */
+    public final Map errors;
+    public final GenerationStatus stage;
+    public final DocumentRequest documentRequest;
 
     public CommercialOfferUiState(
             @NotNull String localId,
@@ -236,6 +240,9 @@ public final class CommercialOfferUiState {
         this.refreshing = isReferenceLoading;
         this.testTypesLoading = isServicesLoading;
         this.hasNotice = isUsingFallbackServices;
+        this.errors = fieldErrors;
+        this.stage = generationStatus;
+        this.documentRequest = calculationResult instanceof DocumentRequest ? (DocumentRequest) calculationResult : null;
         this.selectedTestTypes = selectedTestType == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(selectedTestType);
     }
 

@@ -96,6 +96,277 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
     }
 
     /**
+     * Always builds switchId 9 for renderDetails. The menu state sits in capturedThird, and the
+     * two menu actions sit in capturedSecond and capturedFourth.
+     */
+    public ComposeContentLambda3(CommercialOfferDraft draft, MutableState menuExpanded, ClickAction firstMenuAction, ClickAction secondMenuAction) {
+        this.switchId = 9;
+        this.capturedFirst = draft;
+        this.capturedThird = menuExpanded;
+        this.capturedSecond = firstMenuAction;
+        this.capturedFourth = secondMenuAction;
+    }
+
+    private final Object renderDetails(Object scopeArg, Object composerArg, Object changedArg) {
+        CommercialOfferDraft draft = (CommercialOfferDraft) this.capturedFirst;
+        MutableState menuExpanded = (MutableState) capturedThird;
+        ClickAction firstMenuAction = (ClickAction) this.capturedSecond;
+        ClickAction secondMenuAction = (ClickAction) capturedFourth;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        // The body runs unless the mask reports only bit 4 set out of 0x11. For example, changed =
+        // 0x10 gives (0x10 & 0x11) == 16, which allows a skip; 0x11 forces a run. On a skip,
+        // skipToGroupEnd keeps the output of the previous pass.
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier paddedModifier = LayoutModifiers.paddingAll(modifier, 16.0F);
+            HorizontalAlign start = LayoutConstants.START;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            UiModifier materialized = ModifierSupport.materialize(composer, paddedModifier);
+            UiNodeCompanion.INSTANCE.getClass();
+            // Every layout node follows the same sequence: open a reusable node, create it on
+            // first insertion or reuse the existing one, then set the measure policy, local map,
+            // key hash and modifier. Each such node must be matched later by exactly one
+            // endGroup(true).
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory constructor = NodeConstructors.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = LayoutConstants.SET_LOCAL_MAP;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            // Runs right after the key hash is stored, so the node sees the hash of this position
+            // in the tree.
+            NodeUpdater.updateKeyHash(composer);
+            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialized);
+            // Header row: title and status on the left, menu on the right
+            UiModifier headerModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            VerticalAlign topAlign = LayoutConstants.TOP;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            RowPolicy headerPolicy = RowLayout.rowPolicy(spaceBetween, topAlign, composer, 54);
+            int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier headerMaterialized = ModifierSupport.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocalMap, composer, headerLocalMap);
+            LayoutSteps.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, headerMaterialized);
+            // A weight must be positive. Values above Float.MAX_VALUE are clamped before the
+            // WeightModifier is built, so the title column takes the remaining width of the header
+            // row.
+            if (!(1.0F > 0.0)) {
+                WeightErrors.raise("invalid weight; must be greater than zero");
+            }
+            WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            ColumnPolicy titleColumnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
+            int titleColumnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap titleColumnLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier titleColumnMaterialized = ModifierSupport.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, titleColumnPolicy);
+            NodeUpdater.set(setLocalMap, composer, titleColumnLocalMap);
+            LayoutSteps.setKeyHash(titleColumnKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, titleColumnMaterialized);
+            VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            RowPolicy titleRowPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
+            int titleRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier titleRowMaterialized = ModifierSupport.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, titleRowPolicy);
+            NodeUpdater.set(setLocalMap, composer, titleRowLocalMap);
+            LayoutSteps.setKeyHash(titleRowKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, titleRowMaterialized);
+            String title = draft.title;
+            // A blank or whitespace-only title is replaced by a fixed placeholder text, so the row
+            // never renders empty.
+            String titleText = TextChecks.isBlank(title) ? "\u0411\u0435\u0437 \u043d\u0430\u0437\u0432\u0430\u043d\u0438\u044f" : title;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+            FontWeight bold = FontWeight.Companion.getBold();
+            if (!(1.0F > 0.0)) {
+                WeightErrors.raise("invalid weight; must be greater than zero");
+            }
+            TextComposable.text(titleText, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, bold, null, 0L, null,
+                    0L, 0, false, 2, 0, titleStyle, composer, 1572864, 24576, 114620);
+            // The icon depends on the enum ordinal. Ordinal 1 shows the sync icon, ordinal 3 shows
+            // the error icon, and every other status opens an empty group. Reordering the status
+            // constants changes which icon appears.
+            int statusOrdinal = draft.status.ordinal();
+            if (statusOrdinal != 1) {
+                if (statusOrdinal != 3) {
+                    // The empty branch still opens and closes its own replace group. This keeps
+                    // the group structure the same shape whichever status is shown.
+                    composer.startReplaceGroup(-566986329);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(674443268);
+                    IconComposable.icon(CommonHelpers.errorIcon(), "\u041e\u0448\u0438\u0431\u043a\u0430", SizeModifiers.size(modifier, 16.0F), ColorValues.ERROR, composer, 3504, 0);
+                    composer.endReplaceGroup();
+                }
+            } else {
+                composer.startReplaceGroup(674436292);
+                IconComposable.icon(SyncIcons.syncIcon(), "\u0421\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u044f",
+                        SizeModifiers.size(modifier, 16.0F), ColorValues.MUTED, composer, 3504, 0);
+                composer.endReplaceGroup();
+            }
+            // Closes the title row and adds a 4dp gap, so the address row stacks under the title
+            // inside the title column.
+            ComposeShortcuts.endNodeThenSpacer(composer, true, modifier, 4.0F, composer);
+            RowPolicy addressRowPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
+            int addressRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap addressRowLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier addressRowMaterialized = ModifierSupport.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, addressRowPolicy);
+            NodeUpdater.set(setLocalMap, composer, addressRowLocalMap);
+            LayoutSteps.setKeyHash(addressRowKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, addressRowMaterialized);
+            ImageVector addressIcon = PlaceIcons.addressIcon();
+            UiModifier addressIconSize = SizeModifiers.size(modifier, 14.0F);
+            long mutedColor = ColorValues.MUTED;
+            IconComposable.icon(addressIcon, null, addressIconSize, mutedColor, composer, 3504, 0);
+            SpacerComposable.spacer(composer, SizeModifiers.width(modifier, 4.0F));
+            // An empty address list gives null and becomes "". That empty string then takes the
+            // blank check below and shows the placeholder.
+            String address = (String) ListHelpers.firstOrNull(draft.addresses);
+            if (address == null) {
+                address = "";
+            }
+            TextComposable.text(TextChecks.isBlank(address) ? "\u0410\u0434\u0440\u0435\u0441 \u043d\u0435 \u0443\u043a\u0430\u0437\u0430\u043d" : address,
+                    null, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 384, 0, 131066);
+            // Closes the address row. The next endGroup(true) closes the title column, so the menu
+            // box becomes a sibling of the title column inside the header row.
+            composer.endNode();
+            composer.endNode();
+            // Menu anchor box
+            BoxPolicy menuBoxPolicy = BoxLayout.boxPolicy(LayoutConstants.TOP_START, false);
+            int menuBoxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap menuBoxLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier menuBoxMaterialized = ModifierSupport.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, menuBoxPolicy);
+            NodeUpdater.set(setLocalMap, composer, menuBoxLocalMap);
+            LayoutSteps.setKeyHash(menuBoxKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, menuBoxMaterialized);
+            // Remembered without keys, so this action keeps the menuExpanded instance from the
+            // first composition. Each rememberedValue call reads the next slot, so these reads
+            // must happen in the same order on every pass.
+            Object openMenu = composer.rememberedValue();
+            Object empty = SlotMarkers.EMPTY;
+            if (openMenu == empty) {
+                openMenu = new StateAction(menuExpanded, (byte) 3);
+                composer.updateRememberedValue(openMenu);
+            }
+            ListComposables.iconButton((ClickAction) openMenu, null, false, null, null, ContentComposables.MORE_ICON_CONTENT, composer, 1572870, 62);
+            // Reads the state during composition, so a change to menuExpanded recomposes this body
+            // and opens or closes the dropdown.
+            boolean expanded = (Boolean) menuExpanded.getValue();
+            Object dismissMenu = composer.rememberedValue();
+            if (dismissMenu == empty) {
+                dismissMenu = new StateAction(menuExpanded, (byte) 4);
+                composer.updateRememberedValue(dismissMenu);
+            }
+            MenuComposables.dropdownMenu(expanded, (ClickAction) dismissMenu, null, null, null, null, 0L, 0.0F,
+                    LambdaFactory.composable(-1119436374, new CapturedContentLambda(firstMenuAction, secondMenuAction, menuExpanded, (byte) 10), composer), composer, 48, 2044);
+            // Closes the menu box. The following endGroup(true) closes the header row.
+            composer.endNode();
+            composer.endNode();
+            SpacerComposable.spacer(composer, SizeModifiers.height(modifier, 12.0F));
+            long faintColor = ColorValues.FAINT;
+            ContentComposables.divider(null, 0.0F, ColorValues.withAlpha(0.3F, faintColor), composer, 384, 3);
+            // Footer row: recipient on the left, identifier on the right
+            UiModifier footerModifier = LayoutSteps.spacerThenFillWidth(modifier, 12.0F, composer, modifier, 1.0F);
+            RowPolicy footerPolicy = RowLayout.rowPolicy(spaceBetween, centerVertically, composer, 54);
+            int footerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier footerMaterialized = ModifierSupport.materialize(composer, footerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, footerPolicy);
+            NodeUpdater.set(setLocalMap, composer, footerLocalMap);
+            LayoutSteps.setKeyHash(footerKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, footerMaterialized);
+            RowPolicy recipientPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
+            int recipientKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap recipientLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier recipientMaterialized = ModifierSupport.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, recipientPolicy);
+            NodeUpdater.set(setLocalMap, composer, recipientLocalMap);
+            LayoutSteps.setKeyHash(recipientKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, recipientMaterialized);
+            IconComposable.icon(ModifierSupport.recipientIcon(), null, SizeModifiers.size(modifier, 16.0F), mutedColor, composer, 3504, 0);
+            SpacerComposable.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+            String recipient = draft.recipient;
+            TextComposable.text(TextChecks.isBlank(recipient) ? "\u0411\u0435\u0437 \u043f\u043e\u043b\u0443\u0447\u0430\u0442\u0435\u043b\u044f" : recipient,
+                    null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 131070);
+            composer.endNode();
+            Object id = draft.id;
+            // A null id is shown as "ID: Local". Any other id is rendered through String.valueOf.
+            TextComposable.text("ID: " + String.valueOf(id == null ? "Local" : id), null, faintColor, 0L, null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, ((Typography) composer.consume(typographyLocal)).getLabelSmall(), composer, 384, 0, 131066);
+            // Closes the footer row. The last endGroup(true) closes the outer padded column opened
+            // at the top.
+            composer.endNode();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
      * Card body with a tinted icon badge, a title, and one label/value row per pair in the
      * captured list. Each element must be a ValuePair whose first and second are Strings.
      */
@@ -426,6 +697,83 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     }
                     return unit;
                 }
+            case 6:
+                {
+                    CommercialOfferUiState details = (CommercialOfferUiState) first;
+                    SupportViewModel viewModel = (SupportViewModel) second;
+                    MutableState expandedState = (MutableState) third;
+                    List options = (List) fourth;
+                    DropdownBoxScope boxScope = (DropdownBoxScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    boxScope.getClass();
+                    if ((changed & 6) == 0) {
+                        // Bit 3 picks the comparison: without it the scope is compared by
+                        // equality, and with it by instance. The result is then folded into bits 1
+                        // and 2 as in the other cases.
+                        changed |= ((changed & 8) == 0 ? !composer.changed(boxScope) : !composer.changedInstance(boxScope)) ? 2 : changedBit;
+                    }
+                    // Runs unless nothing changed and bit 0 is clear. When the check fails, the
+                    // menu and field are skipped and kept from the last pass.
+                    if ((((changed & 0x13) != 18 ? true : disabled) || !composer.getSkipping())) {
+                        String objectName = details.objectName;
+                        UiModifier fieldModifier = SizeModifiers.fillWidth(boxScope.menuAnchor(), 1.0F);
+                        // The error styling turns on only when the errors map has an entry under
+                        // the key "objectName".
+                        boolean hasError = details.errors.containsKey("objectName");
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object nameChange = composer.rememberedValue();
+                        if (viewModelChanged || nameChange == empty) {
+                            nameChange = new NameChangeAction(viewModel, (byte) 5);
+                            composer.updateRememberedValue(nameChange);
+                        }
+                        TextFields.outlinedField(objectName, (OneArgFunction) nameChange, fieldModifier, false, false, null, EffectHelpers.OBJECT_NAME_LABEL, null, null,
+                                LambdaFactory.composable(386624123, new ExpandIconLambda(expandedState, (byte) 2), composer), LambdaFactory.composable(-329258293, new ErrorTextLambda(details, (byte) 1), composer),
+                                hasError, null, null, null, false, 0, 0, null, null, composer, 806879232, 384, 8375736);
+                        boolean expanded = (Boolean) expandedState.getValue();
+                        Object dismiss = composer.rememberedValue();
+                        if (dismiss == empty) {
+                            dismiss = new ToggleAction(expandedState, (byte) 16);
+                            composer.updateRememberedValue(dismiss);
+                        }
+                        boxScope.exposedMenu(expanded, (ClickAction) dismiss, null, null, false, null, 0L, 0.0F,
+                                LambdaFactory.composable(937404756, new CapturedContentLambda(options, viewModel, expandedState, (byte) 7), composer), composer, 48, 6 | changed << 3 & 0x70);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    Iterable options = (List) first;
+                    SupportViewModel viewModel = (SupportViewModel) second;
+                    SelectionTarget target = (SelectionTarget) fourth;
+                    MutableState expandedState = (MutableState) third;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if ((((changed & 0x11) != 16 ? true : disabled) || !composer.getSkipping())) {
+                        for (String option : (Iterable<String>) options) {
+                            ComposableLambda label = LambdaFactory.composable(-657976318, new OptionLabelLambda(option, (byte) 9), composer);
+                            // Each option has its own remembered action keyed on the view model,
+                            // target and option instances. Replacing any of them rebuilds only
+                            // that option's action.
+                            boolean keysChanged = composer.changedInstance(viewModel) | composer.changedInstance(target) | composer.changedInstance(option);
+                            Object select = composer.rememberedValue();
+                            if (keysChanged || select == empty) {
+                                select = new OptionSelectAction(viewModel, target, option, expandedState, (byte) 1);
+                                composer.updateRememberedValue(select);
+                            }
+                            MenuComposables.menuItem(label, (ClickAction) select, null, null, false, null, MenuDefaultsKit.ITEM_PADDING, composer, 6, 380);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                return renderDetails(scopeArg, composerArg, changedArg);
             case 12:
                 return renderItemList(scopeArg, composerArg, changedArg);
             case 13:

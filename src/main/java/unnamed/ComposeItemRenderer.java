@@ -51,6 +51,75 @@ public final class ComposeItemRenderer implements ItemFactory {
         Object callback = this.callback;
         Object selection = this.selection;
         switch (kind) {
+            case 1: {
+                LazyItemScope scope = (LazyItemScope) scopeObj;
+                int index = ((Number) indexObj).intValue();
+                Composer composer = (Composer) composerObj;
+                int flags = ((Number) changedObj).intValue();
+                State uiState = (MutableState) callback;
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(scope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= composer.changed(index) ? 32 : 16;
+                }
+                if (((flags & 147) != 146 || !composer.getSkipping())) {
+                    ListEntry listEntry = (ListEntry) ((List) items).get(index);
+                    composer.startReplaceGroup(1774075721);
+                    // Rows are enabled only when the service list is non-empty and not loading. An
+                    // empty list keeps them disabled even after loading ends.
+                    ChannelProvider.entryRow(listEntry, ((CommercialOfferUiState) uiState.getValue()).availableServices, (SupportViewModel) selection, !((CommercialOfferUiState) uiState.getValue()).availableServices.isEmpty() && !((CommercialOfferUiState) uiState.getValue()).isServicesLoading, composer, 512);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                LazyItemScope scope = (LazyItemScope) scopeObj;
+                int index = ((Number) indexObj).intValue();
+                Composer composer = (Composer) composerObj;
+                int flags = ((Number) changedObj).intValue();
+                zz1 onEdit = (zz1) callback;
+                ItemSelection itemSelection = (ItemSelection) selection;
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(scope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= composer.changed(index) ? 32 : 16;
+                }
+                if (((flags & 147) != 146 || !composer.getSkipping())) {
+                    CommercialOfferDraft draft = (CommercialOfferDraft) ((List) items).get(index);
+                    composer.startReplaceGroup(-1504384232);
+                    boolean changed = composer.changed(onEdit) | composer.changedInstance(draft);
+                    Object onClick = composer.rememberedValue();
+                    if (changed || onClick == empty) {
+                        onClick = new ActionHandler(onEdit, draft, (byte) 2);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    FlowSource2 clickAction = (FlowSource2) onClick;
+                    // Both draft actions use the same keys and the same pair of values; they
+                    // differ only in the byte, 0 or 1.
+                    boolean primaryChanged = composer.changedInstance(itemSelection) | composer.changedInstance(draft);
+                    Object primaryAction = composer.rememberedValue();
+                    if (primaryChanged || primaryAction == empty) {
+                        primaryAction = new DraftAction(itemSelection, draft, (byte) 0);
+                        composer.updateRememberedValue(primaryAction);
+                    }
+                    FlowSource2 primaryHandler = (FlowSource2) primaryAction;
+                    boolean secondaryChanged = composer.changedInstance(itemSelection) | composer.changedInstance(draft);
+                    Object secondaryAction = composer.rememberedValue();
+                    if (secondaryChanged || secondaryAction == empty) {
+                        secondaryAction = new DraftAction(itemSelection, draft, (byte) 1);
+                        composer.updateRememberedValue(secondaryAction);
+                    }
+                    OfferCards.show(draft, clickAction, primaryHandler, (FlowSource2) secondaryAction, composer, 0);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 5: {
                 LazyItemScope scope = (LazyItemScope) scopeObj;
                 int index = ((Number) indexObj).intValue();

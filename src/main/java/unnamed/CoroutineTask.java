@@ -8,8 +8,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 /**
- * Background tasks chosen by kind. Kind 4 (SupportViewModel.refresh) saves the offer being edited
- * as a draft through the repository; kind 5 (a LoadJob's new load) cancels the previous load and
+ * Background tasks chosen by kind. Kind 4 (SupportViewModel.refresh, ActionRunner2 kind 5) saves the
+ * offer being edited as a draft through the repository once it has an object name or a service; kind 5 (a LoadJob's new load) cancels the previous load and
  * waits until it has ended.
  */
 public final class CoroutineTask extends SuspendLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -47,7 +47,13 @@ public final class CoroutineTask extends SuspendLambda2 implements kotlin.jvm.fu
             Object outcome;
             if (kind == 4) {
                 SupportViewModel viewModel = (SupportViewModel) first;
-                outcome = viewModel.repository.save(viewModel.buildRequest(), (Continuation) this);
+                CommercialOffer draft = viewModel.buildRequest();
+                // An offer with neither an object name nor a chosen service is not kept yet.
+                boolean content = !draft.objectName.trim().isEmpty();
+                for (Object item : draft.items) {
+                    content |= ((OfferItem) item).testType != null;
+                }
+                outcome = content ? viewModel.repository.saveOffer(draft, (Continuation) this) : Unit.INSTANCE;
             } else {
                 Job previous = (Job) first;
                 outcome = previous == null ? Unit.INSTANCE : JobKt.cancelAndJoin(previous, (Continuation) this);

@@ -153,6 +153,29 @@ public final class DialogSwitchLambda implements n02 {
                     $composer8.skipToGroupEnd();
                     break;
                 }
+            case 8:
+                Composer $composer9 = (Composer) object;
+                int $changed9 = (Integer) object2;
+                if (((($changed9 & 3) != 2 ? true : z) || !$composer9.getSkipping())) {
+                    // The second argument is null here, as in cases 12, 14, 18, 20 and 25. A null
+                    // label does not change the flag pattern in cases 8 and 12, which still use 48
+                    // and 12.
+                    rb2.a(v60.t(), null, null, 0L, $composer9, 48, 12);
+                    break;
+                } else {
+                    $composer9.skipToGroupEnd();
+                    break;
+                }
+            case 9:
+                Composer $composer10 = (Composer) object;
+                int $changed10 = (Integer) object2;
+                if (((($changed10 & 3) != 2 ? true : z) || !$composer10.getSkipping())) {
+                    rb2.a(el2.K(), "Новый расчет", null, 0L, $composer10, 48, 12);
+                    break;
+                } else {
+                    $composer10.skipToGroupEnd();
+                    break;
+                }
             case 10:
                 Composer $composer11 = (Composer) object;
                 int $changed11 = (Integer) object2;
@@ -205,6 +228,16 @@ public final class DialogSwitchLambda implements n02 {
                     $composer12.skipToGroupEnd();
                     break;
                 }
+            case 12:
+                Composer $composer13 = (Composer) object;
+                int $changed13 = (Integer) object2;
+                if (((($changed13 & 3) != 2 ? true : z) || !$composer13.getSkipping())) {
+                    rb2.a(hd0.B(), null, null, 0L, $composer13, 48, 12);
+                    break;
+                } else {
+                    $composer13.skipToGroupEnd();
+                    break;
+                }
             case 13:
                 Composer $composer14 = (Composer) object;
                 int $changed14 = (Integer) object2;
@@ -215,6 +248,16 @@ public final class DialogSwitchLambda implements n02 {
                     break;
                 } else {
                     $composer14.skipToGroupEnd();
+                    break;
+                }
+            case 14:
+                Composer $composer15 = (Composer) object;
+                int $changed15 = (Integer) object2;
+                if (((($changed15 & 3) != 2 ? true : z) || !$composer15.getSkipping())) {
+                    rb2.a(tb0.D(), null, null, td0.f, $composer15, 3120, 4);
+                    break;
+                } else {
+                    $composer15.skipToGroupEnd();
                     break;
                 }
             case 15:
@@ -249,6 +292,19 @@ public final class DialogSwitchLambda implements n02 {
                     break;
                 } else {
                     $composer18.skipToGroupEnd();
+                    break;
+                }
+            case 18:
+                Composer $composer19 = (Composer) object;
+                int $changed19 = (Integer) object2;
+                if (((($changed19 & 3) != 2 ? true : z) || !$composer19.getSkipping())) {
+                    // The dt4.l(db3.a, 18.0F) modifier in the third slot goes with the flags 432
+                    // and 8. Cases 20 and 25 follow the same pattern, and case 25 uses a size of
+                    // 14.0F.
+                    rb2.a(gc0.N(), null, dt4.l(db3.a, 18.0F), 0L, $composer19, 432, 8);
+                    break;
+                } else {
+                    $composer19.skipToGroupEnd();
                     break;
                 }
             case 19:

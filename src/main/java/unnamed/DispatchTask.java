@@ -52,7 +52,7 @@ import androidx.compose.ui.Modifier;
  * Runs one of many unrelated calls, chosen by classId. Each case casts this.l to the type it
  * expects, so a classId paired with the wrong object fails with ClassCastException.
  */
-public class DispatchTask extends y02 implements xz1, ClickAction, FlowSource2 {
+public class DispatchTask extends y02 implements xz1, ClickAction, FlowSource2, SuspendFunction2 {
     // Selects which wrapped call a() performs; -1 for a task that runs its kind.
     public final byte classId;
     public final byte kind;

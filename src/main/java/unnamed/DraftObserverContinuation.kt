@@ -78,8 +78,10 @@ fun kh0(owner: ItemViewModel, draftId: String?, completion: Continuation<*>?, ta
 private class DraftObserverCallback(private val owner: SupportViewModel) : FlowCollector<CommercialOffer?> {
     override suspend fun emit(value: CommercialOffer?) {
         val offer = value ?: return
-        // A stored line keeps its name as the code of its (placeholder) test type.
-        val items = offer.items.map { val item = it as OfferItem; ListEntry(item.testType?.name ?: item.id, item.vatRate, item.price) }
+        // A stored line comes back as an item row: a new row id, its service and its quantity; a
+        // line stored without a service comes back with the repository's placeholder (id 0), a row
+        // without one.
+        val items = offer.items.map { val item = it as OfferItem; ListEntry(item.id, item.vatRate?.takeIf { s -> s.id != 0L }, item.quantity) }
         owner.uiState.update { s ->
             CommercialOfferUiState(offer.localId, offer.remoteId, s.isLoading, s.generationStatus, s.generationMessage, s.showHtmlPreview,
                 s.previewUrl, s.calculationMode, s.testTypes, s.regions, s.selectedTestType, s.selectedRegion, s.isReferenceLoading,
@@ -126,9 +128,10 @@ private operator fun Any?.component1(): List<PriceListItem> = (this as Pair<*, *
 
 private operator fun Any?.component2(): Boolean = (this as Pair<*, *>).second as Boolean
 
-/**
- * The price list of a program. The code names no source for it (no API, stored list or asset of
- * price lists), so the load fails with a message the editor shows instead of the services.
- */
+/** The price list of a program from the electro-lab's server: its services and whether VAT is charged on them; a failure is shown instead of the services. */
 private fun loadPriceList(programCode: String): LoadResult =
-    LoadResult.Failure("Прайс-лист программы $programCode недоступен")
+    try {
+        LoadResult.Success(ElectrolabApi.priceList(programCode))
+    } catch (e: java.io.IOException) {
+        LoadResult.Failure("\u041f\u0440\u0430\u0439\u0441-\u043b\u0438\u0441\u0442 \u043f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u044b $programCode \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d")
+    }

@@ -10,6 +10,9 @@ public final class EffectHelpers {
     private EffectHelpers() {
     }
 
+    /** The label of the offer form's object field (ComposeContentLambda3 kind 6). */
+    public static final Function2 OBJECT_NAME_LABEL = (Function2) (Object) OfferTexts.objectNameLabel;
+
     public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** The VAT treatment of one item of a commercial offer. */
-public enum EstimateVatRate {
-    WITH_VAT,
-    WITHOUT_VAT
+/** A service of a price list (Product) under the name the offer editor's view model and its events give it. */
+public final class EstimateVatRate extends Product {
+    public EstimateVatRate(long id, String code, String name, String category, String description, OfferServicePrice price, String unit) {
+        super(id, code, name, category, description, price, unit);
+    }
 }

@@ -14,11 +14,10 @@ import kotlinx.coroutines.Dispatchers;
  * isLoadingMaintenance, fetches the status through the view model's HttpClientHolder and stores it
  * as maintenanceInfo with the loading flag off.
  *
- * Kind 2 (MeasurementViewModel, and SupportViewModel at construction and on RefreshRequested)
- * changes nothing. The home view model does not keep the CabinetClient it is built with, so
- * userName, balance and isAuthorized stay at their initial values (null, null, false); the offer
- * editor starts from a new draft id that nothing is stored under and has no source for its
- * reference data, and its isLoading flag is never set, so its state stays as built.
+ * Kind 2 (MeasurementViewModel, and SupportViewModel at construction and on RefreshRequested):
+ * the offer editor observes the stored draft of its local id again (a new editor's id has none
+ * yet). For the home view model it changes nothing: it does not keep the CabinetClient it is built
+ * with, so userName, balance and isAuthorized stay at their initial values (null, null, false).
  */
 public final class InitialLoad extends SuspendLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object viewModel;
@@ -44,6 +43,12 @@ public final class InitialLoad extends SuspendLambda2 implements kotlin.jvm.func
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (kind == 2 && viewModel instanceof SupportViewModel) {
+            // The offer editor observes its draft anew: the stored values of its local id fill it.
+            SupportViewModel editor = (SupportViewModel) viewModel;
+            editor.onEvent(new SearchQueryChanged(((CommercialOfferUiState) editor.state.getValue()).localId));
+            return Unit.INSTANCE;
+        }
         if (kind != 0) {
             return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
  * A view model that StateRefresher reloads (the offer editor, SupportViewModel): its state flow,
  * its drafts repository and the job of its latest refresh.
  */
-public abstract class ItemViewModel extends Loader {
+public abstract class ItemViewModel extends SectionViewModel {
     public abstract MutableUiState getState();
 
     public abstract OfferDraftRepository getRepository();

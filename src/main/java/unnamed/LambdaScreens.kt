@@ -35,6 +35,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -157,46 +161,56 @@ object LambdaScreens {
         )
     }
 
-    /** The saved drafts of commercial offers: open one, delete them all, or go back. */
+    /**
+     * The saved drafts of commercial offers (DialogSwitchLambda kinds 5 to 9 its title, back, search
+     * field and "new calculation" button): found by object or recipient, each a card of the list
+     * (ComposeItemRenderer kind 2) that opens it; the bar's delete asks to delete them all. A draft
+     * opened, or a new calculation (null), goes to onOpenDraft.
+     */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun draftsScreen(state: DraftsScreenState, onBack: Function0<*>, onDeleteAll: Function0<*>, onOpenDraft: Function1<Any?, *>) {
+        val query = remember { mutableStateOf("") }
+        val drafts = state.drafts.filter { value ->
+            val draft = value as CommercialOfferDraft
+            query.value.isBlank() || draft.objectName.contains(query.value.trim(), true) || draft.recipientName.contains(query.value.trim(), true)
+        }
+        val onEdit = remember(onOpenDraft) { zz1 { onOpenDraft.invoke((it as CommercialOfferDraft).localId) } }
         Scaffold(
             topBar = {
                 TopAppBar(
-                    title = { Text("Черновики") },
-                    navigationIcon = { backButton(onBack) },
-                    actions = { IconButton(onClick = { onDeleteAll.invoke() }) { Icon(Icons.Filled.Delete, "Удалить") } },
+                    title = { DialogSwitchLambda(5).invoke(currentComposer, 0) },
+                    navigationIcon = { IconButton(onClick = { onBack.invoke() }) { DialogSwitchLambda(6).invoke(currentComposer, 0) } },
+                    actions = {
+                        IconButton(onClick = { onDeleteAll.invoke() }) {
+                            Icon(Icons.Filled.Delete, "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0432\u0441\u0435 \u0447\u0435\u0440\u043d\u043e\u0432\u0438\u043a\u0438")
+                        }
+                    },
                 )
             },
+            floatingActionButton = { FloatingActionButton(onClick = { onOpenDraft.invoke(null) }) { DialogSwitchLambda(9).invoke(currentComposer, 0) } },
         ) { padding ->
-            LazyColumn(Modifier.padding(padding).fillMaxSize()) {
-                items(state.drafts) { draft ->
-                    val offer = draft as CommercialOffer
-                    ListItem(
-                        headlineContent = { Text(offer.objectName) },
-                        supportingContent = { Text(offer.testType) },
-                        modifier = Modifier.clickable { onOpenDraft.invoke(draft) },
+            LazyColumn(Modifier.padding(padding).fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                item {
+                    OutlinedTextField(
+                        query.value, { query.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+                        placeholder = { DialogSwitchLambda(7).invoke(currentComposer, 0) }, leadingIcon = { DialogSwitchLambda(8).invoke(currentComposer, 0) },
                     )
                 }
+                @Suppress("UNCHECKED_CAST")
+                items(drafts.size, null, { null }, ComposeItemRenderer(drafts, state.selection, onEdit, 2.toByte()) as @Composable LazyItemScope.(Int) -> Unit)
             }
         }
     }
 
-    /** A draft's card: a tap edits it; it can be previewed or deleted. */
+    /** A draft's card: a tap edits it; its menu (ComposeContentLambda3 kind 9) duplicates or deletes it. */
     @JvmStatic
     @Composable
-    fun draftCard(offer: CommercialOffer, onEdit: Function0<*>, onPreview: Function0<*>, onDelete: Function0<*>) {
+    fun draftCard(offer: CommercialOfferDraft, onEdit: Function0<*>, onDuplicate: Function0<*>, onDelete: Function0<*>) {
+        val menu = remember { mutableStateOf<Any?>(false) }
         Card(Modifier.fillMaxWidth().clickable { onEdit.invoke() }) {
-            Column(Modifier.padding(12.dp)) {
-                Text(offer.objectName, style = MaterialTheme.typography.titleMedium)
-                Text(offer.testType, style = MaterialTheme.typography.bodySmall)
-                Row(horizontalArrangement = Arrangement.End, modifier = Modifier.fillMaxWidth()) {
-                    TextButton(onClick = { onPreview.invoke() }) { Text("Просмотр КП") }
-                    TextButton(onClick = { onDelete.invoke() }) { Text("Удалить") }
-                }
-            }
+            ComposeContentLambda3(offer, menu, onDuplicate as ClickAction, onDelete as ClickAction).invoke(this, currentComposer, 0)
         }
     }
 

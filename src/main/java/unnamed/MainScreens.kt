@@ -148,6 +148,16 @@ object MainScreens {
                 ServicePage.Agreement -> ComposeHelpers.agreementScreen(Callback0 { back() }, Callback0 { back() }, currentComposer, 0)
                 ServicePage.Internet -> ConnectionScreens.internet(back)
                 ServicePage.Television -> TvSetupScreens.televisionPage()
+                ServicePage.ElectroLab -> ElectroLabScreens.lab(back) {
+                    // The lab's offer card starts a new calculation.
+                    if (it == ServicePage.CommercialOffer) c.draftState.value = null
+                    RouteStack.push(c.routeState, c.backTarget, MenuDestination(AppSection.Services, it, null))
+                }
+                ServicePage.CommercialOffer -> ElectroLabScreens.offer(c.appStores.notificationStore.value as OfferDraftRepository, c.draftState, back)
+                ServicePage.Drafts -> ElectroLabScreens.drafts(c.appStores.notificationStore.value as OfferDraftRepository, { id ->
+                    c.draftState.value = id
+                    RouteStack.push(c.routeState, c.backTarget, MenuDestination(AppSection.Services, ServicePage.CommercialOffer, null))
+                }, back)
                 else -> if (!ServiceScreens.page(current.page, c.appStores, back)) sectionTitle(current.page.title)
             }
             AppSection.Tariffs -> TariffScreens.tariffs(c.appStores, if (c.stack.entries.size > 1) xz1 { back() } else null)

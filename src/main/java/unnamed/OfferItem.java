@@ -1,26 +1,22 @@
 package unnamed;
 
 /**
- * One priced line of a commercial offer. A stored line has its row id, the matched test type and
- * its price; a line built by the editor has the service's name, its VAT treatment and the amount.
+ * One line of a commercial offer: its row id, the service ordered (null until one is chosen) and
+ * the quantity. The stored lines of a draft come back with the same values.
  */
 public final class OfferItem {
     public final String id;
-    public final OfferTestType testType;
     public final EstimateVatRate vatRate;
     public final double price;
+    /** The service and the quantity under the names the line's readers use. */
+    public final EstimateVatRate testType;
+    public final double quantity;
 
-    public OfferItem(String id, OfferTestType testType, double price) {
+    public OfferItem(String id, EstimateVatRate service, double quantity) {
         this.id = id;
-        this.testType = testType;
-        this.vatRate = null;
-        this.price = price;
-    }
-
-    public OfferItem(String name, EstimateVatRate vatRate, double amount) {
-        this.id = name;
-        this.testType = null;
-        this.vatRate = vatRate;
-        this.price = amount;
+        this.vatRate = service;
+        this.price = quantity;
+        this.testType = service;
+        this.quantity = quantity;
     }
 }

@@ -5,6 +5,8 @@ import com.google.gson.annotations.SerializedName;
 public final class OfferServicePrice {
 
     public final double value;
+    /** The price under the name an item row of the offer editor reads it by. */
+    public final double amount;
 
     @SerializedName("valid_from")
     private final String validFrom;
@@ -14,6 +16,7 @@ public final class OfferServicePrice {
 
     public OfferServicePrice(double d, String str, String str2) {
         this.value = d;
+        this.amount = d;
         this.validFrom = str;
         this.validTo = str2;
     }

@@ -10,14 +10,6 @@ public final class OfferTestType {
     @SerializedName("is_active")
     private final int isActive;
 
-    /**
-     * A test type known only from a stored line (no reference data): its id, code, name and
-     * description; the other values of the reference data are not kept.
-     */
-    public OfferTestType(Number id, String code, String name, String category, String description, OfferServicePrice price, String unit) {
-        this(id.longValue(), code, name, description);
-    }
-
     public OfferTestType(long id, String code, String name, String description) {
         this.id = (byte) id;
         this.code = code;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * kind picks the action. Cases 0 to 5 forward a text edit to the view model. Any other kind
  * handles the File produced by the PDF export, which may be null.
  */
-public final class PdfExportHandler implements SuspendFunction3 {
+public class PdfExportHandler implements SuspendFunction3, OneArgFunction {
     public final byte kind;
     public final SupportViewModel viewModel;
 

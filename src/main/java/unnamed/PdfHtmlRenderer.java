@@ -7,16 +7,17 @@ import java.util.Locale;
 
 /**
  * Writes a commercial offer as the HTML page that its PDF is printed from: the recipient block,
- * the greeting, the object and its addresses, a table of the lines and their total.
+ * the greeting, the object and its addresses, a table of the lines (DocumentLine: service,
+ * quantity, price, amount) and the totals (subtotal, VAT when charged, total).
  */
-public final class PdfHtmlRenderer {
+public class PdfHtmlRenderer {
     public final Context context;
 
     public PdfHtmlRenderer(Context context) {
         this.context = context;
     }
 
-    public String renderHtml(CommercialOffer offer, List lines, PdfOptions options) {
+    public String renderHtml(CommercialOffer offer, List lines, PdfOptions totals) {
         StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><style>")
                 .append("body{font-family:sans-serif;font-size:12px;margin:24px;}table{border-collapse:collapse;width:100%;}")
                 .append("td,th{border:1px solid #888;padding:4px;text-align:left;}.r{text-align:right;}.to{text-align:right;}")
@@ -35,8 +36,7 @@ public final class PdfHtmlRenderer {
             }
             html.append("</p>");
         }
-        html.append("<h2>").append(escape(options != null && options.title != null ? options.title
-                : "\u041a\u043e\u043c\u043c\u0435\u0440\u0447\u0435\u0441\u043a\u043e\u0435 \u043f\u0440\u0435\u0434\u043b\u043e\u0436\u0435\u043d\u0438\u0435")).append("</h2>");
+        html.append("<h2>\u041a\u043e\u043c\u043c\u0435\u0440\u0447\u0435\u0441\u043a\u043e\u0435 \u043f\u0440\u0435\u0434\u043b\u043e\u0436\u0435\u043d\u0438\u0435</h2>");
         if (offer.greeting != null && !offer.greeting.isEmpty()) {
             html.append("<p>").append(escape(offer.greeting)).append("</p>");
         }
@@ -48,28 +48,28 @@ public final class PdfHtmlRenderer {
                 }
             }
         }
-        html.append("<table><tr><th>\u2116</th><th>\u041d\u0430\u0438\u043c\u0435\u043d\u043e\u0432\u0430\u043d\u0438\u0435</th><th class=\"r\">\u0421\u0443\u043c\u043c\u0430</th></tr>");
-        double total = 0.0;
+        html.append("<table><tr><th>\u2116</th><th>\u041d\u0430\u0438\u043c\u0435\u043d\u043e\u0432\u0430\u043d\u0438\u0435</th><th class=\"r\">\u041a\u043e\u043b-\u0432\u043e</th>")
+                .append("<th class=\"r\">\u0426\u0435\u043d\u0430</th><th class=\"r\">\u0421\u0443\u043c\u043c\u0430</th></tr>");
         int number = 1;
-        for (Object line : lines == null ? offer.items : lines) {
-            String name;
-            double price;
-            if (line instanceof OfferItem) {
-                OfferItem item = (OfferItem) line;
-                name = item.testType != null ? item.testType.name : item.id;
-                price = item.price;
-            } else {
-                name = String.valueOf(line);
-                price = 0.0;
-            }
-            total += price;
-            html.append("<tr><td>").append(number++).append("</td><td>").append(escape(name))
-                    .append("</td><td class=\"r\">").append(money(price)).append("</td></tr>");
+        for (Object item : lines) {
+            DocumentLine line = (DocumentLine) item;
+            html.append("<tr><td>").append(number++).append("</td><td>").append(escape(line.title)).append("</td><td class=\"r\">")
+                    .append(quantity(line.count)).append("</td><td class=\"r\">").append(money(line.subtitle)).append("</td><td class=\"r\">")
+                    .append(money(line.value)).append("</td></tr>");
         }
-        boolean withVat = "with_vat".equals(offer.vatMode) && (options == null || options.showVat);
-        html.append("<tr><td></td><td>\u0418\u0442\u043e\u0433\u043e").append(withVat ? ", \u0432 \u0442.\u0447. \u041d\u0414\u0421" : "")
-                .append("</td><td class=\"r\">").append(money(total)).append("</td></tr></table></body></html>");
+        html.append("<tr><td colspan=\"4\">\u0418\u0442\u043e\u0433\u043e</td><td class=\"r\">").append(money(totals.subtotal)).append("</td></tr>");
+        if (totals.vat > 0.0) {
+            html.append("<tr><td colspan=\"4\">\u041d\u0414\u0421 20%</td><td class=\"r\">").append(money(totals.vat)).append("</td></tr>");
+        } else {
+            html.append("<tr><td colspan=\"5\">\u041d\u0414\u0421 \u043d\u0435 \u043e\u0431\u043b\u0430\u0433\u0430\u0435\u0442\u0441\u044f</td></tr>");
+        }
+        html.append("<tr><td colspan=\"4\"><b>\u0412\u0441\u0435\u0433\u043e</b></td><td class=\"r\"><b>").append(money(totals.total))
+                .append("</b></td></tr></table></body></html>");
         return html.toString();
+    }
+
+    private static String quantity(double value) {
+        return value % 1.0 == 0.0 ? String.valueOf((long) value) : String.valueOf(value);
     }
 
     private static String money(double value) {

@@ -1,12 +1,16 @@
 package unnamed;
 
-/** How an offer's PDF is laid out: the title over the offer and whether the VAT column is shown. */
-public final class PdfOptions {
-    public final String title;
-    public final boolean showVat;
+/** The totals printed under an offer's lines in its PDF: subtotal, discount, VAT and total. DocumentTotals is the one the document gets. */
+public class PdfOptions {
+    public final double subtotal;
+    public final double discount;
+    public final double vat;
+    public final double total;
 
-    public PdfOptions(String title, boolean showVat) {
-        this.title = title;
-        this.showVat = showVat;
+    public PdfOptions(double subtotal, double discount, double vat, double total) {
+        this.subtotal = subtotal;
+        this.discount = discount;
+        this.vat = vat;
+        this.total = total;
     }
 }

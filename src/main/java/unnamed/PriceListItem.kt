@@ -1,4 +1,4 @@
 package unnamed
 
-/** One service of a program's price list: the reference test type with its name and price. */
-typealias PriceListItem = OfferTestType
+/** A service of a price list, under the name the price-list load uses. */
+typealias PriceListItem = EstimateVatRate

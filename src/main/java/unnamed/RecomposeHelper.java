@@ -164,4 +164,9 @@ public final class RecomposeHelper {
     public static void updateCompositionHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer target) {
         setKeyHash(hash, composer, setter, target);
     }
+
+    /** A spacer of the given height, then the next modifier filling that fraction of the width. */
+    public static ComposeModifier spacerFillWidth(androidx.compose.ui.Modifier spacerBase, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        return spacerThenFill(spacerBase, height, composer, next, fraction);
+    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One content lambda for several list parts, chosen by kind. Kind 0 builds the whole list, and the
@@ -17,9 +18,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 public final class SectionContentLambda implements Func3 {
    public final byte kind;
    public final SectionViewModel viewModel;
-   public final ObservedState state;
+   public final MutableState state;
 
-   public SectionContentLambda(SectionViewModel viewModel, ObservedState state, byte kind) {
+   public SectionContentLambda(SectionViewModel viewModel, MutableState state, byte kind) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.state = state;
@@ -28,7 +29,7 @@ public final class SectionContentLambda implements Func3 {
    /**
     * This constructor always sets kind 0, which builds the full list.
     */
-   public SectionContentLambda(ObservedState state, SectionViewModel viewModel) {
+   public SectionContentLambda(MutableState state, SectionViewModel viewModel) {
       this.kind = 0;
       this.state = state;
       this.viewModel = viewModel;
@@ -41,7 +42,7 @@ public final class SectionContentLambda implements Func3 {
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       Object empty = ComposeDefaults.EMPTY;
       Unit unit = Unit2.INSTANCE;
-      ObservedState state = this.state;
+      MutableState state = this.state;
       SectionViewModel viewModel = this.viewModel;
       switch(kind) {
          case 0: {
@@ -60,7 +61,7 @@ public final class SectionContentLambda implements Func3 {
             // with 17 and 16.
             if (((flags & 19) != 18 || !composer.getSkipping())) {
                Modifier2 listModifier = CoroutineExtensions.background(Paddings.padding(Sizes.FILL_MAX_SIZE, padding), Colors.fromArgb(4294112503L), ShapeConstants.BACKGROUND_SHAPE);
-               Insets contentPadding = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
+               PaddingInsets contentPadding = new PaddingInsets(16.0F, 16.0F, 16.0F, 16.0F);
                SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new Errors((byte)7));
                // The list content is rebuilt only when state or viewModel changes. Otherwise the
                // remembered lambda is reused, and the empty sentinel means nothing has been stored
@@ -91,7 +92,7 @@ public final class SectionContentLambda implements Func3 {
 
             // A null referenceError falls back to a fixed message, so the error item always has
             // text.
-            String message = ((SectionData)state.getValue()).referenceError;
+            String message = ((CommercialOfferUiState)state.getValue()).referenceError;
             if (message == null) {
                message = "Ошибка загрузки данных";
             }
@@ -126,9 +127,9 @@ public final class SectionContentLambda implements Func3 {
             Func0 onClick = (Func0)remembered;
             Modifier2 buttonModifier = Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), 56.0F);
             // Enabled only while no generation is running
-            boolean enabled = ((SectionData)state.getValue()).generationStatus == GenerationStatus.IDLE
-               || ((SectionData)state.getValue()).generationStatus == GenerationStatus.ERROR
-               || ((SectionData)state.getValue()).generationStatus == GenerationStatus.SUCCESS;
+            boolean enabled = ((CommercialOfferUiState)state.getValue()).generationStatus == GenerationStatus.IDLE
+               || ((CommercialOfferUiState)state.getValue()).generationStatus == GenerationStatus.ERROR
+               || ((CommercialOfferUiState)state.getValue()).generationStatus == GenerationStatus.SUCCESS;
             RoundedCornerShape shape = RoundedShapes.allCorners(8.0F);
             PaddingValues defaultPadding = ButtonStyles.CONTENT_PADDING;
             ActionButton.filledButton(onClick, buttonModifier, enabled, shape, ButtonStyles.colors(Colors.fromArgb(4279244840L), 0L, 0L, 0L, composer, 14), null, null, null, ComposableLambdas.rememberLambda(-685044236, new ScreenContentLambda(state, (byte)11), composer), composer, 805306416, 480);
@@ -145,8 +146,8 @@ public final class SectionContentLambda implements Func3 {
             }
 
             // A missing remoteUpdatedAt is passed on as 0L.
-            long updatedAt = ((SectionData)state.getValue()).updatedAt;
-            Long remoteUpdatedAt = ((SectionData)state.getValue()).remoteUpdatedAt;
+            long updatedAt = ((CommercialOfferUiState)state.getValue()).updatedAt;
+            Long remoteUpdatedAt = ((CommercialOfferUiState)state.getValue()).remoteUpdatedAt;
             long remoteTime;
             if (remoteUpdatedAt != null) {
                remoteTime = remoteUpdatedAt;
@@ -184,7 +185,7 @@ public final class SectionContentLambda implements Func3 {
                return unit;
             }
 
-            ChannelProvider.headerSection((SectionData)state.getValue(), viewModel, composer, 72);
+            ChannelProvider.headerSection((CommercialOfferUiState)state.getValue(), viewModel, composer, 72);
             return unit;
          }
          case 5: {
@@ -197,7 +198,7 @@ public final class SectionContentLambda implements Func3 {
                return unit;
             }
 
-            ChannelProvider.detailsSection((SectionData)state.getValue(), viewModel, composer, 72);
+            ChannelProvider.detailsSection((CommercialOfferUiState)state.getValue(), viewModel, composer, 72);
             return unit;
          }
          case 6: {
@@ -210,7 +211,7 @@ public final class SectionContentLambda implements Func3 {
                return unit;
             }
 
-            ChannelProvider.extrasSection((SectionData)state.getValue(), viewModel, composer, 72);
+            ChannelProvider.extrasSection((CommercialOfferUiState)state.getValue(), viewModel, composer, 72);
             return unit;
          }
          case 7: {
@@ -223,7 +224,7 @@ public final class SectionContentLambda implements Func3 {
                return unit;
             }
 
-            ChannelProvider.footerSection((SectionData)state.getValue(), viewModel, composer, 72);
+            ChannelProvider.footerSection((CommercialOfferUiState)state.getValue(), viewModel, composer, 72);
             return unit;
          }
          default: {
@@ -239,7 +240,7 @@ public final class SectionContentLambda implements Func3 {
             Modifier2 buttonModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             RoundedCornerShape shape = RoundedShapes.allCorners(8.0F);
             // Enabled only when at least one service is available and services are not loading.
-            boolean enabled = !((SectionData)state.getValue()).availableServices.isEmpty() && !((SectionData)state.getValue()).isServicesLoading;
+            boolean enabled = !((CommercialOfferUiState)state.getValue()).availableServices.isEmpty() && !((CommercialOfferUiState)state.getValue()).isServicesLoading;
             boolean invalid = composer.changedInstance(viewModel);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == empty) {

@@ -10,4 +10,8 @@ public final class SharedComposables {
 
     private SharedComposables() {
     }
+
+    /** An item row of the offer: its remove button's icon, and its quantity field's label. */
+    public static final kotlin.jvm.functions.Function2 iconContent = (kotlin.jvm.functions.Function2) (Object) OfferTexts.removeRowIcon;
+    public static final kotlin.jvm.functions.Function2 labelContent = (kotlin.jvm.functions.Function2) (Object) OfferTexts.quantityLabel;
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * Runs one fixed write to the shared state, picked by opcode, each time it is invoked, and always
  * returns Unit.
  */
-public class StateAction implements FlowSource2 {
+public class StateAction implements FlowSource2, ClickAction {
 	public final byte opcode;
 	public final MutableState state;
 
@@ -18,6 +18,12 @@ public class StateAction implements FlowSource2 {
 
 	@Override
 	public final Object invoke() {
+	    return apply();
+	}
+
+	/** The same write, run as a click (ClickAction, the draft card's menu). */
+	@Override
+	public final Object a() {
 	    return apply();
 	}
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A flow over another one (kind 1: ItemSelection's view of the repository's drafts flow): each
- * list the source emits is passed on unchanged.
+ * list of offers the source emits is passed on as the drafts list's cards (CommercialOfferDraft).
  */
 public final class StateFlowHolder implements Flow<Object> {
     public final Flow source;
@@ -19,6 +19,12 @@ public final class StateFlowHolder implements Flow<Object> {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return source.collect(collector, continuation);
+        return source.collect((FlowCollector) (value, completion) -> {
+            java.util.List<Object> drafts = new java.util.ArrayList<>();
+            for (Object offer : (Iterable) value) {
+                drafts.add(CommercialOfferDraft.of((CommercialOffer) offer));
+            }
+            return collector.emit(drafts, completion);
+        }, continuation);
     }
 }

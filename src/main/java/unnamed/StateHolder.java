@@ -23,8 +23,6 @@ public final class StateHolder {
         return k.getValue();
     }
 
-    /** A value kept in this holder itself (ActionNode kind 16: the feed a cabinet's cookies are written into). */
-    public Object value;
 
     public boolean compareAndSet(Object expected, Object value) {
         return k.compareAndSet(expected, value);

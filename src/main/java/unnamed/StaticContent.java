@@ -14,6 +14,9 @@ public final class StaticContent {
     private StaticContent() {
     }
 
+    /** The label of the offer editor's button under its item rows (SectionContentLambda's last kind): a service more. */
+    public static final kotlin.jvm.functions.Function3 localHeadlineStyle = (kotlin.jvm.functions.Function3) (Object) OfferTexts.addServiceLabel;
+
 
     /** The two-entry menu's entries: open, then copy, each with its icon. */
     public static final androidx.compose.runtime.internal.ComposableLambda firstItemText = (androidx.compose.runtime.internal.ComposableLambda) (Object) ScreenViews.openEntryLabel;

@@ -190,4 +190,14 @@ public final class Strings {
     public static Object styled(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.runtime.CompositionLocal local) {
         return LayoutHelpers.spacerThenConsume(modifier, height, composer, local);
     }
+
+    /** Sets the row node's modifier, then the weight of the child that fills the rest of the row (RowScope.weight). */
+    public static WeightModifier weighted(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, NodeSetter setter, float weight, boolean fill) {
+        return RowScopeHelpers.setModifierAndWeight(composer, modifier, setter, weight, fill);
+    }
+
+    /** A spacer of the given height, then the current value of a composition local. */
+    public static Object spacedLocal(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return LayoutShortcuts.spacerThenConsume(modifier, height, composer, local);
+    }
 }

@@ -94,6 +94,11 @@ public final class SupportViewModel extends ItemViewModel implements CalculatorM
         this.refreshJob = job;
     }
 
+    /** The offer as it is being edited, as a draft (buildRequest), as the document's start reads it. */
+    public final CommercialOfferDraft getOffer() {
+        return buildRequest();
+    }
+
     /** The offer as it is being edited, as a draft (buildRequest). */
     public final CommercialOffer currentDocument() {
         return buildRequest();
@@ -447,6 +452,12 @@ public final class SupportViewModel extends ItemViewModel implements CalculatorM
                 CommercialOfferUiState.copy(previous, null, null, false, null, null, false, null, null, null, null, null, null,
                 false, null, null, false, false, false, null, 0L, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, -1, 1407)));
+    }
+
+    /** A failed load of the reference data loads again (SectionViewModel's retry, ActionRunner2 kind 0). */
+    @Override
+    public void retry() {
+        onEvent(OpenEvent.INSTANCE);
     }
 
     /**

@@ -22,4 +22,9 @@ public final class el2 {
     public static Drawable N(Context context, int resId) {
         return AppCompatResources.getDrawable(context, resId);
     }
+
+    /** Icons.Filled.Add: the icon of the drafts' "new calculation" button (DialogSwitchLambda kind 9). */
+    public static androidx.compose.ui.graphics.vector.ImageVector K() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -21,4 +21,9 @@ public final class gc0 {
     public static ImageVector Q() {
         return CallKt.getCall(Icons.Filled.INSTANCE);
     }
+
+    /** Icons.Filled.ElectricalServices: the icon of the electro-lab's services (DialogSwitchLambda kind 18). */
+    public static androidx.compose.ui.graphics.vector.ImageVector N() {
+        return androidx.compose.material.icons.filled.ElectricalServicesKt.getElectricalServices(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -26,4 +26,9 @@ public final class hd0 {
     public static kotlin.Lazy K(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
+
+    /** Icons.Filled.ContentCopy: the icon of a draft's "duplicate" menu item (DialogSwitchLambda kind 12). */
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -17,4 +17,9 @@ public final class tb0 {
     public static ComposeModifier L(Composer composer, Modifier modifier) {
         return ComposeModifier.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
+
+    /** Icons.Filled.Delete: the icon of a draft's "delete" menu item (DialogSwitchLambda kind 14). */
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
+        return androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
