@@ -10,9 +10,16 @@ import android.widget.Toast;
 public class DocumentOpener {
     public final Context context;
 
-    /** Records that the document of offer id, totalling total, is being generated; generation follows the offer screen's state. */
+    /**
+     * The documents asked for, newest last: the offer's id and total, each request a new array. The
+     * offer's editor (ElectroLabScreens.offer) makes the one for its offer (MultiSuspendLambda kind 0).
+     */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Object[]> requests = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** Asks for the document of offer id, totalling total, once its draft is saved (CoroutineLambda). */
     public static void open(String id, double total) {
         android.util.Log.i("Strela", "Generating the document of offer " + id + ", total " + total);
+        requests.setValue(new Object[]{id, total});
     }
 
     public DocumentOpener(Context context) {

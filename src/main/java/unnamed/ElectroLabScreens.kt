@@ -89,7 +89,8 @@ object ElectroLabScreens {
     /**
      * The commercial-offer editor (SectionContentLambda) on its view model, SupportViewModel, one per
      * draft: the draft chosen in the drafts list opens in it (StrelaCoroutine kind 9), and once a
-     * calculation reaches GENERATING_DOCUMENT its document is made (MultiSuspendLambda kind 0).
+     * calculation asks for its document (DocumentOpener.open) and reaches GENERATING_DOCUMENT, the document is
+     * made (MultiSuspendLambda kind 0).
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
@@ -105,7 +106,13 @@ object ElectroLabScreens {
             (StrelaCoroutine(draft, viewModel, null, 9) as suspend CoroutineScope.() -> Any?).invoke(this)
         }
         val generator = remember { DocumentGenerator(context) }
-        LaunchedEffect((state.value as CommercialOfferUiState).generationStatus) {
+        // A document asked for this offer (DocumentOpener.open) is made once the state says GENERATING_DOCUMENT.
+        val request = DocumentOpener.requests.collectAsState().value
+        val made = remember { mutableStateOf<Any?>(null) }
+        LaunchedEffect((state.value as CommercialOfferUiState).generationStatus, request) {
+            if (request == null || made.value === request || request[0] != (state.value as CommercialOfferUiState).localId) return@LaunchedEffect
+            if ((state.value as CommercialOfferUiState).generationStatus != GenerationStatus.GENERATING_DOCUMENT) return@LaunchedEffect
+            made.value = request
             @Suppress("UNCHECKED_CAST")
             (MultiSuspendLambda(viewModel, state as MutableState<*>, generator, null, 0) as suspend CoroutineScope.() -> Any?).invoke(this)
         }
