@@ -17,8 +17,8 @@ import com.google.gson.JsonObject;
 
 /**
  * Stand-in servers (README, "Stand-ins"): the employee cabinet's JSON API under /api/employee/
- * (on whatever host the app's base address names). Employees sign in with login, password and a
- * six-digit access code (too many failures lock the login for a minute); the session is a cookie
+ * (on whatever host the app's base address names). Employees sign in with their six-digit access
+ * code (too many refused codes lock sign-in for a minute); the session is a cookie
  * or the same token in the Authorization header. Each employee has assigned tests and the tests
  * of their electrical-safety group; an attempt is started, answered question by question within
  * its time limit, finished (score and pass mark computed from the answers) and then listed in the
@@ -65,7 +65,6 @@ public final class EmployeeService {
     public static final class Employee {
         public final int id;
         public final String login;
-        public String password;
         public final String code;
         public final String fullName;
         public final String phone;
@@ -75,13 +74,11 @@ public final class EmployeeService {
         public final int groupId;
         final Set<Integer> assigned = new HashSet<>();
         public final List<String> activity = Collections.synchronizedList(new ArrayList<>());
-        final List<Long> failures = new ArrayList<>();
 
-        Employee(int id, String login, String password, String code, String fullName, String phone, String email,
+        Employee(int id, String login, String code, String fullName, String phone, String email,
                  String position, String department, int groupId) {
             this.id = id;
             this.login = login;
-            this.password = password;
             this.code = code;
             this.fullName = fullName;
             this.phone = phone;
@@ -118,6 +115,7 @@ public final class EmployeeService {
     private final Map<Integer, Test> tests = new LinkedHashMap<>();
     private final Map<String, Employee> sessions = new ConcurrentHashMap<>();
     private final Map<Integer, Attempt> attempts = new ConcurrentHashMap<>();
+    private final List<Long> failures = new ArrayList<>();
 
     EmployeeService() {
         Test basics = addTest(1, 3, "Электробезопасность: основы", "Электробезопасность", 3, 900);
@@ -130,7 +128,7 @@ public final class EmployeeService {
         addQuestion(network, 1, "С какой высоты работы считаются работами на высоте?", 2, "1 м", "1,8 м", "5 м");
         addQuestion(network, 2, "Что проверяют перед использованием страховочной системы?", 1, "Исправность и маркировку",
                 "Цвет", "Вес");
-        Employee demo = addEmployee("master01", "attest2024", "123456", "Петров Пётр Петрович", "Монтажник", 3);
+        Employee demo = addEmployee("master01", "123456", "Петров Пётр Петрович", "Монтажник", 3);
         demo.assigned.add(2);
     }
 
@@ -149,8 +147,8 @@ public final class EmployeeService {
         test.questions.add(new Question(id, text, byId, rightAnswer));
     }
 
-    public Employee addEmployee(String login, String password, String code, String fullName, String position, int groupId) {
-        Employee employee = new Employee(employees.size() + 1, login, password, code, fullName,
+    public Employee addEmployee(String login, String code, String fullName, String position, int groupId) {
+        Employee employee = new Employee(employees.size() + 1, login, code, fullName,
                 "+7900000" + String.format("%04d", employees.size() + 1), login + "@provider.example", position,
                 "Служба эксплуатации", groupId);
         employees.put(login, employee);
@@ -235,30 +233,33 @@ public final class EmployeeService {
         }
     }
 
+    /**
+     * Signs in with the access code alone: "login" is the code as the app cleans it (digits and
+     * dashes), "code" the code as typed and "terms_version" the version of the terms the employee
+     * accepted. Five refused codes within a minute lock sign-in for a minute.
+     */
     private Http.Response login(Http.Request request) {
         JsonObject body = request.json(JsonObject.class);
-        String login = string(body, "login");
-        String code = string(body, "code");
-        if (!code.matches("\\d{6}")) {
+        String code = string(body, "login").replace("-", "");
+        if (!code.matches("\\d{6}") || string(body, "terms_version").isBlank()) {
             return error(400, "Неверный формат кода");
         }
-        Employee employee = employees.get(login);
         long now = System.currentTimeMillis();
-        if (employee != null) {
-            synchronized (employee) {
-                employee.failures.removeIf(time -> time < now - 60_000);
-                if (employee.failures.size() >= 5) {
-                    return error(429, "Слишком много попыток. Доступ заблокирован на 1 минуту.");
-                }
-                if (employee.password.equals(string(body, "password")) && employee.code.equals(code)) {
-                    employee.failures.clear();
+        synchronized (failures) {
+            failures.removeIf(time -> time < now - 60_000);
+            if (failures.size() >= 5) {
+                return error(429, "Слишком много попыток. Доступ заблокирован на 1 минуту.");
+            }
+            for (Employee employee : employees.values()) {
+                if (employee.code.equals(code)) {
+                    failures.clear();
                     String token = Http.token(16);
                     sessions.put(token, employee);
                     return Http.Response.json(200, Map.of("success", true, "message", "Вход выполнен", "token", token))
                             .header("Set-Cookie", COOKIE + "=" + token + "; Path=/; HttpOnly");
                 }
-                employee.failures.add(now);
             }
+            failures.add(now);
         }
         return error(403, "Неверный код доступа");
     }

@@ -4,11 +4,12 @@ import android.content.Context;
 
 /**
  * The employee cabinet's stored state (preferences "employee_attestation"): the session the API
- * calls use, either a token sent as the Authorization header or EmployeeApi's cookie session
- * marker, the login it belongs to, the tests already announced per employee and the data-clear
- * notices the employee acknowledged. Signing out clears the whole file.
+ * calls use ("auth_token", where sign-in stores it as the TokenStorage of CoroutineLambda case
+ * 21), either a token sent as the Authorization header or EmployeeApi's cookie session marker, the
+ * login it belongs to, the tests already announced per employee and the data-clear notices the
+ * employee acknowledged. Signing out clears the whole file.
  */
-public final class AttestationStorage extends PreferenceStore {
+public final class AttestationStorage extends PreferenceStore implements TokenStorage {
     public static final String COOKIE_SESSION = "employee-cookie-session";
 
     public final Context context;
@@ -22,7 +23,12 @@ public final class AttestationStorage extends PreferenceStore {
 
     /** The stored session, or null when nobody is signed in. */
     public final String session() {
-        return getString("session");
+        return getString("auth_token");
+    }
+
+    @Override
+    public final TokenStorage.Prefs getPrefs() {
+        return prefs;
     }
 
     public final String getToken() {
@@ -34,8 +40,8 @@ public final class AttestationStorage extends PreferenceStore {
         return session() == null ? null : getString("login");
     }
 
-    public final void saveSession(String session, String login) {
-        preferences.edit().putString("session", session).putString("login", login).apply();
+    public final void saveLogin(String login) {
+        putString("login", login);
     }
 
     /** The data-clear notice token the employee under key last acknowledged, or null. */

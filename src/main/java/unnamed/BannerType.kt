@@ -1,4 +1,4 @@
 package unnamed
 
 /** The kind of a Banners.banner, which picks its colours. */
-enum class BannerType { Error }
+enum class BannerType { Error, Warning }

@@ -22,8 +22,8 @@ object Banners {
     @Composable
     fun banner(title: String, message: String, modifier: Modifier = Modifier, type: BannerType, icon: ImageVector? = null) {
         val colors = MaterialTheme.colorScheme
-        val container = when (type) { BannerType.Error -> colors.errorContainer }
-        val content = when (type) { BannerType.Error -> colors.onErrorContainer }
+        val container = when (type) { BannerType.Error -> colors.errorContainer; BannerType.Warning -> colors.tertiaryContainer }
+        val content = when (type) { BannerType.Error -> colors.onErrorContainer; BannerType.Warning -> colors.onTertiaryContainer }
         Card(
             modifier = modifier.fillMaxWidth(),
             colors = CardDefaults.cardColors(containerColor = container, contentColor = content)

@@ -46,7 +46,7 @@ import androidx.compose.material3.TabPosition;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * ComposableLambda3 kinds 0, 1, 3, 4, 8, 10-12, 18 and 24 (with renderSettings and renderShareButton), as the first
+ * ComposableLambda3 kinds 0, 1, 3, 8, 10-12, 18 and 24 (with renderSettings and renderShareButton), as the first
  * commit has them, out of the build: nothing creates these kinds (HEAD or c88fd37), and each calls composables,
  * lambdas or types that exist nowhere (see README).
  */
@@ -239,113 +239,6 @@ final class ComposableLambda3OutOfBuild {
                             composer.updateRememberedValue(onSelect);
                         }
                         Indicators.pageIndicator(currentPage, (ValueAction) onSelect, style, null, composer, 0, 8);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    ThemeColors colors = (ThemeColors) first;
-                    ValueAction onSelect = (ValueAction) second;
-                    Composer composer = (Composer) arg2;
-                    int changed = (Integer) arg3;
-                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                        PairValue[] sections = new PairValue[2];
-                        AppSection cabinet = AppSection.EmployeeCabinet;
-                        sections[0] = new PairValue(cabinet,
-                                "\u0410\u0442\u0442\u0435\u0441\u0442\u0430\u0446\u0438\u044f \u0438 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u044b");
-                        AppSection training = AppSection.EmployeeTraining;
-                        sections[1] = new PairValue(training,
-                                "\u0411\u0435\u0437 \u0432\u0445\u043e\u0434\u0430 \u0438 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442\u0430");
-                        Iterator iterator = Lists.listOf(sections).iterator();
-                        int index = 0;
-                        while (iterator.hasNext()) {
-                            Object element = iterator.next();
-                            int nextIndex = index + 1;
-                            if (index < 0) {
-                                Lists.throwIndexOverflow();
-                                throw null;
-                            }
-                            PairValue pair = (PairValue) element;
-                            AppSection section = (AppSection) pair.first;
-                            String subtitle = (String) pair.second;
-                            if (index > 0) {
-                                composer.startReplaceGroup(1848824055);
-                                Dividers.horizontalDivider(ModifierExt.paddingSymmetric(modifier, 16.0F, 0.0F, 2), 0.0F, colors.dividerColor,
-                                        composer, 6, 2);
-                                composer.endReplaceGroup();
-                            } else {
-                                composer.startReplaceGroup(1849022982);
-                                composer.endReplaceGroup();
-                            }
-                            Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
-                            Role role = SemanticRole.box(0);
-                            boolean clickChanged = composer.changed(onSelect) | composer.changed(section.ordinal());
-                            Object click = composer.rememberedValue();
-                            if (clickChanged || click == empty) {
-                                click = new SectionClick(onSelect, section, (byte) 0);
-                                composer.updateRememberedValue(click);
-                            }
-                            Modifier clickable = ModifierExt.clickable(fullWidth, false, null, role, (ClickAction) click, 11);
-                            long containerColor = colors.containerColor;
-                            long headlineColor = ColorValue.UNSPECIFIED;
-                            ThemeColors localColors = (ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-                            ListItemColors defaults = localColors.listItemColors;
-                            // Default list item colors are resolved once and cached on the theme.
-                            if (defaults == null) {
-                                long container = ThemeLocals.resolve(localColors, ListTokens.CONTAINER);
-                                long headline = ThemeLocals.resolve(localColors, ListTokens.HEADLINE);
-                                long leadingIcon = ThemeLocals.resolve(localColors, ListTokens.LEADING_ICON);
-                                long overline = ThemeLocals.resolve(localColors, ListTokens.OVERLINE);
-                                long supporting = ThemeLocals.resolve(localColors, ListTokens.SUPPORTING);
-                                long trailingIcon = ThemeLocals.resolve(localColors, ListTokens.TRAILING_ICON);
-                                long disabledHeadlineBase = ThemeLocals.resolve(localColors, ListTokens.DISABLED_HEADLINE);
-                                long disabledHeadline = ColorValue.withAlpha(ListTokens.DISABLED_HEADLINE_OPACITY, disabledHeadlineBase);
-                                long disabledLeadingBase = ThemeLocals.resolve(localColors, ListTokens.DISABLED_LEADING_ICON);
-                                long disabledLeading = ColorValue.withAlpha(ListTokens.DISABLED_LEADING_ICON_OPACITY, disabledLeadingBase);
-                                long disabledTrailingBase = ThemeLocals.resolve(localColors, ListTokens.DISABLED_TRAILING_ICON);
-                                long disabledTrailing = ColorValue.withAlpha(ListTokens.DISABLED_TRAILING_ICON_OPACITY, disabledTrailingBase);
-                                defaults = new ListItemColors(container, headline, leadingIcon, overline, supporting, trailingIcon,
-                                        disabledHeadline, disabledLeading, disabledTrailing);
-                                localColors.listItemColors = defaults;
-                            }
-                            if (containerColor == 16L) {
-                                containerColor = defaults.containerColor;
-                            }
-                            long leadingColor;
-                            long overlineColor;
-                            long supportingColor;
-                            long trailingColor;
-                            long disabledHeadlineColor;
-                            long disabledLeadingColor;
-                            long disabledTrailingColor;
-                            if (headlineColor != 16L) {
-                                leadingColor = headlineColor;
-                                overlineColor = leadingColor;
-                                supportingColor = overlineColor;
-                                trailingColor = supportingColor;
-                                disabledHeadlineColor = trailingColor;
-                                disabledLeadingColor = disabledHeadlineColor;
-                                disabledTrailingColor = disabledLeadingColor;
-                            } else {
-                                headlineColor = defaults.headlineColor;
-                                leadingColor = defaults.leadingColor;
-                                overlineColor = defaults.overlineColor;
-                                supportingColor = defaults.supportingColor;
-                                trailingColor = defaults.trailingColor;
-                                disabledHeadlineColor = defaults.disabledHeadlineColor;
-                                disabledLeadingColor = defaults.disabledLeadingColor;
-                                disabledTrailingColor = defaults.disabledTrailingColor;
-                            }
-                            ListItemColors itemColors = new ListItemColors(containerColor, headlineColor, leadingColor, overlineColor,
-                                    supportingColor, trailingColor, disabledHeadlineColor, disabledLeadingColor, disabledTrailingColor);
-                            ListItems.listItem(ComposableLambdas.remember(-963992802, new SectionIcon(section, (byte) 0), composer), clickable,
-                                    ComposableLambdas.remember(-1243483333, new TextLambda(subtitle, (byte) 3), composer),
-                                    ComposableLambdas.remember(95008922, new SectionIcon(section, (byte) 1), composer),
-                                    ComposableSingletons.LIST_ITEM_TRAILING, itemColors, composer, 224262);
-                            index = nextIndex;
-                        }
                     } else {
                         composer.skipToGroupEnd();
                     }

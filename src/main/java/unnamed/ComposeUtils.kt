@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.foundation.layout.fillMaxSize
@@ -140,26 +141,21 @@ object ComposeUtils {
 
     /**
      * Compose's AnimatedVisibility; a null modifier, transition or label (with its defaults bit
-     * set) takes Compose's default.
+     * set) takes Compose's default. The sign-in form's call passes change flags laid out for
+     * another parameter list (they mark visible as static), so they are not passed on.
      */
     @JvmStatic
-    @Composable
     fun animatedVisibility(
-        visible: Boolean,
-        modifier: Modifier? = null,
-        enter: EnterTransition? = null,
-        exit: ExitTransition? = null,
-        label: String? = null,
-        content: @Composable AnimatedVisibilityScope.() -> Unit,
-    ) {
+        visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?, content: Any,
+        composer: Composer, changed: Int, default: Int,
+    ) = composer.emit {
         AnimatedVisibility(
             visible,
             modifier ?: Modifier,
             enter ?: (fadeIn() + expandIn()),
             exit ?: (shrinkOut() + fadeOut()),
             label ?: "AnimatedVisibility",
-            content,
-        )
+        ) { FunctionCalls.invoke3(content, this, currentComposer, 0) }
     }
 
     /** AnimatedVisibility driven by a transition state (an entry that animates in once). */

@@ -6,7 +6,8 @@ import kotlinx.coroutines.CancellationException
 
 /**
  * The main screen's start-up check of the employee cabinet: with a saved session, the employee's
- * profile is fetched; it becomes the details and the access state. Without a session, or when
+ * profile is fetched; it becomes the details and the access state, and its login is stored with
+ * the session. The employee cabinet runs it again after each sign-in step. Without a session, or when
  * the check fails, there is no access.
  */
 class EmployeeAccessEffect(
@@ -24,6 +25,7 @@ class EmployeeAccessEffect(
         }
         try {
             val profile = api.fetchProfile(session)
+            storage.saveLogin(profile.login)
             details.value = profile
             accessState.value = profile
         } catch (e: CancellationException) {

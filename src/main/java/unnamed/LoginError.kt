@@ -1,4 +1,4 @@
 package unnamed
 
 /** Sign-in failed with message. */
-open class LoginError(@JvmField val message: String)
+open class LoginError(@JvmField val message: String) : ErrorSubmitState

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -36,14 +37,14 @@ public final class LoginScreen implements TriFunction {
     public final ValueCallback onTermsChange;
     public final ClickAction onSubmit;
     public final boolean canSubmit;
-    public final SubmitState submitState;
+    public final LoginError submitState;
     public final FieldValue codeValue;
     public final ValueCallback onCodeChange;
     public final int codeProgress;
     public final ClickAction onTermsClick;
     public final MutableState buttonColor;
 
-    public LoginScreen(AppColors colors, String loginRequiredMessage, String errorMessage, boolean termsAccepted, boolean isLoading, ValueCallback onTermsChange, ClickAction onSubmit, boolean canSubmit, SubmitState submitState, FieldValue codeValue, ValueCallback onCodeChange, int codeProgress, ClickAction onTermsClick, MutableState buttonColor) {
+    public LoginScreen(AppColors colors, String loginRequiredMessage, String errorMessage, boolean termsAccepted, boolean isLoading, ValueCallback onTermsChange, ClickAction onSubmit, boolean canSubmit, LoginError submitState, FieldValue codeValue, ValueCallback onCodeChange, int codeProgress, ClickAction onTermsClick, MutableState buttonColor) {
         this.colors = colors;
         this.loginRequiredMessage = loginRequiredMessage;
         this.errorMessage = errorMessage;
@@ -112,7 +113,7 @@ public final class LoginScreen implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-167361630);
-                NoticeBanner.show("Требуется вход", loginRequiredMessage, null, NoticeLevel.Warning, null, composer, 3078, 116);
+                Banners.banner("Требуется вход", loginRequiredMessage, null, BannerType.Warning, null, composer, 3078, 116);
                 composer.endReplaceGroup();
             }
             // Column holding the code field and the progress row
@@ -136,7 +137,7 @@ public final class LoginScreen implements TriFunction {
             // Loading disables the code field, the terms toggle, the checkbox and the terms
             // button. The submit button is not affected here and follows canSubmit instead.
             boolean enabled = !isLoading;
-            SubmitState submitState = this.submitState;
+            LoginError submitState = this.submitState;
             // The field's error look comes only from the submit state type. It does not depend on
             // errorMessage.
             boolean isError = submitState instanceof ErrorSubmitState;
@@ -157,9 +158,9 @@ public final class LoginScreen implements TriFunction {
             // default color.
             TextFieldColors codeFieldColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, ColorValue.withAlpha(0.24F, colors.borderColor), 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147479551, 4095);
-            ComposableContent fieldLabel = LoginContent.fieldLabel;
-            ComposableContent fieldPlaceholder = LoginContent.fieldPlaceholder;
-            ComposableContent fieldIcon = ComposableLambdaKt.composableLambda(1729663, new FieldIconLambda(colors, (byte) 10), composer);
+            Function2 fieldLabel = LoginContent.fieldLabel;
+            Function2 fieldPlaceholder = LoginContent.fieldPlaceholder;
+            Function2 fieldIcon = ComposableLambdaKt.composableLambda(1729663, new FieldIconLambda(colors, (byte) 10), composer);
             TextFields.outlinedField(this.codeValue, this.onCodeChange, codeFieldModifier, enabled, false, codeFieldStyle, fieldLabel, fieldPlaceholder, fieldIcon, null, isError, null, keyboardSettings, keyboardCallbacks, true, 0, 0, codeFieldShape, codeFieldColors, composer, 114819456,
                     12779520, 1859088);
             // Progress row below the code field
@@ -180,7 +181,7 @@ public final class LoginScreen implements TriFunction {
             MiscUtilsKt.applySetter(setModifier, composer, progressMaterialized);
             // Changes to codeProgress are animated. The "codeProgress" string is only a label for
             // the animation.
-            Bounds.animatedContent(this.codeProgress, null, null, null, "codeProgress", null, ComposableLambdaKt.composableLambda(1671722473, new ProgressLambda(colors, (byte) 1), composer), composer, 1597440, 46);
+            Bounds.animatedContent(this.codeProgress, null, null, null, "codeProgress", null, ComposableLambdaKt.composableLambda(1671722473, new CodeProgressLambda(colors, (byte) 1), composer), composer, 1597440, 46);
             // Closes the progress row, then the fields column.
             composer.endNode();
             composer.endNode();
@@ -234,7 +235,7 @@ public final class LoginScreen implements TriFunction {
             TextMeasure.text("Принимаю условия использования", null, colors.textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             // Zero padding keeps the terms button aligned with the text above it.
             InsetValues noPadding = new InsetValues(0.0f, 0.0f, 0.0f, 0.0f);
-            ComposableContent termsButtonContent = LoginContent.termsButtonContent;
+            Function3 termsButtonContent = LoginContent.termsButtonContent;
             ActionButton.textButton(this.onTermsClick, null, enabled, null, null, noPadding, termsButtonContent, composer, 817889280, 378);
             // Closes the terms text column, then the terms row.
             composer.endNode();
@@ -248,7 +249,7 @@ public final class LoginScreen implements TriFunction {
             // keeps its color. While loading, its content uses loadingContentColor instead of
             // disabledContentColor.
             ButtonColors submitColors = ButtonColorDefaults.colors(ColorKt.unbox(buttonColor.getValue()), 0L, ColorKt.unbox(buttonColor.getValue()), isLoading ? colors.loadingContentColor : colors.disabledContentColor, composer, 2);
-            ComposableContent submitLabel = ComposableLambdaKt.composableLambda(-23488099, new ButtonLabelLambda(isLoading, colors, (byte) 3), composer);
+            Function3 submitLabel = ComposableLambdaKt.composableLambda(-23488099, new ButtonLabelLambda(isLoading, colors, (byte) 3), composer);
             // Enabled only by canSubmit. The keyboard done action calls the same onSubmit without
             // checking canSubmit.
             ActionButton.button(onSubmit, submitModifier, this.canSubmit, submitShape, submitColors, null, null, null, submitLabel, composer, 805306416, 480);

@@ -196,6 +196,7 @@ object MainScreens {
             AppSection.Internetometer -> InternetometerScreens.meter(c.homeViewModel, c.snackbarHost)
             AppSection.Contacts -> ComposeHelpers2.ContactsScreen(0, currentComposer)
             AppSection.Claim -> ClaimScreen()
+            AppSection.EmployeeCabinet -> EmployeeCabinet.section(c)
             AppSection.EmployeeTraining -> TrainingScreens.training()
             AppSection.Support -> supportCard(c)
             else -> sectionTitle(current.section.title)

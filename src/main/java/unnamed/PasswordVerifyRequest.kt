@@ -1,4 +1,9 @@
 package unnamed
 
-/** A body of the employee password-reset steps; no caller in the app builds one. */
-class PasswordVerifyRequest
+import com.google.gson.annotations.SerializedName
+
+/** The password-reset code check's body (AuthService.verifyCode): who the code was sent to and the code. */
+data class PasswordVerifyRequest(
+    @SerializedName("login") val login: String,
+    @SerializedName("code") val code: String,
+)

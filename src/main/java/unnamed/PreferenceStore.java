@@ -7,11 +7,16 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** A file of the app's preferences with the reads and writes the employee cabinet uses. */
-public class PreferenceStore {
+public class PreferenceStore implements TokenStorage.Prefs {
     public final SharedPreferences preferences;
 
     public PreferenceStore(SharedPreferences preferences) {
         this.preferences = preferences;
+    }
+
+    @Override
+    public final Object getPreferences() {
+        return preferences;
     }
 
     public final String getString(String key) {

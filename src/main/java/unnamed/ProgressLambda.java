@@ -25,6 +25,11 @@ public final class ProgressLambda implements FlowSource2, Fn0 {
     public final Object invoke() {
         switch (kind) {
             case 1:
+                // The attestation test's progress (AppScreens.testQuestionsScreen): the current
+                // question's number of the question count.
+                if (second != null) {
+                    return (((TestViewModel) first).currentIndex.getIntValue() + 1) / (float) (Integer) second;
+                }
                 // A web page's load progress (PageProgress, 0 to 100) as the bar's fraction.
                 return ((PageProgress) first).getProgress() / 100.0F;
             case 5: {

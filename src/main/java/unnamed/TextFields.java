@@ -16,6 +16,11 @@ public final class TextFields {
         unnamed.OutlinedTextFieldKt.OutlinedTextField(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19, arg20, arg21, arg22, arg23);
     }
 
+    /** The sign-in form's code field (LoginScreen): a TextFieldValue with its keyboard settings and done action. */
+    public static void outlinedField(FieldValue value, ValueCallback onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, boolean isError, androidx.compose.ui.text.input.VisualTransformation visualTransformation, KeyboardSettings keyboard, KeyboardCallbacks actions, boolean singleLine, int maxLines, int minLines, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.TextFieldColors colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
+        LoginFields.codeField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, isError, keyboard, actions, singleLine, shape, colors, composer);
+    }
+
     private TextFields() {
     }
 

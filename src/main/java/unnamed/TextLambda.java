@@ -16,7 +16,7 @@ public final class TextLambda implements n02 {
 
     /**
      * The certifications header's blocks (UiHelpers): 9 the badge's count, 10 the restart block;
-     * 7 restarts the intercom cabinet's SectionHeader (BankScreensKt).
+     * 3 a row's supporting text; 7 restarts the intercom cabinet's SectionHeader (BankScreensKt).
      */
     public final String text;
     public final int changed;
@@ -54,6 +54,11 @@ public final class TextLambda implements n02 {
         }
         if (b == 7) {
             BankScreensKt.SectionHeader(this.text, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return unit;
+        }
+        if (b == 3) {
+            // The employee section chooser's supporting text (ComposableLambda3 kind 4).
+            xb5.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) obj, 0, 0, 262142);
             return unit;
         }
         if (b == 10) {

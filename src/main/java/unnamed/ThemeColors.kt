@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.material3.ColorScheme
-import androidx.compose.material3.ListItemColors
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J20: the employee API refuses a wrong password, signs in, and reads the profile and the assigned tests by the session cookie. */
+/** J20: the employee API refuses an unknown access code, signs in, and reads the profile and the assigned tests by the session cookie. */
 @RunWith(RobolectricTestRunner::class)
 class EmployeeCabinetTest {
     @get:Rule
@@ -17,9 +17,9 @@ class EmployeeCabinetTest {
     @Test
     fun signsInAndReadsProfileAndTests() = runBlocking {
         val api = EmployeeApi()
-        val refused = runCatching { api.login("master01", "wrong", "123456") }.exceptionOrNull()
+        val refused = runCatching { api.login("654321", "2.1", "654321") }.exceptionOrNull()
         assertTrue(refused is ApiException)
-        assertTrue(api.login("master01", "attest2024", "123456") is LoginSuccess)
+        assertTrue(api.login("123456", "2.1", "123456") is LoginSuccess)
         assertEquals("Петров Пётр Петрович", api.fetchProfile("employee-cookie-session").fullName)
         val tests = api.fetchItems("employee-cookie-session") as List<*>
         assertEquals(listOf("Охрана труда при работе на высоте"), tests.map { (it as TestItem).title })

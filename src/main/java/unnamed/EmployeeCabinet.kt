@@ -1,0 +1,84 @@
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.viewModel
+
+/**
+ * The employee cabinet section (MainScreens): first the chooser between the attestation cabinet and
+ * the offline training (ComposableLambda3 kind 4); the attestation cabinet signs in with an access
+ * code (LoginScreen over EmployeeViewModel), and a signed-in employee gets the account.
+ */
+object EmployeeCabinet {
+    @JvmStatic
+    @Composable
+    fun section(c: MainScreenContent) {
+        var attestation by rememberSaveable { mutableStateOf(false) }
+        if (!attestation) {
+            val chooser = ComposableLambda3(ThemeLocals.colors.current, ValueAction { section ->
+                if (section == AppSection.EmployeeCabinet) attestation = true else RouteStack.openSection(c.routeState, c.backTarget, section as AppSection)
+                Unit
+            }, 4.toByte())
+            Column(Modifier.fillMaxWidth()) { chooser.invoke(this, currentComposer, 0) }
+            return
+        }
+        BackHandler { attestation = false }
+        val api = c.employeeApi as EmployeeApi
+        val storage = c.attestationStorage as AttestationStorage
+        @Suppress("USELESS_CAST")
+        val signIn: EmployeeViewModel = viewModel(factory = ViewModelFactory(api, 0.toByte()) as ViewModelProvider.Factory)
+        signIn.storage = storage
+        // The start-up access check runs again at each sign-in step: a stored session gives the profile.
+        Effects.launchedEffect(EmployeeAccessEffect(storage, api, c.accessState, c.employeeDetails, null), currentComposer, signIn.state.value)
+        if (c.accessState.value !is AttestationData) signInForm(c, signIn)
+    }
+
+    /** The access-code form; an empty code or unaccepted terms are not sent. */
+    @Composable
+    private fun signInForm(c: MainScreenContent, viewModel: EmployeeViewModel) {
+        var code by rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue()) }
+        val locked = viewModel.lockedUntil > System.currentTimeMillis()
+        val state = viewModel.state.value
+        val error = if (locked) {
+            RateLimitedError("\u0421\u043b\u0438\u0448\u043a\u043e\u043c \u043c\u043d\u043e\u0433\u043e \u043f\u043e\u043f\u044b\u0442\u043e\u043a. \u0414\u043e\u0441\u0442\u0443\u043f \u0437\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u043d \u043d\u0430 1 \u043c\u0438\u043d\u0443\u0442\u0443.")
+        } else {
+            state as? LoginError
+        }
+        val loading = state is LoginLoading
+        val terms = viewModel.termsAccepted.value
+        val canSubmit = terms && code.text.isNotBlank() && !loading && !locked
+        val colors = ColorLocals.local.current
+        val buttonColor = remember { mutableStateOf(Color.Unspecified) }
+        buttonColor.value = colorOf(colors.buttonBackground).copy(alpha = if (canSubmit || loading) 1f else 0.45f)
+        val form = LoginScreen(
+            colors, null, error?.message, terms, loading,
+            ValueCallback { viewModel.termsAccepted.value = it as Boolean; Unit },
+            ClickAction { if (canSubmit) viewModel.signIn(code.text); Unit },
+            canSubmit, error, FieldValue(code),
+            ValueCallback { code = it as TextFieldValue; Unit },
+            code.text.length,
+            ClickAction { RouteStack.push(c.routeState, c.backTarget, MenuDestination(AppSection.Services, ServicePage.Agreement, null)); Unit },
+            buttonColor,
+        )
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            val column = this
+            form.invoke(object : ColumnReceiverScope, ColumnScope by column {}, currentComposer, 0)
+        }
+    }
+}
