@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -76,7 +77,7 @@ public final class AccountScreenContent implements AnswerSelectListener {
          launcher.item("incomplete", "notice", AccountScreenSingletons.incompleteNotice);
       }
 
-      launcher.item("assignments-title", "section", (Function3) new ComposableLambdaImpl(1728743581, true, new YtHelper(this.assignments, (byte)0)));
+      launcher.item("assignments-title", "section", (Function3) new ComposableLambdaImpl(1728743581, true, new VideoListContent(this.assignments, (byte)0)));
       String error = this.attestationError;
       // The attestation error notice is added only for a non-null message.
       if (error != null) {
@@ -91,8 +92,8 @@ public final class AccountScreenContent implements AnswerSelectListener {
 
       // Keys and content types are computed per index from the same assignments list as the rows,
       // so the list must not change while it is being laid out.
-      launcher.items(this.assignments.size(), new IndexedLambda(new KeyLambdas((byte)29), this.assignments, (byte)14), new IndexedLambda(new AccountLambdas((byte)0), this.assignments, (byte)15), new ComposableLambdaImpl(802480018, true, new AssignmentItemContent(this.assignments, this.isComplete, this.expanded, this.assignmentState, this.assignmentAction)));
-      ScopedActionLauncher heading = new ScopedActionLauncher(this.showHistory, this.historyScope, this.history);
+      launcher.items(this.assignments.size(), new IndexedLambda(new KeyLambdas((byte)29), this.assignments, (byte)14), new IndexedLambda(new AccountLambdas((byte)0), this.assignments, (byte)15), (Function4) new ComposableLambdaImpl(802480018, true, new AssignmentItemContent(this.assignments, this.isComplete, this.expanded, this.assignmentState, this.assignmentAction)));
+      HistoryHeading heading = new HistoryHeading(this.showHistory, this.historyScope, this.history);
       // The heading is added even when history is hidden, so history can be shown again.
       launcher.item("history-heading", "history-heading", (Function3) new ComposableLambdaImpl(-740587938, true, heading));
       // History rows are added only while showHistory is true.
@@ -109,7 +110,7 @@ public final class AccountScreenContent implements AnswerSelectListener {
                visible = CollectionJoiner.take(this.history, 4);
             }
 
-            launcher.items(visible.size(), new IndexedLambda(new AccountLambdas((byte)1), visible, (byte)16), new IndexedLambda(new AccountLambdas((byte)2), visible, (byte)17), new ComposableLambdaImpl(802480018, true, new HistoryItemContent(visible, this.historyLimit, this.historyItemAction, (byte)3)));
+            launcher.items(visible.size(), new IndexedLambda(new AccountLambdas((byte)1), visible, (byte)16), new IndexedLambda(new AccountLambdas((byte)2), visible, (byte)17), (Function4) new ComposableLambdaImpl(802480018, true, new HistoryItemContent(visible, this.historyLimit, this.historyItemAction, (byte)3)));
             // This tests history size, not showAll, so the button stays while expanded. With 6
             // entries, 4 rows show plus the button; with exactly 4, there is no button.
             if (this.history.size() > 4) {

@@ -33,6 +33,12 @@ open class Assignment(
     @SerializedName("result")
     val result: Double? = null
 
+    /** A finished attempt's test as the history card names it (StatusCardContent): the names, description, category, type, start and note. */
+    constructor(
+        code: String?, title: String?, name: String?, description: String?, category: String?, type: String?, startDate: String?, note: String?,
+        questionCount: Int?, attemptLimit: Int?, status: String?,
+    ) : this(0, 0, 0, title ?: name ?: code, description, category, startDate, null, questionCount, attemptLimit, status)
+
     /** What the assignment is called on screen: its title, or its code without one. */
     val label: String
         get() = title ?: code ?: "Тест $id"

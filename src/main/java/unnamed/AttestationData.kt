@@ -18,4 +18,8 @@ data class AttestationData(
     val dataCleared: Boolean,
     val dataClearToken: String?,
     val dataClearMessage: String?,
-) : ChannelLogoInfo, AccessState
+) : ChannelLogoInfo, AccessState, UserProfile {
+    override fun id(): Int = employeeId
+
+    override fun displayName(): String = fullName ?: login
+}

@@ -12,6 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -19,6 +20,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.launch
 
 /**
  * The employee cabinet section (MainScreens): first the chooser between the attestation cabinet and
@@ -46,7 +48,37 @@ object EmployeeCabinet {
         signIn.storage = storage
         // The start-up access check runs again at each sign-in step: a stored session gives the profile.
         Effects.launchedEffect(EmployeeAccessEffect(storage, api, c.accessState, c.employeeDetails, null), currentComposer, signIn.state.value)
-        if (c.accessState.value !is AttestationData) signInForm(c, signIn)
+        val profile = c.accessState.value
+        if (profile is AttestationData) account(c, api, storage, profile, signIn) else signInForm(c, signIn)
+    }
+
+    /**
+     * The signed-in employee's account (CoroutineExtensions.itemList) on AttestationViewModel's
+     * data; a tapped test starts an attempt that AppScreens.attestationTestScreen runs to its result,
+     * after which the account reloads.
+     */
+    @Composable
+    private fun account(c: MainScreenContent, api: EmployeeApi, storage: AttestationStorage, profile: AttestationData, signIn: EmployeeViewModel) {
+        val attestation: AttestationViewModel = viewModel { AttestationViewModel(AttestationRepository(api), storage) }
+        var test by remember { mutableStateOf<ServerConfig?>(null) }
+        val scope = rememberCoroutineScope()
+        val running = test
+        if (running != null) {
+            val close = { test = null; attestation.loadData(true) }
+            AppScreens.attestationTestScreen(api, storage, running, { _: Any? -> close() }, close, currentComposer, 0)
+            return
+        }
+        val state = attestation.errorState.value
+        itemList(
+            profile, (state as? Success)?.groups ?: emptyList<Any>(), (state as? Success)?.history ?: emptyList<Any>(), api, storage,
+            SuspendFunction3 { assignment ->
+                scope.launch { test = api.fetchPage(storage.session().orEmpty(), (assignment as Assignment).id, 1) as ServerConfig }
+                Unit
+            },
+            FlowSource2 { signIn.signOut(Action { c.accessState.value = NoAccess.INSTANCE; Unit }); Unit },
+            profile.electroGroupId != null, (state as? ErrorState)?.message, FlowSource2 { attestation.loadData(false); Unit },
+            currentComposer, 0,
+        )
     }
 
     /** The access-code form; an empty code or unaccepted terms are not sent. */

@@ -151,6 +151,11 @@ public final class RecomposeHelper {
         qq0.r(hash, composer, setter, target);
     }
 
+    /** setCompositeKeyHash under the name the attestation result card calls. */
+    public static void setCompositeKey(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer target) {
+        setCompositeKeyHash(hash, composer, setter, target);
+    }
+
     /** The compound key hash of a layout node just opened (setKeyHash), under another name of the compiled code. */
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer target) {
         reconcileHash(hash, composer, setter, target);

@@ -12,7 +12,7 @@ import unnamed.StandInsRule
 
 /**
  * J20 through MainActivity: the employee section opens its chooser; the attestation cabinet's access-code form sends
- * no empty code, shows the refusal of an unknown one and signs in with a known one.
+ * no empty code, shows the refusal of an unknown one and signs in with a known one; the account lists the assigned test.
  */
 @RunWith(RobolectricTestRunner::class)
 class EmployeeCabinetFlowTest {
@@ -43,5 +43,8 @@ class EmployeeCabinetFlowTest {
         click(window, "Войти")
         repeat(100) { if ("Вход для сотрудников" in screenTexts(window)) { Thread.sleep(100); settle(window) } }
         assertFalse(screenTexts(window).toString(), "Вход для сотрудников" in screenTexts(window))
+        // the account lists the test that the stand-in assigned
+        val account = awaitText(window, "Охрана труда при работе на высоте")
+        assertTrue(account.toString(), "Петров Пётр Петрович" in account && "Перейти к аттестации" in account)
     }
 }
