@@ -267,7 +267,8 @@ public final class EmployeeService {
     private Employee signedIn(Http.Request request) {
         String token = request.cookie(COOKIE);
         String authorization = request.header("Authorization");
-        if (authorization != null && !authorization.isBlank()) {
+        // The app also sends its cookie-session marker as the header; a header that names no session leaves the cookie to decide.
+        if (authorization != null && !authorization.isBlank() && sessions.containsKey(authorization.replaceFirst("^Bearer\\s+", "").trim())) {
             token = authorization.replaceFirst("^Bearer\\s+", "").trim();
         }
         return token == null ? null : sessions.get(token);

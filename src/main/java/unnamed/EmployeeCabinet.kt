@@ -64,8 +64,9 @@ object EmployeeCabinet {
         val scope = rememberCoroutineScope()
         val running = test
         if (running != null) {
-            val close = { test = null; attestation.loadData(true) }
-            AppScreens.attestationTestScreen(api, storage, running, { _: Any? -> close() }, close, currentComposer, 0)
+            // The finished attempt's result closes the test; the reloaded account shows it among the results.
+            AppScreens.attestationTestScreen(api, storage, running, SuspendFunction3 { test = null; attestation.loadData(true); Unit },
+                FlowSource2 { test = null; Unit }, currentComposer, 0)
             return
         }
         val state = attestation.errorState.value

@@ -56,9 +56,12 @@ class EmployeeViewModel(@JvmField val employeeApi: EmployeeApi) : LoginModel(), 
         Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, CoroutineLambda(this, code, code.trim(), null, 21), 3)
     }
 
-    /** Signs out (CoroutineLambda case 13): the server's session ends and the stored session is cleared, then onCleared runs. */
+    /**
+     * Signs out (CoroutineLambda case 13): the server's session ends and the stored session is cleared, then the form's
+     * state is reset (which reruns the cabinet's access check on the cleared storage) and onCleared runs.
+     */
     fun signOut(onCleared: Action) {
-        state.value = null
-        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, CoroutineLambda(storage.session(), this, onCleared, null, 13), 3)
+        val cleared = Action { state.value = null; onCleared.invoke() }
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, CoroutineLambda(storage.session(), this, cleared, null, 13), 3)
     }
 }

@@ -88,7 +88,7 @@ public final class StatusCardContent implements ComposeLambda
                     MiscUtilsKt.applyKeyUpdate(composer);
                     MiscUtilsKt.set(ComposeTokens.SET_MODIFIER, composer, materialized);
                     final String title = CoroutineExtensions.describe(new Assignment(choiceModel.label(), choiceModel.label(), choiceModel.label(), choiceModel.subLabel(), choiceModel.category(), choiceModel.type(), choiceModel.detail(), choiceModel.note(), null, null, null));
-                    final ProvidableCompositionLocal typographyKey = ThemeKeys.TYPOGRAPHY;
+                    final ProvidableCompositionLocal typographyKey = TypographyLocals.localTextStyles;
                     TextComponent.text(title, null, 0L, 0L, null, TextColors.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composer.consume(typographyKey)).title, composer, 1572864, 0, 131006);
                     String dateText;
                     final String submittedAt = dateText = choiceModel.submittedAt();

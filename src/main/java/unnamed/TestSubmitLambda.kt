@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The attestation test's submit (SuspendFunction.submit, which names it SubmitLambda): sends the
- * unsent answers, then finishes the attempt and puts the server's answer into result. Without
+ * unsent answers, then finishes the attempt, puts the server's answer into result and ends the test. Without
  * force, answers that could not be sent keep the test open. Launched through iu5.Z.
  */
 class TestSubmitLambda(
@@ -22,6 +22,8 @@ class TestSubmitLambda(
                 model.flushPendingAnswers(session, state.config.id)
                 if (force || model.pendingAnswers.isEmpty()) {
                     model.result.value = model.api.sendRequest(session, state.config.id)
+                    // The test is over: the new state runs the screen's result effect, which hands the result on.
+                    model.setState(UiStateEmpty)
                 }
             } catch (ex: Exception) {
                 model.syncError.value = "Не удалось завершить тест: ${ex.localizedMessage}"

@@ -12,7 +12,8 @@ import unnamed.StandInsRule
 
 /**
  * J20 through MainActivity: the employee section opens its chooser; the attestation cabinet's access-code form sends
- * no empty code, shows the refusal of an unknown one and signs in with a known one; the account lists the assigned test.
+ * no empty code, shows the refusal of an unknown one and signs in with a known one; the account lists the assigned test,
+ * which runs to a result that the stand-in records and the results list with its PDF protocol; logout ends the session.
  */
 @RunWith(RobolectricTestRunner::class)
 class EmployeeCabinetFlowTest {
@@ -20,7 +21,7 @@ class EmployeeCabinetFlowTest {
     val standIns = StandInsRule()
 
     @Test
-    fun signsInWithTheAccessCode() {
+    fun signsInTakesTheAssignedTestAndSignsOut() {
         val window = startMainWindow()
         clickDescribed(window, "Меню")
         click(window, "Кабинет сотрудника", fromDrawer = true)
@@ -46,5 +47,30 @@ class EmployeeCabinetFlowTest {
         // the account lists the test that the stand-in assigned
         val account = awaitText(window, "Охрана труда при работе на высоте")
         assertTrue(account.toString(), "Петров Пётр Петрович" in account && "Перейти к аттестации" in account)
+        // the test runs to its result, which the stand-in records and the account's results show
+        click(window, "Охрана труда при работе на высоте")
+        awaitText(window, "С какой высоты работы считаются работами на высоте?")
+        click(window, "1,8 м")
+        click(window, "Далее")
+        click(window, "Исправность и маркировку")
+        click(window, "Завершить тест")
+        awaitText(window, "Пройдено 1 из 1")
+        scrollDown(window)
+        val results = awaitText(window, "Сдано · 100%")
+        assertTrue(results.toString(), "Сдано · 100%" in results)
+        // the result's PDF protocol is downloaded; logout brings the sign-in form back
+        click(window, "PDF")
+        scrollDown(window)
+        val saved = awaitText(window, "PDF-протокол сохранён")
+        assertTrue(saved.toString(), saved.any { it.startsWith("PDF-протокол сохранён") })
+        click(window, "Выйти из кабинета")
+        val signedOut = awaitText(window, "Вход для сотрудников")
+        assertTrue(signedOut.toString(), "Вход для сотрудников" in signedOut)
+    }
+
+    private fun scrollDown(window: android.view.View) = repeat(5) {
+        semanticsNodes(window).filter { it.config.contains(SemanticsActions.ScrollToIndex) }
+            .forEach { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 2000f) }
+        settle(window)
     }
 }
