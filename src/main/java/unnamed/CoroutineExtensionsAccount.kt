@@ -36,7 +36,7 @@ fun itemList(
 ) {
     val c = composer.startRestartGroup(-1409170394)
     c.emit {
-        val opening = remember { mutableStateOf<Any?>(null) }
+        val opening = remember(error) { mutableStateOf<Any?>(null) }
         val showHistory = rememberSaveable { mutableStateOf(true) }
         val showAll = rememberSaveable { mutableStateOf(false) }
         val downloading = remember { mutableStateOf<Int?>(null) }

@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -61,6 +62,7 @@ object EmployeeCabinet {
     private fun account(c: MainScreenContent, api: EmployeeApi, storage: AttestationStorage, profile: AttestationData, signIn: EmployeeViewModel) {
         val attestation: AttestationViewModel = viewModel { AttestationViewModel(AttestationRepository(api), storage) }
         var test by remember { mutableStateOf<ServerConfig?>(null) }
+        var openError by remember { mutableStateOf<String?>(null) }
         val scope = rememberCoroutineScope()
         val running = test
         if (running != null) {
@@ -73,11 +75,19 @@ object EmployeeCabinet {
         itemList(
             profile, (state as? Success)?.groups ?: emptyList<Any>(), (state as? Success)?.history ?: emptyList<Any>(), api, storage,
             SuspendFunction3 { assignment ->
-                scope.launch { test = api.fetchPage(storage.session().orEmpty(), (assignment as Assignment).id, 1) as ServerConfig }
+                scope.launch {
+                    try {
+                        test = api.fetchPage(storage.session().orEmpty(), (assignment as Assignment).id, 1) as ServerConfig
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        openError = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u0442\u0435\u0441\u0442: " + e.message
+                    }
+                }
                 Unit
             },
             FlowSource2 { signIn.signOut(Action { c.accessState.value = NoAccess.INSTANCE; Unit }); Unit },
-            profile.electroGroupId != null, (state as? ErrorState)?.message, FlowSource2 { attestation.loadData(false); Unit },
+            profile.electroGroupId != null, (state as? ErrorState)?.message ?: openError, FlowSource2 { openError = null; attestation.loadData(false); Unit },
             currentComposer, 0,
         )
     }
