@@ -60,7 +60,8 @@ object EmployeeCabinet {
      */
     @Composable
     private fun account(c: MainScreenContent, api: EmployeeApi, storage: AttestationStorage, profile: AttestationData, signIn: EmployeeViewModel) {
-        val attestation: AttestationViewModel = viewModel { AttestationViewModel(AttestationRepository(api), storage) }
+        // One view model per signed-in employee, so another employee's sign-in loads their own data.
+        val attestation: AttestationViewModel = viewModel(key = "employee_attestation_" + profile.login) { AttestationViewModel(AttestationRepository(api), storage) }
         var test by remember { mutableStateOf<ServerConfig?>(null) }
         var openError by remember { mutableStateOf<String?>(null) }
         val scope = rememberCoroutineScope()
