@@ -74,6 +74,9 @@ public final class EmployeeService {
         public final int groupId;
         final Set<Integer> assigned = new HashSet<>();
         public final List<String> activity = Collections.synchronizedList(new ArrayList<>());
+        /** When the commission last cleared this employee's attestation data, and its message (null until then). */
+        volatile String dataClearedAt;
+        volatile String dataClearMessage;
 
         Employee(int id, String login, String code, String fullName, String phone, String email,
                  String position, String department, int groupId) {
@@ -157,6 +160,14 @@ public final class EmployeeService {
 
     public Employee employee(String login) {
         return employees.get(login);
+    }
+
+    /** The attestation commission clears the employee's results; the next profile read carries its notice. */
+    public void clearData(String login, String message) {
+        Employee employee = employees.get(login);
+        attempts.values().removeIf(attempt -> attempt.employee == employee);
+        employee.dataClearMessage = message;
+        employee.dataClearedAt = Instant.now().toString();
     }
 
     /** Assigns test testId to the employee. */
@@ -287,9 +298,9 @@ public final class EmployeeService {
         me.put("electro_group_title", GROUPS[employee.groupId]);
         me.put("position", employee.position);
         me.put("department", employee.department);
-        me.put("attestation_data_cleared", false);
-        me.put("data_clear_notice_at", null);
-        me.put("data_clear_message", null);
+        me.put("attestation_data_cleared", employee.dataClearedAt != null);
+        me.put("data_clear_notice_at", employee.dataClearedAt);
+        me.put("data_clear_message", employee.dataClearMessage);
         return me;
     }
 

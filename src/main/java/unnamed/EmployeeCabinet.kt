@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -91,6 +92,11 @@ object EmployeeCabinet {
             profile.electroGroupId != null, (state as? ErrorState)?.message ?: openError, FlowSource2 { openError = null; attestation.loadData(false); Unit },
             currentComposer, 0,
         )
+        // The commission's data-clear notice: its text is TextLambda kind 0, kind 1 acknowledges it, kind 2 closes it.
+        if (attestation.noticeState.value != null) {
+            AlertDialog({ ViewModelClickAction(attestation, 1).invoke() }, TextLambda(attestation, 1) as @Composable () -> Unit,
+                dismissButton = TextLambda(attestation, 2) as @Composable () -> Unit, text = TextLambda(attestation, 0) as @Composable () -> Unit)
+        }
     }
 
     /** The access-code form; an empty code or unaccepted terms are not sent. */

@@ -8,6 +8,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import unnamed.StandInsRule
 
 /**
@@ -63,6 +65,15 @@ class EmployeeCabinetFlowTest {
         scrollDown(window)
         val saved = awaitText(window, "PDF-протокол сохранён")
         assertTrue(saved.toString(), saved.any { it.startsWith("PDF-протокол сохранён") })
+        // the commission clears the results: the minute's reload shows its notice, which is acknowledged
+        standIns.servers.employees.clearData("master01", "Результаты аннулированы комиссией")
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61))
+        repeat(50) { if (ShadowDialog.getLatestDialog()?.isShowing != true) { Thread.sleep(100); settle(window) } }
+        val notice = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(screenTexts(notice).toString(), "Результаты аннулированы комиссией" in screenTexts(notice))
+        click(notice, "Понятно")
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertFalse(screenTexts(window).toString(), "Сдано · 100%" in screenTexts(window))
         click(window, "Выйти из кабинета")
         val signedOut = awaitText(window, "Вход для сотрудников")
         assertTrue(signedOut.toString(), "Вход для сотрудников" in signedOut)
