@@ -125,6 +125,8 @@ class CommercialOfferTest {
             if (screenTexts(window).count { it == "Услуга" } == 2) break
             Thread.sleep(100)
             settle(window)
+            // a button laid out just below the window adds its row there: bring the row in
+            if (i % 10 == 0) scroll(window, 100f)
         }
         assertEquals(2, screenTexts(window).count { it == "Услуга" })
         click(window, "Услуга", true)
