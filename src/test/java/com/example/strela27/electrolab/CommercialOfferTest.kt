@@ -98,12 +98,12 @@ class CommercialOfferTest {
         settle(window)
     }
 
+    /** The texts of a node and of the nodes under it. */
+    private fun texts(node: SemanticsNode): List<String> = (node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.map { it.text } ?: emptyList()) +
+        node.children.flatMap(::texts)
+
     /** The index among the window's text fields of the one labelled label. */
-    private fun field(window: View, label: String): Int {
-        fun texts(node: SemanticsNode): List<String> = (node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.map { it.text } ?: emptyList()) +
-            node.children.flatMap(::texts)
-        return textFields(window).indexOfFirst { label in texts(it) }
-    }
+    private fun field(window: View, label: String): Int = textFields(window).indexOfFirst { label in texts(it) }
 
     @Test
     fun offerWithTwoServicesIsPricedSavedSyncedAndShared() {
@@ -120,15 +120,18 @@ class CommercialOfferTest {
         click(window, "Услуга")
         click(window, "Измерение сопротивления изоляции \u2014 1 500,00 \u20bd")
         click(window, "Добавить услугу")
-        // The new row's service field is the last "Услуга" once the row shows.
+        // The new row's service field is the last "Услуга", and it is empty: wait until it shows, whether or not the first row still does.
+        fun newRowShown() = semanticsNodes(window).any { node ->
+            "Услуга" in texts(node) && node.config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text?.isEmpty() == true
+        }
         for (i in 1..100) {
-            if (screenTexts(window).count { it == "Услуга" } == 2) break
+            if (newRowShown()) break
             Thread.sleep(100)
             settle(window)
             // a button laid out just below the window adds its row there: bring the row in
             if (i % 10 == 0) scroll(window, 100f)
         }
-        assertEquals(2, screenTexts(window).count { it == "Услуга" })
+        assertTrue(screenTexts(window).toString(), newRowShown())
         click(window, "Услуга", true)
         click(window, "Проверка устройств защитного отключения \u2014 1 200,00 \u20bd")
 
