@@ -16,15 +16,14 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
-import java.io.File
 
 // CoroutineExtensions: the employee cabinet's account screen, which ItemListContent restarts.
 
 /**
  * The signed-in employee's account (AccountScreenContent's list): the identity card, the assigned
- * tests (a tap hands the test to [onOpenTest]), the results with their PDF protocols, and logout.
+ * tests (a tap hands the test to [onOpenTest]), the results with their PDF protocols (savePdfWithCancellation saves
+ * one and opens it), and logout.
  * [isComplete] is false while the employee's data are incomplete; [error] is the load error, retried
  * by [onRetry].
  */
@@ -42,23 +41,10 @@ fun itemList(
         val downloading = remember { mutableStateOf<Int?>(null) }
         val downloadMessage = remember { mutableStateOf<String?>(null) }
         val scope = rememberCoroutineScope()
-        val dir = LocalContext.current.cacheDir
+        val context = LocalContext.current.applicationContext
+        val sink = remember(context) { CachedProtocols(context) }
         val download = AnswerSelectListener { result ->
-            val attempt = (result as ChoiceModel).attempt
-            downloading.value = attempt
-            scope.launch {
-                downloadMessage.value = try {
-                    val file = File(dir, "attempt_$attempt.pdf")
-                    file.writeBytes(api.api.sendRequest(storage.session().orEmpty(), attempt))
-                    "PDF-протокол сохранён: ${file.name}"
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    "Не удалось скачать PDF-протокол"
-                } finally {
-                    downloading.value = null
-                }
-            }
+            scope.launch { savePdfWithCancellation(api, result as ChoiceModel, storage.session().orEmpty(), sink, downloadMessage, downloading) }
             Unit
         }
         val content = AccountScreenContent(

@@ -1,7 +1,12 @@
 package com.example.strela27
 
+import android.app.Application
+import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -15,7 +20,7 @@ import unnamed.StandInsRule
 /**
  * J20 through MainActivity: the employee section opens its chooser; the attestation cabinet's access-code form sends
  * no empty code, shows the refusal of an unknown one and signs in with a known one; the account lists the assigned test,
- * which runs to a result that the stand-in records and the results list with its PDF protocol; logout ends the session.
+ * which runs to a result that the stand-in records and the results list with its PDF protocol, saved and opened; logout ends the session.
  */
 @RunWith(RobolectricTestRunner::class)
 class EmployeeCabinetFlowTest {
@@ -60,11 +65,21 @@ class EmployeeCabinetFlowTest {
         scrollDown(window)
         val results = awaitText(window, "Сдано · 100%")
         assertTrue(results.toString(), "Сдано · 100%" in results)
-        // the result's PDF protocol is downloaded; logout brings the sign-in form back
+        // the result's PDF protocol is downloaded, saved and opened; logout brings the sign-in form back
         click(window, "PDF")
-        scrollDown(window)
-        val saved = awaitText(window, "PDF-протокол сохранён")
-        assertTrue(saved.toString(), saved.any { it.startsWith("PDF-протокол сохранён") })
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        var opened = shadowOf(app).nextStartedActivity
+        for (i in 1..100) {
+            if (opened != null) break
+            Thread.sleep(100)
+            settle(window)
+            opened = shadowOf(app).nextStartedActivity
+        }
+        assertEquals(Intent.ACTION_CHOOSER, opened.action)
+        val view = opened.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/pdf", view.type)
+        val pdf = File(app.cacheDir, view.data!!.lastPathSegment!!)
+        assertTrue(pdf.name, pdf.name.startsWith("protocol_") && pdf.readText().startsWith("%PDF"))
         // the commission clears the results: the minute's reload shows its notice, which is acknowledged
         standIns.servers.employees.clearData("master01", "Результаты аннулированы комиссией")
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61))
