@@ -1,12 +1,11 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ApplicationProvider
 import com.example.strela27.click
 import com.example.strela27.clickDescribed
 import com.example.strela27.screenTexts
-import com.example.strela27.semanticsNodes
+import com.example.strela27.scrollBy
 import com.example.strela27.settle
 import com.example.strela27.startMainWindow
 import org.junit.Assert.assertEquals
@@ -47,8 +46,7 @@ class PuzzleTest {
         for (index in turnable) repeat(turns[index]) { tap.invoke(index) }
         val window = startMainWindow()
         clickDescribed(window, "Настройки")
-        semanticsNodes(window).first { it.config.contains(SemanticsActions.ScrollBy) }.config[SemanticsActions.ScrollBy].action!!(0f, 5000f)
-        settle(window)
+        scrollBy(window, 5000f)
         click(window, "Секретная линия")
         assertTrue(screenTexts(window).toString(), "«Первый сигнал» на связи" in screenTexts(window))
         click(window, "Следующий маршрут")

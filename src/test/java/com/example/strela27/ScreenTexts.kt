@@ -52,6 +52,12 @@ internal fun awaitText(window: View, text: String): List<String> {
     return screenTexts(window)
 }
 
+/** Scrolls the first scrollable node under a view (a window's decor view) by that many pixels, then settles the window. */
+internal fun scrollBy(view: View, by: Float) {
+    semanticsNodes(view).first { it.config.contains(SemanticsActions.ScrollBy) }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, by)
+    settle(view)
+}
+
 /** The Compose views under a view, in tree order. */
 private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
     is ViewRootForTest -> listOf(view)

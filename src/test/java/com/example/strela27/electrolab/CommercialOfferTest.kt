@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.pdf.PdfDocument
 import android.view.View
 import android.webkit.WebView
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.test.core.app.ApplicationProvider
@@ -13,6 +12,7 @@ import com.example.strela27.awaitText
 import com.example.strela27.click
 import com.example.strela27.clickDescribed
 import com.example.strela27.screenTexts
+import com.example.strela27.scrollBy
 import com.example.strela27.semanticsNodes
 import com.example.strela27.settle
 import com.example.strela27.startMainWindow
@@ -92,12 +92,6 @@ class CommercialOfferTest {
     @get:Rule
     val standIns = StandInsRule()
 
-    private fun scroll(window: View, by: Float) {
-        val list = semanticsNodes(window).first { it.config.contains(SemanticsActions.ScrollBy) }
-        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, by)
-        settle(window)
-    }
-
     /** The texts of a node and of the nodes under it. */
     private fun texts(node: SemanticsNode): List<String> = (node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.map { it.text } ?: emptyList()) +
         node.children.flatMap(::texts)
@@ -110,13 +104,13 @@ class CommercialOfferTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         app.getSharedPreferences("app_settings", 0).edit().putBoolean("electrolab_on_home", true).commit()
         val window = startMainWindow()
-        scroll(window, 3000f)
+        scrollBy(window, 3000f)
         click(window, "Электролаборатория до 1000\u00a0В")
         awaitText(window, "Черновики")
         click(window, "Коммерческое предложение")
         click(window, "Профилактические испытания")
         awaitText(window, "Добавить услугу")
-        scroll(window, 600f)
+        scrollBy(window, 600f)
         click(window, "Услуга")
         click(window, "Измерение сопротивления изоляции \u2014 1 500,00 \u20bd")
         click(window, "Добавить услугу")
@@ -129,21 +123,21 @@ class CommercialOfferTest {
             Thread.sleep(100)
             settle(window)
             // a button laid out just below the window adds its row there: bring the row in
-            if (i % 10 == 0) scroll(window, 100f)
+            if (i % 10 == 0) scrollBy(window, 100f)
         }
         assertTrue(screenTexts(window).toString(), newRowShown())
         click(window, "Услуга", true)
         click(window, "Проверка устройств защитного отключения \u2014 1 200,00 \u20bd")
 
-        scroll(window, 3000f)
+        scrollBy(window, 3000f)
         click(window, "Сформировать КП")
         val refused = awaitText(window, "Не заполнено название объекта")
         assertTrue(refused.toString(), refused.contains("Не заполнено название объекта"))
         assertTrue(standIns.servers.offers.offers.isEmpty())
 
-        scroll(window, -5000f)
+        scrollBy(window, -5000f)
         type(window, "Школа № 5", field(window, "Название объекта"))
-        scroll(window, 3000f)
+        scrollBy(window, 3000f)
         click(window, "Сформировать КП")
         var shown = awaitText(window, "PDF: ")
         if (shown.none { it.startsWith("PDF: ") }) shown = awaitText(window, "PDF: ")
