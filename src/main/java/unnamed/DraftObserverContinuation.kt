@@ -74,9 +74,22 @@ fun kh0(owner: ItemViewModel, draftId: String?, completion: Continuation<*>?, ta
     return DraftObserverContinuation(owner as SupportViewModel, draftId ?: "", completion, tag) as Function2<Any?, Any?, Any?>
 }
 
-/** A stored draft replaces the document fields and lines of the editor; a missing draft changes nothing. */
+/**
+ * The stored draft, as the observer starts, replaces the document fields and lines of the editor; a
+ * missing draft changes nothing. Later emissions are the editor's own saves and the outbox's sync
+ * coming back, late: the editor already has their fields and lines, or has changed them since (a row
+ * added is not saved), so only their sync state is taken.
+ */
 private class DraftObserverCallback(private val owner: SupportViewModel) : FlowCollector<CommercialOffer?> {
+    private var loaded = false
+
     override suspend fun emit(value: CommercialOffer?) {
+        val first = !loaded
+        loaded = true
+        if (!first && value != null) {
+            owner.state.change { it.edited(remoteId = value.remoteId, syncStatus = value.syncStatus, remoteUpdatedAt = value.remoteUpdatedAt) }
+            return
+        }
         val offer = value ?: return
         // A stored line comes back as an item row: a new row id, its service and its quantity; a
         // line stored without a service comes back with the repository's placeholder (id 0), a row

@@ -3,6 +3,7 @@ package com.example.strela27.electrolab
 import android.app.Application
 import android.content.Intent
 import android.graphics.pdf.PdfDocument
+import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsNode
@@ -22,6 +23,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -29,7 +31,13 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowWebView
+import unnamed.AddItem
+import unnamed.AppStores
+import unnamed.CommercialOfferUiState
+import unnamed.OfferDraftRepository
 import unnamed.StandInsRule
+import unnamed.SupportRouter
+import unnamed.SupportViewModel
 import java.io.File
 import java.io.OutputStream
 
@@ -158,5 +166,21 @@ class CommercialOfferTest {
         clickDescribed(window, "Назад")
         click(window, "Черновики")
         assertTrue(awaitText(window, "Школа № 5").contains("Школа № 5"))
+    }
+
+    /** The editor's own save, coming back from the database after a row was added (a row added is not saved), leaves that row in place. */
+    @Test
+    fun aSaveThatComesBackLateKeepsTheRowAddedSince() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val repository = AppStores(app).notificationStore.value as OfferDraftRepository
+        runBlocking { repository.dao.getDraftByLocalId("") }
+        val editor = SupportViewModel(repository, SupportRouter(app))
+        fun idle() = repeat(20) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
+        idle()
+        val saved = editor.buildRequest()
+        editor.onEvent(AddItem())
+        runBlocking { repository.saveOffer(saved) }
+        idle()
+        assertEquals(2, (editor.state.value as CommercialOfferUiState).items.size)
     }
 }
