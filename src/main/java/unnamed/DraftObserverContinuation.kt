@@ -107,13 +107,8 @@ private class DraftObserverCallback(private val owner: SupportViewModel) : FlowC
     }
 }
 
-/** Sets the editor state in a compare-and-set loop, as SupportViewModel's handlers do. */
-private inline fun StateHolder.update(transform: (CommercialOfferUiState) -> CommercialOfferUiState) {
-    while (true) {
-        val value = getValue()
-        if (compareAndSet(value, transform(value as CommercialOfferUiState))) return
-    }
-}
+/** Sets the editor state that the holder shows, as OfferStates' change does. */
+private inline fun StateHolder.update(transform: (CommercialOfferUiState) -> CommercialOfferUiState) = k.change(transform)
 
 /** The program whose price list the editor shows: the selected test type. */
 private val Any?.selectedProgram: OfferTestType?
