@@ -294,6 +294,22 @@ public final class CompanySite {
                         + "<h2>Изготовление роликов</h2>" + paragraphs("Съёмка и монтаж рекламного ролика под ключ.")
                         + paragraphs("Заявки принимаются по адресу ads@site.example."));
 
+        StringBuilder intercomDocs = new StringBuilder("<h2>Документы</h2><ul>");
+        for (String[] file : new String[][]{
+                {"domofon_zayavlenie_podklyuchenie.pdf", "Заявление на подключение к домофону"},
+                {"domofon_zayavlenie_klyuch.pdf", "Заявление на изготовление ключа"}}) {
+            putFile("https://site.example/sites/default/files/" + file[0], "application/pdf", Documents.pdf(file[1], List.of("site.example")));
+            intercomDocs.append("<li><a href=\"/sites/default/files/").append(file[0]).append("\">").append(Http.esc(file[1])).append("</a></li>");
+        }
+        putPage("https://site.example/other/domofon", "Домофоны", paragraphs(
+                "Установка и обслуживание домофонов в многоквартирных домах и частном секторе.")
+                + "<h2>Виды работ</h2>" + list("Установка домофонных систем", "Ремонт и обслуживание домофонов",
+                "Изготовление ключей", "Подключение квартирных трубок")
+                + "<h2>Преимущества</h2>" + list("Выезд мастера в день заявки", "Гарантия на работы и оборудование")
+                + "<h2>Полезная информация</h2>" + paragraphs("Ключ к домофону изготавливается в течение одного рабочего дня.")
+                + "<h2>Отдел систем контроля доступа</h2>" + paragraphs(
+                "Отдел устанавливает и обслуживает домофоны, шлагбаумы и системы контроля доступа.", "Почта: sod@site.example.")
+                + intercomDocs.append("</ul>"));
         putPage("https://isp.example/internet/dlya-yuridicheskih-lic", "Для юридических лиц", paragraphs(
                 "Выделенные линии связи, объединение офисов и статические адреса для организаций."));
         StringBuilder docs = new StringBuilder("<div class=\"field-collection-container\">");

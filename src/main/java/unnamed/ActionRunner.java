@@ -15,7 +15,7 @@ import java.util.Objects;
  * Each kind runs one fixed action. Kinds 7 and 8 return a computed value, and every other kind
  * returns gs5.a.
  */
-public final class ActionRunner implements FlowSource2, ClickAction {
+public final class ActionRunner implements FlowSource2, ClickAction, Callback {
     public final byte kind;
     public final Context context;
 

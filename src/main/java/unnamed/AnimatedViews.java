@@ -8,6 +8,14 @@ public final class AnimatedViews {
         unnamed.AnimationKt.AnimatedVisibility(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8);
     }
 
+    /**
+     * The department card's two actions (ComposeContentLambda kind 3): call and write. Its flags are not
+     * passed on: the compiled caller's 6 would mark the first action static.
+     */
+    public static void actionPair(Callback call, Callback write, androidx.compose.runtime.Composer composer, int changed) {
+        ServiceScreens.actionPair(call, write, composer, 0);
+    }
+
     private AnimatedViews() {
     }
 }

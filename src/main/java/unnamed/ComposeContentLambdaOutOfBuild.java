@@ -33,7 +33,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * ComposeContentLambda kinds 1-4, 6-13, 15-19 and 21-25 and the former default arm (with renderWorkCategory, the
+ * ComposeContentLambda kinds 1, 2, 4, 6-13, 15-19 and 21-25 and the former default arm (with renderWorkCategory, the
  * constructors fixed to kinds 12 and 16, and the one taking a ComposeCallback), as the first commit has them, out
  * of the build: nothing creates these kinds (HEAD or c88fd37), and each calls composables, lambdas or types that
  * exist nowhere (see README).
@@ -308,69 +308,6 @@ final class ComposeContentLambdaOutOfBuild {
                         NodeUpdater.reconcileKeyHash(composer);
                         NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
                         ComposeShortcuts.invokeContent(0, content, composer, true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 3:
-                {
-                    DepartmentInfo department = (DepartmentInfo) primaryValue;
-                    Context context = (Context) secondaryValue;
-                    ContactActions actions = (ContactActions) tertiaryValue;
-                    Composer composer = (Composer) first;
-                    int flags = (Integer) second;
-                    if (((flags & 3) != 2 || !composer.getSkipping())) {
-                        UiModifier paddedModifier = Paddings.all(modifierRoot, 20.0F);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, LayoutConstants.start, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierTools.materialize(composer, paddedModifier);
-                        UiNodeFactory.COMPANION.getClass();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeConstructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdater.set(LayoutConstants.setMeasurePolicy, composer, columnPolicy);
-                        NodeUpdater.set(LayoutConstants.setLocals, composer, locals);
-                        Integer keyHashValue = keyHash;
-                        NodeUpdater.set(LayoutConstants.setKeyHash, composer, keyHashValue);
-                        NodeUpdater.reconcileKeyHash(composer);
-                        NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
-                        ProvidableCompositionLocal typographyKey = TypographyLocals.local;
-                        TextStyle titleStyle = ((TextStyles) composer.consume(typographyKey)).titleStyle;
-                        // The title is bold and passes 0L as its color.
-                        TextComponent.Text("\u041e\u0442\u0434\u0435\u043b \u0441\u0438\u0441\u0442\u0435\u043c \u043a\u043e\u043d\u0442\u0440\u043e\u043b\u044f \u0434\u043e\u0441\u0442\u0443\u043f\u0430",
-                                null, 0L, 0L, null, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0,
-                                131006);
-                        String description = department.description;
-                        TextStyle captionStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
-                        TextComponent.Text(description, null, ((AppColors) composer.consume(ColorLocals.local)).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
-                                0, 0, 131066);
-                        CommonViews.spacer(composer, Sizes.height(modifierRoot, 16.0F));
-                        // Each remembered callback is rebuilt when the instances it captures
-                        // change or when its slot is still EMPTY. A new Context replaces this one.
-                        boolean contextChanged = composer.changedInstance(context);
-                        Object firstRemembered = composer.rememberedValue();
-                        if (contextChanged || firstRemembered == empty) {
-                            firstRemembered = new ContextLambda(context, (byte) 1);
-                            composer.updateRememberedValue(firstRemembered);
-                        }
-                        Callback firstAction = (Callback) firstRemembered;
-                        // The bitwise | evaluates both changedInstance calls on every pass,
-                        // whereas || would skip the second once the first is true. A new Context
-                        // therefore rebuilds this callback as well as the previous one.
-                        boolean actionsChanged = composer.changedInstance(actions) | composer.changedInstance(context);
-                        Object secondRemembered = composer.rememberedValue();
-                        if (actionsChanged || secondRemembered == empty) {
-                            secondRemembered = new ContextActionLambda(actions, context, (byte) 8);
-                            composer.updateRememberedValue(secondRemembered);
-                        }
-                        AnimatedViews.actionPair(firstAction, (Callback) secondRemembered, composer, 6);
-                        // Closes the department column.
-                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

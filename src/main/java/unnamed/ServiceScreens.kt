@@ -6,11 +6,15 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Build
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
@@ -19,6 +23,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -35,11 +40,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.jsoup.nodes.Document
+import org.jsoup.nodes.Element
 
 /**
  * The pages of the services catalogue that show the company's site: barrier gates, IT
- * outsourcing and Telepalitra (each read through ParserTask), and the company page (profile,
- * vacancies, address and map).
+ * outsourcing and Telepalitra (each read through ParserTask), the intercom page, and the company
+ * page (profile, vacancies, address and map).
  */
 object ServiceScreens {
     /** The Telepalitra pages ParserTask kind 9 reads. */
@@ -54,6 +60,39 @@ object ServiceScreens {
 
     /** The barrier-gates page (ParserTask kind 0). */
     suspend fun barrierPage(client: SiteClient): PageResult = parse(client, 0)
+
+    /** The intercom page of the company site (an address that the stand-ins define, README). */
+    const val INTERCOM_PAGE = "https://site.example/other/domofon"
+
+    private val EMAIL = Regex("[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,}")
+
+    /** The intercom page and its access-control department, or null when the page cannot be read. */
+    suspend fun intercomPage(client: SiteClient): Pair<DomofonServiceInfo, DepartmentInfo>? = withContext(Dispatchers.IO) {
+        client.fetchDocument(INTERCOM_PAGE)?.let(::parseIntercomPage)
+    }
+
+    /**
+     * The intercom page's body: its title (h1) and the paragraphs before the first h2 heading, then under the
+     * headings the work types and advantages (list items), the useful information (paragraphs), the
+     * access-control department (its first paragraph and e-mail address) and the documents (links); null
+     * where it lists no work types.
+     */
+    fun parseIntercomPage(doc: Document): Pair<DomofonServiceInfo, DepartmentInfo>? {
+        val body = doc.selectFirst(".field-name-body .field-item") ?: return null
+        fun section(heading: String): List<Element> = body.children().firstOrNull { it.tagName() == "h2" && it.text() == heading }
+            ?.nextElementSiblings()?.takeWhile { it.tagName() != "h2" }.orEmpty()
+        fun items(heading: String) = ArrayList(section(heading).flatMap { it.select("li") }.map { it.text() })
+        fun text(elements: List<Element>) = elements.filter { it.tagName() == "p" }.joinToString("\n") { it.text() }
+        val works = items("Виды работ")
+        if (works.isEmpty()) return null
+        val department = section("Отдел систем контроля доступа")
+        val info = DomofonServiceInfo(
+            doc.selectFirst("h1")?.text().orEmpty(), text(body.children().takeWhile { it.tagName() != "h2" }), works,
+            items("Преимущества"), text(section("Полезная информация")),
+            section("Документы").flatMap { it.select("a[href]") }.map { DomofonDocument(it.text(), it.absUrl("href")) },
+        )
+        return info to DepartmentInfo(text(department.take(1)), EMAIL.find(text(department))?.value.orEmpty())
+    }
 
     /** The IT outsourcing page (ParserTask kind 7). */
     suspend fun outsourcePage(client: SiteClient): OutsourceServiceInfo = parse(client, 7)
@@ -72,15 +111,11 @@ object ServiceScreens {
     fun page(page: ServicePage, stores: AppStores, onBack: () -> Unit): Boolean {
         val client = stores.debugStore.value as SiteClient
         when (page) {
-            ServicePage.Barrier -> Column {
-                // The page's bar: its title, back and refresh (ScreenRenderer kinds 19, 20 and 21); refresh reads the page again.
-                var round by remember { mutableStateOf(0) }
-                TopAppBar(
-                    title = { renderer(19) },
-                    navigationIcon = { IconButton(onClick = onBack) { renderer(20) } },
-                    actions = { IconButton(onClick = { round++ }) { renderer(21) } },
-                )
-                loading(page to round, { barrierPage(client) }) { barrier(it) }
+            // The bar's title, back and refresh: ScreenRenderer kinds 19, 20 and 21.
+            ServicePage.Barrier -> refreshable(page, onBack, { renderer(19 + it) }, { barrierPage(client) }) { barrier(it) }
+            // The bar's title ("Домофония"), back and refresh: DialogSwitchLambda kinds 0, 1 and 2.
+            ServicePage.Intercom -> refreshable(page, onBack, { DialogSwitchLambda(it.toByte()).invoke(currentComposer, 0) }, { listOf(intercomPage(client)) }) {
+                intercom(it.first())
             }
             ServicePage.ItOutsource -> loading(page, { outsourcePage(client) }) { outsource(it) }
             ServicePage.Video -> {
@@ -103,6 +138,21 @@ object ServiceScreens {
         ScreenRenderer(kind.toByte()).invoke(currentComposer, 0)
     }
 
+    /** A page under a bar of its title, back and refresh (bar's contents 0, 1 and 2); refresh reads the page again. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun <T : Any> refreshable(key: Any, onBack: () -> Unit, bar: @Composable (Int) -> Unit, load: suspend () -> T, content: @Composable (T) -> Unit) {
+        Column {
+            var round by remember { mutableStateOf(0) }
+            TopAppBar(
+                title = { bar(0) },
+                navigationIcon = { IconButton(onClick = onBack) { bar(1) } },
+                actions = { IconButton(onClick = { round++ }) { bar(2) } },
+            )
+            loading(key to round, load, content)
+        }
+    }
+
     @Composable
     private fun <T : Any> loading(key: Any, load: suspend () -> T, content: @Composable (T) -> Unit) {
         val value by produceState<T?>(null, key) { value = load() }
@@ -123,7 +173,7 @@ object ServiceScreens {
         item {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(title, style = MaterialTheme.typography.headlineSmall)
-                Text(subtitle, style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.primary)
+                if (subtitle.isNotEmpty()) Text(subtitle, style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.primary)
                 Text(description, style = MaterialTheme.typography.bodyMedium)
             }
         }
@@ -166,6 +216,66 @@ object ServiceScreens {
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * The intercom page: its description, work types (ScreenContentLambda3 kind 9), advantages, useful information,
+     * the access-control department (ComposeContentLambda kind 3), the documents (each opened by DispatchTask kind 27),
+     * the cabinet's address and the phone.
+     */
+    @Composable
+    private fun intercom(page: Pair<DomofonServiceInfo, DepartmentInfo>?) {
+        if (page == null) {
+            Text("Страница домофонии сейчас недоступна", Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium)
+            return
+        }
+        val (info, department) = page
+        val context = LocalContext.current
+        val colors = MaterialTheme.colorScheme
+        val actions = remember(department) { ContactActions(department) }
+        list {
+            heading(info.title, "", info.description)
+            item {
+                Card(Modifier.fillMaxWidth()) {
+                    @Suppress("UNCHECKED_CAST")
+                    (ScreenContentLambda3(info.workTypes, Icons.Filled.Build, colors, 9.toByte()) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            section("Преимущества", info.advantages as List<String>)
+            item { card("Полезная информация") { Text(info.usefulInfo, style = MaterialTheme.typography.bodyMedium) } }
+            item {
+                Card(Modifier.fillMaxWidth()) {
+                    @Suppress("UNCHECKED_CAST")
+                    (ComposeContentLambda(department, context, actions, 3.toByte()) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+                }
+            }
+            item {
+                card("Документы") {
+                    info.documents.forEach { document ->
+                        TextButton(onClick = { DispatchTask(document, context, 27.toByte()).invoke() }) { Text((document as DomofonDocument).title) }
+                    }
+                }
+            }
+            item {
+                card("Личный кабинет") {
+                    TextButton(onClick = { context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(info.cabinetUrl))) }) {
+                        Text(info.cabinetUrl)
+                    }
+                    TextButton(onClick = { dial(context, info.contactPhone) }) { Text(info.contactPhone) }
+                }
+            }
+        }
+    }
+
+    /** The access-control department card's actions (AnimatedViews.actionPair): call the department, write to it. */
+    @JvmStatic
+    @Composable
+    fun actionPair(call: Callback, write: Callback) {
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            Button(onClick = { call.invoke() }) { Text("Позвонить") }
+            OutlinedButton(onClick = { write.invoke() }) { Text("Написать") }
         }
     }
 

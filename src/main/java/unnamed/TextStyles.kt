@@ -27,6 +27,8 @@ class TextStyles(typography: Typography) {
     @JvmField val bodyStyle = typography.bodyMedium
     @JvmField val title = typography.titleSmall
     @JvmField val caption = typography.bodySmall
+    /** caption under the name the intercom page's department card (ComposeContentLambda kind 3) reads. */
+    @JvmField val captionStyle = caption
     @JvmField val label = typography.labelLarge
 
     companion object {

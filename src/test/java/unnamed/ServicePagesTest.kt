@@ -2,12 +2,13 @@ package unnamed
 
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J10: the barrier-gate and IT-outsourcing pages are read from the company site and parsed. */
+/** J10: the barrier-gate, IT-outsourcing and intercom pages are read from the company site and parsed. */
 @RunWith(RobolectricTestRunner::class)
 class ServicePagesTest {
     @get:Rule
@@ -24,5 +25,10 @@ class ServicePagesTest {
         val outsource = ServiceScreens.outsourcePage(client)
         assertEquals("ИТ для офиса", outsource.title)
         assertEquals(listOf("office@site.org"), outsource.contacts.emails)
+        val (_, department) = ServiceScreens.intercomPage(client)!!
+        assertEquals("sod@site.example", department.email)
+        // a page that lists no work types cannot be read as the intercom page
+        standIns.servers.site.putPage(ServiceScreens.INTERCOM_PAGE, "Домофоны", "<p>Страница обновляется.</p>")
+        assertNull(ServiceScreens.intercomPage(client))
     }
 }
