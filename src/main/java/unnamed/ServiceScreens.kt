@@ -106,7 +106,6 @@ object ServiceScreens {
     )
 
     /** The content of a services page that this object shows, or false when it has none. */
-    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun page(page: ServicePage, stores: AppStores, onBack: () -> Unit): Boolean {
         val client = stores.debugStore.value as SiteClient
@@ -260,9 +259,7 @@ object ServiceScreens {
             }
             item {
                 card("Личный кабинет") {
-                    TextButton(onClick = { context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(info.cabinetUrl))) }) {
-                        Text(info.cabinetUrl)
-                    }
+                    TextButton(onClick = { m80.P(context, info.cabinetUrl) }) { Text(info.cabinetUrl) }
                     TextButton(onClick = { dial(context, info.contactPhone) }) { Text(info.contactPhone) }
                 }
             }
@@ -422,7 +419,7 @@ object ServiceScreens {
                 item {
                     card("Видео") {
                         page.videos.forEach { url ->
-                            TextButton(onClick = { context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url.toString()))) }) {
+                            TextButton(onClick = { m80.P(context, url.toString()) }) {
                                 Text(url.toString())
                             }
                         }
