@@ -36,8 +36,8 @@ public final class TvProgramEntity {
 
   @Override
   public final int hashCode() {
-    // Always throws a NullPointerException
-    throw null;
+    // All instances compare equal, so they share one hash value
+    return 0;
   }
 
   /**
