@@ -19,8 +19,8 @@ public final class TvSyncMetadata {
 
     @Override
     public final int hashCode() {
-        // Always throws a NullPointerException
-        throw null;
+        // All instances compare equal, so they share one hash code
+        return 0;
     }
 
     @Override
