@@ -1,5 +1,7 @@
 package com.example.strela27.tvguide.data.local;
 
+import java.util.Objects;
+
 /**
  * Row type passed to TvGuideDao.addFavourite and removeFavourite.
  */
@@ -20,18 +22,17 @@ public final class FavouriteChannelEntity {
         if (!(o instanceof FavouriteChannelEntity)) {
             return false;
         }
-        return true;
+        return Objects.equals(channelId, ((FavouriteChannelEntity) o).channelId);
     }
 
     @Override
     public final int hashCode() {
-        // Always throws a NullPointerException
-        throw null;
+        return Objects.hashCode(channelId);
     }
 
     @Override
     public final String toString() {
-        return "FavouriteChannelEntity(channelId=null)";
+        return "FavouriteChannelEntity(channelId=" + channelId + ")";
     }
 
 }
