@@ -1,5 +1,6 @@
 package com.example.strela27.tvguide.data.local;
 
+import java.util.Objects;
 import unnamed.NullSafeEquals;
 import unnamed.RecomposeHelper;
 
@@ -37,25 +38,26 @@ public final class ProgrammeEntity {
         if (!(o instanceof ProgrammeEntity)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(null, null)) {
+        ProgrammeEntity other = (ProgrammeEntity) o;
+        if (!NullSafeEquals.areEqual(this.eventId, other.eventId)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(null, null)) {
+        if (!NullSafeEquals.areEqual(this.channelId, other.channelId)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(null, null)) {
+        if (!NullSafeEquals.areEqual(this.title, other.title)) {
             return false;
         }
-        if (0L != 0L) {
+        if (this.startTime != other.startTime) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(null, null)) {
+        if (!NullSafeEquals.areEqual(this.endTime, other.endTime)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(null, null)) {
+        if (!NullSafeEquals.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(null, null)) {
+        if (!NullSafeEquals.areEqual(this.date, other.date)) {
             return false;
         }
         return true;
@@ -63,8 +65,8 @@ public final class ProgrammeEntity {
 
     @Override
     public final int hashCode() {
-        // Always throws a NullPointerException
-        throw null;
+        // Combines the same fields that equals compares
+        return Objects.hash(eventId, channelId, title, startTime, endTime, description, date);
     }
 
     /**
@@ -73,10 +75,10 @@ public final class ProgrammeEntity {
      */
     @Override
     public final String toString() {
-        return RecomposeHelper.startBuilder("ProgrammeEntity(eventId=", null, ", channelId=", null, ", title=")
-                .append((String) null)
-                .append(", startTime=").append(0L).append(", endTime=").append((Object) null).append(", description=")
-                .append((String) null).append(", date=").append((String) null).append(")").toString();
+        return RecomposeHelper.startBuilder("ProgrammeEntity(eventId=", eventId, ", channelId=", channelId, ", title=")
+                .append(title)
+                .append(", startTime=").append(startTime).append(", endTime=").append((Object) endTime).append(", description=")
+                .append(description).append(", date=").append(date).append(")").toString();
     }
 
 }
