@@ -35,9 +35,11 @@ import androidx.compose.foundation.interaction.Interaction;
  * of the build (README).
  */
 final class ActionDispatcherLibraryCopies {
-    final Object receiver;
+    Object receiver;
 
     Object invoke(byte kind, Object obj) {
+        Object obj0 = obj;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -173,6 +175,7 @@ final class ActionDispatcherLibraryCopies {
                     TextInputHandler handler = (TextInputHandler) receiver;
                     EditSession session = handler.session;
                     boolean editable = handler.editable;
+                    boolean handled = false;
                     CommitTextCommand commit;
                     // Only key-down events with a non-control character produce text.
                     if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
