@@ -47,6 +47,7 @@ final class ActionNodeLibraryCopies {
     }
 
     Object invoke(byte kind, Object param) {
+        Object result = null;
         switch (kind) {
             case 1: {
                 FloatSupplier supplier = (FloatSupplier) delegate;
@@ -284,6 +285,6 @@ final class ActionNodeLibraryCopies {
                 break;
             }
         }
-        return param;
+        return result;
     }
 }
