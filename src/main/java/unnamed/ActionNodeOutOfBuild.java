@@ -30,7 +30,7 @@ final class ActionNodeOutOfBuild {
     final Object delegate = null;
 
     Object invoke(Object param) {
-        Object result;
+        Object result = null;
         switch (17) {
             case 17: {
                 List list = (List) delegate;
