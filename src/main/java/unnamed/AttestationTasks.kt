@@ -45,7 +45,13 @@ suspend fun watchAttestation(viewModel: AttestationViewModel) {
     while (true) {
         delay(60_000L)
         val session = viewModel.storage.session() ?: continue
-        viewModel.repository.api.submitReport(session, "online", null)
+        try {
+            viewModel.repository.api.submitReport(session, "online", null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // The next minute's report tries again.
+        }
         viewModel.loadData(true)
     }
 }
