@@ -175,7 +175,7 @@ public final class AttestationViewModel extends ey5 {
             new AppNotificationItem(
                DigestUtils.hash("employee-tests-" + userKey + "-" + md0.y0(md0.I0((Iterable)currentKeys), "|", null, null, null, 62)),
                AppNotificationType.EMPLOYEE_TESTS,
-               unseen.size() == 1 ? "Назначен новый тест для аттестации" : "Добавлены новые тесты для аттестации",
+               changed.size() == 1 ? "Назначен новый тест для аттестации" : "Добавлены новые тесты для аттестации",
                md0.y0(changed, "\n", null, null, new TransformLambda((byte)4), 30),
                0L,
                false,
