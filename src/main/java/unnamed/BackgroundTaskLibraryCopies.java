@@ -63,6 +63,12 @@ final class BackgroundTaskLibraryCopies {
     final Object second;
     final Object third;
 
+    BackgroundTaskLibraryCopies(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
     Object invoke(byte kind, Object obj) {
         switch (kind) {
             case 0: {
@@ -75,7 +81,7 @@ final class BackgroundTaskLibraryCopies {
                 if ((holder.actionMode = holder.view.startActionMode(new ActionModeWrapper(callback), 1)) == null) {
                     handle.close();
                 }
-                return;
+                break;
             }
             case 1: {
                 AudioTrack audioTrack = (AudioTrack) this.first;
@@ -101,7 +107,7 @@ final class BackgroundTaskLibraryCopies {
                         }
                     }
                 }
-                return;
+                break;
             }
             case 2: {
                 WorkDatabase database = (WorkDatabase) this.first;
@@ -111,14 +117,14 @@ final class BackgroundTaskLibraryCopies {
                 for (String workId : database.x().getUnfinishedWorkWithName(workName)) {
                     CancelHelper.cancel(canceller, workId);
                 }
-                return;
+                break;
             }
             case 3: {
                 ParameterHolder holder = (ParameterHolder) this.first;
                 String name = (String) this.second;
                 Map params = (Map) this.third;
                 holder.delegate.dispatch(name, params);
-                return;
+                break;
             }
             case 4: {
                 MultiHolder holder = (MultiHolder) this.first;
@@ -133,14 +139,14 @@ final class BackgroundTaskLibraryCopies {
                 } else {
                     callback.onResponse(call, response);
                 }
-                return;
+                break;
             }
             case 5: {
                 MultiHolder holder = (MultiHolder) this.first;
                 CallCallback callback = (CallCallback) this.second;
                 Throwable error = (Throwable) this.third;
                 callback.onFailure((CallbackCall) holder.call, error);
-                return;
+                break;
             }
             case 6: {
                 ColumnHelper config = (ColumnHelper) this.first;
@@ -165,7 +171,7 @@ final class BackgroundTaskLibraryCopies {
                     listener.onFailed(e);
                     executor.shutdown();
                 }
-                return;
+                break;
             }
             case 7: {
                 Context context = (Context) this.first;
@@ -196,7 +202,7 @@ final class BackgroundTaskLibraryCopies {
                         state.logSessionId = sessionId;
                     }
                 }
-                return;
+                break;
             }
             case 13: {
                 AtomicBoolean cancelled = (AtomicBoolean) this.first;
@@ -212,7 +218,7 @@ final class BackgroundTaskLibraryCopies {
                         callback.fail(e);
                     }
                 }
-                return;
+                break;
             }
             case 14: {
                 ColumnRecord record = (ColumnRecord) this.first;
@@ -236,17 +242,17 @@ final class BackgroundTaskLibraryCopies {
                             (ColumnCursor) tracker.playingPeriod, (Matrix) tracker.period);
                 }
                 tracker.updateTimelines(player.currentTimeline());
-                return;
+                break;
             }
             case 15:
                 ((SurfaceHolderCallback) this.first).attach((SurfaceView) this.second, (ReleaseTask) this.third);
-                return;
+                break;
             case 16:
                 this.notifyWorkExecuted();
-                return;
+                break;
             case 17:
                 this.enqueueWork();
-                return;
+                break;
             case 18: {
                 AtomicBoolean cancelled = (AtomicBoolean) this.first;
                 CompletionCallback callback = (CompletionCallback) this.second;
@@ -258,11 +264,12 @@ final class BackgroundTaskLibraryCopies {
                         callback.fail(e);
                     }
                 }
-                return;
+                break;
             }
             default: {
                 RunResult outcome = (RunResult) this.first;
                 FlagHolder flag = (FlagHolder) this.second;
+                boolean reschedule = false;
                 WorkRunner runner = (WorkRunner) this.third;
                 // Turns a worker outcome into a state change and stores in flag.value whether the
                 // work should be rescheduled.
@@ -360,7 +367,7 @@ final class BackgroundTaskLibraryCopies {
                     // Outcome types other than the four above are not expected.
                     Unreachable.fail();
                 }
-                return;
+                break;
             }
         }
         return obj;
