@@ -134,7 +134,7 @@ class CabinetClient(context: Context) : LoginClient, ContactSettingsModel, Tarif
             if (html.isBlank()) return null
             val doc = Jsoup.parse(html, "")
             val selectors = ".alert, .error, .message_error, p.message_error"
-            return doc.select(selectors).first()?.text()?.trim()
+            return doc.select(selectors).first()?.text()?.trim()?.takeIf { it.isNotEmpty() }
         }
 
         private fun extractPaymentMethods(html: String): String {
@@ -303,8 +303,7 @@ class CabinetClient(context: Context) : LoginClient, ContactSettingsModel, Tarif
             hasReadonly && hasAccountInfo && !hasRegisterForm -> AuthStep.PASSWORD
             hasAccountInfo || targetHtml.contains("Далее", ignoreCase = true) -> {
                 val alertText = doc.select(".alert, .error, .message_error").first()?.text()
-                if (alertText != null) throw Exception(alertText)
-                // An alert with blank text gets past the earlier blank check but throws here.
+                if (!alertText.isNullOrBlank()) throw Exception(alertText)
                 // Otherwise the page's mention of "пароль" decides between the two steps.
                 if (targetHtml.contains("пароль", ignoreCase = true)) AuthStep.PASSWORD
                 else AuthStep.REGISTRATION
