@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 
 /**
@@ -17,12 +18,16 @@ class CancellableCont(@JvmField val resumeMode: Int, private val delegate: Conti
     private var result: Result<Any?>? = null
     private var completed = false
     private var handler: ((Throwable?) -> Unit)? = null
+    private var parentHandle: DisposableHandle? = null
 
     fun initCancellability() {
-        delegate.context[Job]?.invokeOnCompletion { cause ->
+        val handle = delegate.context[Job]?.invokeOnCompletion { cause ->
             if (cause != null) {
                 cancel(cause)
             }
+        }
+        synchronized(this) {
+            if (completed) handle?.dispose() else parentHandle = handle
         }
     }
 
@@ -39,9 +44,10 @@ class CancellableCont(@JvmField val resumeMode: Int, private val delegate: Conti
             if (completed) {
                 return false
             }
+            completed = true
         }
         handler?.invoke(cause)
-        complete(Result.failure(cause as? CancellationException ?: CancellationException().also { it.initCause(cause) }))
+        finish(Result.failure(cause as? CancellationException ?: CancellationException().also { it.initCause(cause) }))
         return true
     }
 
@@ -61,6 +67,14 @@ class CancellableCont(@JvmField val resumeMode: Int, private val delegate: Conti
                 return
             }
             completed = true
+        }
+        finish(value)
+    }
+
+    private fun finish(value: Result<Any?>) {
+        synchronized(this) {
+            parentHandle?.dispose()
+            parentHandle = null
             if (state == UNDECIDED) {
                 result = value
                 state = RESUMED
