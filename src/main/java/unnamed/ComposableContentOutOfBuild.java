@@ -16,6 +16,12 @@ final class ComposableContentOutOfBuild {
     public final ColorScheme theme;
     public final xz1 title;
 
+    ComposableContentOutOfBuild(ColorScheme theme, xz1 title, byte kind) {
+        this.theme = theme;
+        this.title = title;
+        this.kind = kind;
+    }
+
     public final Object h(Object composer, Object unused) {
         byte kind = this.kind;
         xz1 title = this.title;
