@@ -544,7 +544,7 @@ public final class ComposableLambda3 implements TriFunction {
             Updater.set(setLocals, composer, boxLocals);
             LayoutHelpers.setKeyHash(boxHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, boxModifier);
-            IconViews.icon(StringUtils.endsWith(attachment.fileName, ".pdf", false) ? AppIcons.pdf() : AppIcons.document(), null, null,
+            IconViews.icon(StringUtils.endsWith(attachment.fileName, ".pdf", true) ? AppIcons.pdf() : AppIcons.document(), null, null,
                     colors.mutedColor, composer, 48, 4);
             composer.endNode();
             Spacers.spacer(composer, Sizes.width(modifier, 16.0F));
