@@ -108,11 +108,11 @@ public final class ComposableLambdaImpl implements ComposeLambda, ThreeArgFuncti
 
         composer.startRestartGroup(key);
         l(composer);
-        int hashInt2 = i|(composer.changed(this) ? jd0.changedBits(2, 6) : jd0.changedBits(1, 6));
+        int hashInt2 = i|(composer.changed(this) ? jd0.changedBits(2, 5) : jd0.changedBits(1, 5));
         Object obj3 = this.m;
         obj3.getClass();
-        AuthHeader.checkArity(8, obj3);
-        Object n = ((EightArgFunction) obj3).invoke(str, bool, fieldValue, obj, obj2, composer, hashInt2);
+        AuthHeader.checkArity(7, obj3);
+        Object n = ((SevenArgFunction) obj3).invoke(str, bool, fieldValue, obj, obj2, composer, hashInt2);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new FiveArgRestart(this, str, bool, fieldValue, obj, obj2, i));
