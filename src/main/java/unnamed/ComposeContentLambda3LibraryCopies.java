@@ -62,20 +62,28 @@ final class ComposeContentLambda3LibraryCopies {
     final Object capturedThird;
     final Object capturedFourth;
 
+    ComposeContentLambda3LibraryCopies(Object first, Object second, Object third, Object fourth) {
+        this.capturedFirst = first;
+        this.capturedSecond = second;
+        this.capturedThird = third;
+        this.capturedFourth = fourth;
+    }
+
     Object invoke(byte kind, Object obj) {
         switch (kind) {
             case 0:
                 {
-                    PrefetchState prefetchState = (PrefetchState) first;
-                    Modifier itemModifier = (Modifier) second;
-                    ItemContent itemContent = (ItemContent) fourth;
-                    MutableState itemProvider = (MutableState) third;
+                    PrefetchState prefetchState = (PrefetchState) capturedFirst;
+                    Modifier itemModifier = (Modifier) capturedSecond;
+                    ItemContent itemContent = (ItemContent) capturedFourth;
+                    MutableState itemProvider = (MutableState) capturedThird;
                     SaveableHolder saveableHolder = (SaveableHolder) scopeArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Both the content factory and the subcompose state are remembered without
                     // keys. They are created once for the lifetime of this slot.
                     Object factoryValue = composer.rememberedValue();
+                    Object empty = SlotMarkers.EMPTY;
                     if (factoryValue == empty) {
                         // The factory reads the current item provider through itemProvider on each
                         // use, so provider changes reach it without rebuilding the factory.
@@ -164,7 +172,7 @@ final class ComposeContentLambda3LibraryCopies {
                         composer.updateRememberedValue(measure);
                     }
                     SubcomposeLayouts.layout(subcomposeState, itemModifier, (Function2) measure, composer, 8);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 return selectionModifier(scopeArg, composerArg, changedArg);
