@@ -44,6 +44,12 @@ final class ComposeContentLambdaLibraryCopies {
     final Object secondaryValue;
     final Object tertiaryValue;
 
+    ComposeContentLambdaLibraryCopies(Object primaryValue, Object secondaryValue, Object tertiaryValue) {
+        this.primaryValue = primaryValue;
+        this.secondaryValue = secondaryValue;
+        this.tertiaryValue = tertiaryValue;
+    }
+
     Object invoke(byte kind, Object obj) {
         switch (kind) {
             case 26:
@@ -54,7 +60,7 @@ final class ComposeContentLambdaLibraryCopies {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     IconButtons.scrollableContent(target, config, content, composer, ChangedFlags.update(385));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -68,7 +74,7 @@ final class ComposeContentLambdaLibraryCopies {
                     // Starts an AnimateLambda in the captured scope through UiFunctions.launch,
                     // using first's value, the animation state and the scroll target.
                     UiFunctions.launch(scope, null, null, new AnimateLambda(floatValue, animationState, target, null), 3);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
         return obj;
