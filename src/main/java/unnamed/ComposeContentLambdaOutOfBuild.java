@@ -91,7 +91,7 @@ final class ComposeContentLambdaOutOfBuild {
         // WorkCategory and a MutableValue holding a Boolean.
         AppColors colors = (AppColors) primary;
         WorkCategory category = (WorkCategory) secondary;
-        ValueHolder expanded = (MutableState) tertiary;
+        MutableState expanded = (MutableState) tertiary;
         Composer composer = (Composer) first;
         int flags = (Integer) second;
         // The low two bits of flags decide whether this pass emits content. When shouldRender
