@@ -670,7 +670,7 @@ final class ComposeHelpersLibraryCopies {
             // overlap by exactly one border.
             space = SegmentedDefaults.BORDER_WIDTH;
             UiModifier rowModifier = IntrinsicModifiers.width(
-                    SizeModifiers.heightIn(UiExtras.selectableGroup(modifier), 0.0F, 40.0F, 1), IntrinsicSize.Min);
+                    SizeModifiers.heightIn(UiExtras.selectableGroup(modifier), 40.0F, 0.0F, 2), IntrinsicSize.Min);
             // segments overlap by the border width so adjacent borders are drawn once
             RowPolicy rowPolicy = RowKit.rowMeasurePolicy(
                     new SpacedArrangement(-space, true, new CommonFunctions((byte) 7)), ComposeNodes.centerVertically,
