@@ -55,7 +55,7 @@ object ConnectionScreens {
         val viewModel: ConnectionFormViewModel = viewModel { ActionProcessor(22.toByte()).invoke(this) as ConnectionFormViewModel }
         val stateValue by viewModel.stateFlow.collectAsState()
         val state = stateValue as InternetConnectionUiState
-        val uiState = remember(viewModel) { androidx.compose.runtime.derivedStateOf { viewModel.stateFlow.value } }
+        val uiState = remember(viewModel) { androidx.compose.runtime.derivedStateOf { stateValue } }
         val sendingDialog = remember { mutableStateOf(false) }
         BackHandler {
             InternetConnectionScreenKt.back(viewModel, xz1 { onBack() }, uiState, sendingDialog)
