@@ -36,7 +36,7 @@ public abstract class ConsumedInsetsModifier extends ModifierNode implements Val
 
     public void updateConsumedInsets() {
         this.consumedInsets = consumeInsets(this.insets);
-        ModifierLocals.unregister(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new NodeSyncAction(this, (byte) 0));
+        ModifierLocals.register(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new NodeSyncAction(this, (byte) 1));
     }
 
     @Override
