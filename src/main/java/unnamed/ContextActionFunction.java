@@ -113,8 +113,12 @@ public final class ContextActionFunction implements SuspendFunction3 {
                         CoroutineErrors.throwNoWhenBranchMatched();
                         return null;
                 }
-                // This launch has no handler for a missing dialer, unlike the other dial cases.
-                this.context.startActivity(new Intent("android.intent.action.DIAL", Objects.requireNonNull(Uri.parse("tel:".concat(number)))));
+                // A missing dialer is handled the same way as in the other dial cases.
+                try {
+                    this.context.startActivity(new Intent("android.intent.action.DIAL", Objects.requireNonNull(Uri.parse("tel:".concat(number)))));
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(this.context, "\u041d\u0430 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435 \u043d\u0435\u0442 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u0434\u043b\u044f \u0437\u0432\u043e\u043d\u043a\u043e\u0432", 0).show();
+                }
                 return unit;
             }
             default: {
