@@ -22,12 +22,14 @@ import java.util.Set;
 
 /** ContextActionFunction mode 3 as the first commit has it, out of the build: a copy of the navigation library's NavController.restoreState (the android-support-nav:controller:* keys) that nothing creates (see README). */
 final class ContextActionFunctionLibraryCopies {
+    Context context;
+
     Object invoke(Object obj, Object obj2) {
         switch (0) {
             case 3: {
                 // Mode 3 restores saved navigation state into the flow and returns the flow, not
                 // Unit.
-                Bundle bundle = (Bundle) arg;
+                Bundle bundle = (Bundle) obj;
                 final PaymentFlow session = JsonParser.obtainFlow(this.context);
                 if (bundle != null) {
                     // The class loader must be set before any parcelable is read below, or the
