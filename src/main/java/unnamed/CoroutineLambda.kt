@@ -308,13 +308,13 @@ class CoroutineLambda : SuspendLambda2, ComposeLambda {
                       if (overlap != existing) {
                         val e = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                         var i = requests.size - 1
-                        if (i <= index) {
+                        if (index <= i) {
                           while (true) {
-                            (requests.content[index] as ViewRequest).continuation.cancel(e)
+                            (requests.content[i] as ViewRequest).continuation.cancel(e)
                             if (i == index) {
                               break
                             }
-                            i++
+                            i--
                           }
                         }
                       }
