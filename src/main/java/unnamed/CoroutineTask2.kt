@@ -427,8 +427,7 @@ class CoroutineTask2 : SuspendingLambda, TwoArgFunction {
                     // instance.
                     subject = preferences
                     started = true
-                    editor.invoke(preferences, this)
-                    if (unit !== suspended) {
+                    if (editor.invoke(preferences, this) !== suspended) {
                         suspended = preferences
                     }
                 }
