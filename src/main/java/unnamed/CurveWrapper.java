@@ -294,10 +294,10 @@ public final class CurveWrapper implements VectorSpec, ScalarSpecs {
                 ' ', ','
         );
 
-        // The schedule is the whole contact line minus "в рабочие дни", so it still contains the
-        // address text.
+        // The schedule is the text from ", в рабочие" on, minus "в рабочие дни". Without that
+        // marker the whole contact line is used.
         String schedule = StringUtils.trimChars(
-                StringUtils.replace(contactLine, "в рабочие дни", ""),
+                StringUtils.replace(addrCutoff != -1 ? addrPart.substring(addrCutoff) : contactLine, "в рабочие дни", ""),
                 ' ', ',', '.'
         );
 
