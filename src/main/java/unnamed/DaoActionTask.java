@@ -80,7 +80,7 @@ public final class DaoActionTask implements SuspendFunction3 {
                 webView.setWebViewClient(new BlankWebViewClient());
                 Uri uri = Uri.parse(arg);
                 // Only https links on the trusted host are loaded
-                if (!fl2.w(uri.getScheme(), "https") || !StringParsing.containsIgnoreCase(uri.getHost(), "docs-host.example", true)) {
+                if (!fl2.w(uri.getScheme(), "https") || !"docs-host.example".equalsIgnoreCase(uri.getHost())) {
                     // When the check fails, loadUrl is never called and the caller still gets the
                     // configured WebView, blank.
                     return webView;
