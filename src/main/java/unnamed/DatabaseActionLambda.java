@@ -249,10 +249,11 @@ public final class DatabaseActionLambda implements SuspendFunction3 {
                     String text = it.annotated.text;
                     long selection = it.selection;
                     int selectionDefault = TextSelection.defaultValue;
-                    int boundary = DelayKt.previousBoundary(text, (int) (selection & 0xFFFFFFFFL));
+                    int cursor = (int) (selection & 0xFFFFFFFFL);
+                    int boundary = cursor < text.length() ? Character.offsetByCodePoints(text, cursor, 1) : -1;
                     if (boundary != -1) {
-                        // The second argument is boundary minus cursor. If previousBoundary
-                        // returns -1, the result is null.
+                        // The second argument is boundary minus cursor. If there is no next
+                        // boundary, the result is null.
                         range = new TextRange(0, boundary - (int) (it.selection & 0xFFFFFFFFL));
                     }
 
