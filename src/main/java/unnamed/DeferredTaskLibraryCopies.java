@@ -100,6 +100,7 @@ final class DeferredTaskLibraryCopies {
                 // The raw selection is stored before parsing, so it is updated even when the
                 // digits are too short to parse.
                 String digits = r05.G0(rawText).toString();
+                Long nullableResult;
                 if (digits.length() != 0 && digits.length() >= text.length()) {
                     LocaleHolder holder = (LocaleHolder)this.thirdArg;
                     ParsedValue value = holder.parse(digits, text, (Locale)this.fourthArg);
@@ -148,7 +149,7 @@ final class DeferredTaskLibraryCopies {
                     scoresMap.put(key1, 0.0F);
                 }
 
-                ItemKey item2 = (ItemKey)pair.getFirst();
+                ItemKey item2 = (ItemKey)pair.getSecond();
                 key1 = item2.key;
                 item1 = (ItemKey)pair.component1();
 
