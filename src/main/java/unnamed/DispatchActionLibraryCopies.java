@@ -32,7 +32,7 @@ final class DispatchActionLibraryCopies {
             for (int offset = 0; offset < count; offset++) {
                lazyGridIntervalContent.handle(i + offset);
             }
-            return unit;
+            return Unit.INSTANCE;
         }
         return null;
     }
