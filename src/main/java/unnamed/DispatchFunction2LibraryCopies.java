@@ -30,6 +30,11 @@ final class DispatchFunction2LibraryCopies {
     final Object player;
     final Object renderersFactory;
 
+    DispatchFunction2LibraryCopies(Object player, Object renderersFactory) {
+        this.player = player;
+        this.renderersFactory = renderersFactory;
+    }
+
     Object invoke(byte kind, Object obj) throws Exception {
         Unit unit = gs5.a;
         Object obj2 = this.player;
@@ -142,8 +147,8 @@ final class DispatchFunction2LibraryCopies {
                     cz3 placeable = (cz3) obj3;
                     o56 layerParams = (o56) obj2;
                     ((bz3) obj).i(placeable, 0, 0, layerParams.y);
-                    return unit;
+                    break;
         }
-        return obj;
+        return unit;
     }
 }
