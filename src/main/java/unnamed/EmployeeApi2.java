@@ -55,7 +55,7 @@ public interface EmployeeApi2 {
     @POST("api/employee/logout")
     Object logout(@Header("Authorization") String str, Continuation<Object> continuation);
 
-    @POST("employee/logout")
+    @POST("api/employee/logout")
     Object logout(Continuation<Object> continuation);
 
     @POST("api/employee/password-reset/request")
