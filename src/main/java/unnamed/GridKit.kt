@@ -34,7 +34,7 @@ object GridKit {
             state = if (default.omits(2)) rememberLazyGridState() else state ?: rememberLazyGridState(),
             contentPadding = if (default.omits(3)) PaddingValues(Dp(0f)) else contentPadding ?: PaddingValues(Dp(0f)),
             reverseLayout = !default.omits(4) && reverseLayout,
-            verticalArrangement = if (default.omits(5)) Arrangement.Top else verticalArrangement ?: Arrangement.Top,
+            verticalArrangement = if (default.omits(5) || verticalArrangement == null) { if (!default.omits(4) && reverseLayout) Arrangement.Bottom else Arrangement.Top } else verticalArrangement,
             horizontalArrangement = if (default.omits(6)) Arrangement.Start else horizontalArrangement ?: Arrangement.Start,
             flingBehavior = if (default.omits(7)) ScrollableDefaults.flingBehavior() else flingBehavior ?: ScrollableDefaults.flingBehavior(),
             content = content,
