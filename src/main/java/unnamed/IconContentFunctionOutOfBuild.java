@@ -35,7 +35,7 @@ final class IconContentFunctionOutOfBuild {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
         return null;
     }
