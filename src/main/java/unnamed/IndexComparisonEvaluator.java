@@ -4,8 +4,8 @@ import org.jsoup.nodes.Element;
 import org.jsoup.select.Evaluator;
 
 /**
- * Position selector: mode 0 is :eq, mode 1 :gt, any other mode :lt, compared against the sibling
- * index.
+ * Position selector: mode 0 is :eq, mode 1 :gt, any other mode :lt, compared against the element
+ * sibling index.
  */
 public final class IndexComparisonEvaluator extends ElementEvaluator {
     public final byte mode;
@@ -21,18 +21,18 @@ public final class IndexComparisonEvaluator extends ElementEvaluator {
     public final boolean matches(Element root, Element element) {
         switch (this.mode) {
             case 0:
-                if (element.siblingIndex() == this.index) {
+                if (element.elementSiblingIndex() == this.index) {
                     return true;
                 }
                 return false;
             case 1:
-                if (element.siblingIndex() > this.index) {
+                if (element.elementSiblingIndex() > this.index) {
                     return true;
                 }
                 return false;
             default:
                 // The root itself never matches :lt, whatever its sibling index.
-                if (root != element && element.siblingIndex() < this.index) {
+                if (root != element && element.elementSiblingIndex() < this.index) {
                     return true;
                 }
                 return false;
