@@ -26,7 +26,7 @@ public final class IntercomHistoryItem {
         if (!(obj instanceof IntercomHistoryItem)) return false;
         IntercomHistoryItem intercomhistoryitem = (IntercomHistoryItem) obj;
         // Equal only when all four fields match, compared in field order.
-        return !this.date.equals(intercomhistoryitem.date)
+        return !NullSafeEquals.areEqual(this.date, intercomhistoryitem.date)
                 ? false
                 : !NullSafeEquals.areEqual(this.accrued, intercomhistoryitem.accrued)
                         ? false
@@ -39,7 +39,7 @@ public final class IntercomHistoryItem {
     public final int hashCode() {
         // Combines all four fields with multiplier 31, the same fields equals compares.
         return this.balance.hashCode()
-                + HashUtils.hashStep(this.paid, HashUtils.hashStep(this.accrued, this.date.hashCode() * 31, 31), 31);
+                + HashUtils.hashStep(this.paid, HashUtils.hashStep(this.accrued, (this.date == null ? 0 : this.date.hashCode()) * 31, 31), 31);
     }
 
     @Override
