@@ -3,6 +3,10 @@ package unnamed
 import android.view.MotionEvent
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -354,9 +358,16 @@ object LambdaScreens {
     @JvmStatic
     @Composable
     fun labeledField(label: String, onValueChange: Function1<Any?, *>, onClick: Function0<*>, readOnly: Boolean, value: String) {
+        val interaction = remember { MutableInteractionSource() }
+        val currentOnClick = rememberUpdatedState(onClick)
+        if (readOnly) {
+            LaunchedEffect(interaction) {
+                interaction.interactions.collect { if (it is PressInteraction.Release) currentOnClick.value.invoke() }
+            }
+        }
         OutlinedTextField(
-            value, { onValueChange.invoke(it) }, Modifier.fillMaxWidth().then(if (readOnly) Modifier.clickable { onClick.invoke() } else Modifier),
-            readOnly = readOnly, label = { Text(label) }, singleLine = true,
+            value, { onValueChange.invoke(it) }, Modifier.fillMaxWidth(),
+            readOnly = readOnly, label = { Text(label) }, singleLine = true, interactionSource = interaction,
         )
     }
 }
