@@ -86,7 +86,7 @@ public final class Lists {
     }
 
     public static int sizeOf(List items) {
-        return lastIndex(items);
+        return items.size();
     }
 
     public static List createBuilder() {
