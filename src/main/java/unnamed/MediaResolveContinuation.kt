@@ -17,8 +17,13 @@ import unnamed.VkUrls as VkUrlUtils
 internal suspend fun resolveFromIterable(source: ReceiveChannel<Any?>, sink: Any?, valueSetter: MutableState<Any?>, statusSetter: MutableState<Any?>, scope: CoroutineScope) {
     for (v in source) {
         // Skip ahead to the newest element already waiting in the channel, if any
-        val latest = source.tryReceive().getOrNull() ?: v
-        scope.launch { handleLatest(latest, sink, valueSetter, statusSetter) }
+        var latest = v
+        var next = source.tryReceive()
+        while (next.isSuccess) {
+            latest = next.getOrNull()
+            next = source.tryReceive()
+        }
+        scope.launch { handleLatest(latest, sink, valueSetter, statusSetter) }.join()
     }
 }
 
@@ -32,6 +37,8 @@ internal suspend fun savePdfProtocol(api: EmployeeApi, url: String, entry: Proto
         val fileName = "protocol_${entry.title.replace("/", "_").replace("\\", "_")}_${System.currentTimeMillis()}"
         sink.open(sink.save(fileName, bytes))
         statusSetter.value = "PDF-протокол сохранен в Загрузки/Archiva и открыт."
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         statusSetter.value = "Не удалось скачать PDF. Проверьте связь и попробуйте еще раз."
     } finally {
