@@ -57,9 +57,9 @@ public final class NetworkEpgItem {
 
     @Override
     public final int hashCode() {
-        // title is dereferenced directly, so hashing needs a non-null title. A null description
+        // A null title hashes as 0. A null description
         // adds 0.
-        int h5 = this.title.hashCode() * 31;
+        int h5 = (this.title == null ? 0 : this.title.hashCode()) * 31;
         int h6 = CodegenHelpers.hashStep(this.start, h5, 31);
         return CodegenHelpers.hashStep(this.stop, h6, 31) + (this.description == null ? 0 : this.description.hashCode());
     }
