@@ -51,6 +51,8 @@ internal class NewsFeedLoader(
                     item
                 }
                 return NewsWorkParser.findWorkAnnouncement(enriched, today)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // retried below
             }
