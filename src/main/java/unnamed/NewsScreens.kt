@@ -39,6 +39,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -147,10 +148,12 @@ object NewsScreens {
                     }
                 }
                 DisposableEffect(exoPlayer) { onDispose { exoPlayer.release() } }
-                AndroidView(
-                    factory = { SurfaceView(it).also { view -> exoPlayer.setVideoSurfaceView(view) } },
-                    modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f).clickable { exoPlayer.playWhenReady = !exoPlayer.playWhenReady },
-                )
+                key(exoPlayer) {
+                    AndroidView(
+                        factory = { SurfaceView(it).also { view -> exoPlayer.setVideoSurfaceView(view) } },
+                        modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f).clickable { exoPlayer.playWhenReady = !exoPlayer.playWhenReady },
+                    )
+                }
             }
             else -> LaunchedEffect(video) { open(context, MediaUrls.toEmbedUrl(video) ?: video) }
         }
