@@ -31,7 +31,8 @@ final class NodeElement<S> extends NodeElementBase {
         // The key may be null; the scope must not be.
         return o instanceof NodeElement left &&
                 NullSafeEquals.areEqual(left.key, this.key) &&
-                left.scope.equals(this.scope);
+                left.scope.equals(this.scope) &&
+                left.config.equals(this.config);
     }
 
     @Override
