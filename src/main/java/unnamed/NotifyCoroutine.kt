@@ -27,6 +27,9 @@ class NotifyCoroutine (
 
     override fun s(result: Any?): Any? {
 
+        if (started) {
+            return gs5.a
+        }
         started = true
 
         val coroutineSingletons: Any?
