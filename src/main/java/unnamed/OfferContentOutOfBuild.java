@@ -140,16 +140,16 @@ final class OfferContentOutOfBuild {
                         composer.updateRememberedValue(toggleValue);
                     }
                     AnswerSelectListener toggle = (AnswerSelectListener) toggleValue;
-                    // Both open actions are keyed on context and scope only. A new textSubject
-                    // alone keeps the previously remembered actions.
-                    boolean firstOpenChanged = composer.changedInstance(context) | composer.changedInstance(scope);
+                    // Both open actions are keyed on context, scope and textSubject. A change to
+                    // any of them rebuilds the remembered actions.
+                    boolean firstOpenChanged = composer.changedInstance(context) | composer.changedInstance(scope) | composer.changedInstance(textSubject);
                     Object firstOpenValue = composer.rememberedValue();
                     if (firstOpenChanged || firstOpenValue == compositionContext) {
                         firstOpenValue = new ContextAction(context, scope, textSubject, (byte) 0);
                         composer.updateRememberedValue(firstOpenValue);
                     }
                     ClickAction firstOpen = (ClickAction) firstOpenValue;
-                    boolean secondOpenChanged = composer.changedInstance(context) | composer.changedInstance(scope);
+                    boolean secondOpenChanged = composer.changedInstance(context) | composer.changedInstance(scope) | composer.changedInstance(textSubject);
                     Object secondOpenValue = composer.rememberedValue();
                     if (secondOpenChanged || secondOpenValue == compositionContext) {
                         // Same inputs as the first action; only the trailing byte differs, 1 here
