@@ -97,7 +97,7 @@ object ParticleScope {
         scope.drawRoundRect(
             color(color),
             if (on(mask, 1)) offset(topLeft) else Offset.Zero,
-            if (on(mask, 2)) sizeOf(size) else scope.size,
+            if (on(mask, 2)) sizeOf(size) else scope.size.let { Size(it.width - (if (on(mask, 1)) offset(topLeft).x else 0f), it.height - (if (on(mask, 1)) offset(topLeft).y else 0f)) },
             if (on(mask, 3)) CornerRadius(hi(cornerRadius), lo(cornerRadius)) else CornerRadius.Zero,
             style = if (on(mask, 4) && style != null) drawStyle(style) else Fill,
         )
@@ -108,7 +108,7 @@ object ParticleScope {
         scope.drawArc(
             color(color), startAngle, sweepAngle, false,
             if (on(mask, 4)) offset(topLeft) else Offset.Zero,
-            if (on(mask, 5)) sizeOf(size) else scope.size,
+            if (on(mask, 5)) sizeOf(size) else scope.size.let { Size(it.width - (if (on(mask, 4)) offset(topLeft).x else 0f), it.height - (if (on(mask, 4)) offset(topLeft).y else 0f)) },
             style = if (on(mask, 7) && style != null) drawStyle(style) else Fill,
         )
     }
