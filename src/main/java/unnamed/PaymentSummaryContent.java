@@ -57,10 +57,10 @@ public final class PaymentSummaryContent implements ComposeLambda {
         MiscUtilsKt.updateIfChanged(ComposeTokens.setHash, composer, Integer.valueOf(compositeKeyHash));
         MiscUtilsKt.provideDefaults(composer);
         MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer, materialized);
-        // Rows are fixed in this order: amountPaid under the first label, amountDue under the
+        // Rows are fixed in this order: amountDue under the first label, amountPaid under the
         // second, each formatted as rubles with its own literal colour.
-        BankScreensKt.showLabeledRow("Начислено", BankScreensKt.formatRubles(this.amountPaid), HtmlBuilder.color(4293870660L), AlphaModifiers.INSTANCE.alpha(Modifier2.Companion, 1.0f), composer, 390);
-        BankScreensKt.showLabeledRow("Оплачено", BankScreensKt.formatRubles(this.amountDue), HtmlBuilder.color(4279673674L), AlphaModifiers.INSTANCE.alpha(Modifier2.Companion, 1.0f), composer, 390);
+        BankScreensKt.showLabeledRow("Начислено", BankScreensKt.formatRubles(this.amountDue), HtmlBuilder.color(4293870660L), AlphaModifiers.INSTANCE.alpha(Modifier2.Companion, 1.0f), composer, 390);
+        BankScreensKt.showLabeledRow("Оплачено", BankScreensKt.formatRubles(this.amountPaid), HtmlBuilder.color(4279673674L), AlphaModifiers.INSTANCE.alpha(Modifier2.Companion, 1.0f), composer, 390);
         String str = this.balanceText;
         // Blank balance text drops the balance row. Separate group keys per branch let the
         // composer tell the two shapes apart.
