@@ -27,6 +27,7 @@ final class PortalRequestTaskLibraryCopies {
     final Object firstArgument;
     final Object secondArgument;
     final Object consumer;
+    final byte kind;
 
     void run(byte kind) {
         switch (kind) {
@@ -84,7 +85,7 @@ final class PortalRequestTaskLibraryCopies {
     /**
      * Kind 4 constructor. operationTracer is not stored.
      */
-    public PortalRequestTask(OperationTracer operationTracer, String str, FlowSource2 flowSource2, ResultSink resultSink, OperationCompleter operationCompleter) {
+    public PortalRequestTaskLibraryCopies(OperationTracer operationTracer, String str, FlowSource2 flowSource2, ResultSink resultSink, OperationCompleter operationCompleter) {
         this.kind = (byte) 4;
         this.firstArgument = str;
         this.receiver = flowSource2;
