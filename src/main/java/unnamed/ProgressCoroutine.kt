@@ -27,6 +27,9 @@ class ProgressCoroutine(
 
     override fun s(result: Any?): Any? {
 
+        if (started) {
+            return gs5.a
+        }
         started = true
 
         val e = model.animation
