@@ -98,6 +98,7 @@ class ReportShareJob private constructor(
                 )
             }
             .onFailure { t ->
+                if (t is CancellationException) throw t
                 val message = t.message ?: "Не удалось подготовить отправку"
                 onStateChange.show(message)
             }
