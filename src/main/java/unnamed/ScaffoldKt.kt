@@ -33,7 +33,7 @@ object ScaffoldKt {
             floatingActionButton = slot(floatingActionButton, default, 4),
             floatingActionButtonPosition = when {
                 default.omits(5) -> FabPosition.End
-                else -> listOf(FabPosition.Start, FabPosition.End, FabPosition.Center, FabPosition.EndOverlay)[floatingActionButtonPosition]
+                else -> listOf(FabPosition.Start, FabPosition.Center, FabPosition.End, FabPosition.EndOverlay)[floatingActionButtonPosition]
             },
             containerColor = container,
             contentColor = if (default.omits(7)) contentColorFor(container) else colorOf(contentColor),
