@@ -1341,10 +1341,10 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                             // Example: digits "89241234567" give "tel:+79241234567".
                             telUri = "tel:+7924".concat(StringUtils.takeLast(digits, 7));
                         } else {
-                            // A leading 8 is replaced by 7, and no plus sign is added. Example:
-                            // "84951234567" gives "tel:74951234567".
+                            // A leading 8 is replaced by +7. Example:
+                            // "84951234567" gives "tel:+74951234567".
                             if (StringParsing.startsWith(digits, "8", false)) {
-                                digits = "7".concat(digits.substring(1));
+                                digits = "+7".concat(digits.substring(1));
                             }
                             telUri = "tel:".concat(digits);
                         }
