@@ -25,8 +25,15 @@ class SharedNetworkCallback private constructor() : ConnectivityManager.NetworkC
     }
 
     override fun onBlockedStatusChanged(network: Network, isBlocked: Boolean) {
-        synchronized(lock) {
+        val (caps, entries) = synchronized(lock) {
             blocked = isBlocked
+            capabilities to requests.entries.toList()
+        }
+        if (caps == null) return
+        for ((listener, request) in entries) {
+            listener.onConstraintState(
+                if (!isBlocked && request.canBeSatisfiedBy(caps)) ConstraintsMet.INSTANCE else ConstraintsNotMet(7)
+            )
         }
     }
 
