@@ -453,7 +453,7 @@ public final class SiteClient {
 
         String mainText = ElementQueries.select(doc, ".content-text, article, .entry-content").text();
         Set<String> phones = new LinkedHashSet<>();
-        Matcher pm = Pattern.compile("(\\+7|8|7)?[\\s\\-]?\\(?\\d{3,5}\\)?[\\s\\-]?\\d{2,3}[\\s\\-]?\\d{2}[\\s\\-]?\\d{2}")
+        Matcher pm = Pattern.compile("(?:(\\+7|8|7)?[\\s\\-]?\\(?\\d{3,5}\\)?[\\s\\-]?)?\\d{2,3}[\\s\\-]?\\d{2}[\\s\\-]?\\d{2}")
                 .matcher(mainText);
         while (pm.find()) {
             String raw = pm.group();

@@ -19,8 +19,8 @@ class ServicePagesTest {
         val client = SiteClient(0.toByte())
         val barrier = ServiceScreens.barrierPage(client)
         assertEquals(listOf("Монтаж", "Техническое обслуживание", "Модернизация", "Восстановление"), barrier.services.map { it.title })
-        // "8 (000) 11-22-33" ends in a local number and is shortened to it; "44-55-66" has no code and is not a match
-        assertEquals(listOf("11-22-33"), barrier.phones.phones)
+        // "8 (000) 11-22-33" ends in a local number and is shortened to it; "44-55-66" is a local number as it stands
+        assertEquals(listOf("11-22-33", "44-55-66"), barrier.phones.phones)
         standIns.servers.site.putPage("https://site.example/other/it-autsorsing", "ИТ для офиса", "<p>Почта: office@site.org</p>")
         val outsource = ServiceScreens.outsourcePage(client)
         assertEquals("ИТ для офиса", outsource.title)
