@@ -532,11 +532,11 @@ public final class ModuleCabinet {
                 count++;
             }
         }
-        String form = "<form method=\"post\">" + tokens(session, module) + "<input type=\"text\" name=\"date_start\" value=\""
+        String form = "<form method=\"post\" action=\"index.php\">" + tokens(session, module) + "<input type=\"text\" name=\"date_start\" value=\""
                 + from.format(DMY) + "\"><input type=\"text\" name=\"date_end\" value=\"" + to.format(DMY) + "\">"
                 + "<button type=\"submit\">Показать</button></form>";
         return form + (count == 0 ? "<p>Нет данных за выбранный период</p>"
-                : "<table>" + (payments ? "Платежи" : "Начисления") + " (Операция, Сумма)"
+                : "<table><caption>" + (payments ? "Платежи" : "Начисления") + "</caption>"
                 + "<tr><th>Дата</th><th>Услуга</th><th>Сумма</th></tr>" + rows + "</table>");
     }
 

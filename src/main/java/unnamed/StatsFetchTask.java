@@ -247,7 +247,7 @@ public class StatsFetchTask implements Runnable {
                     } else {
                         // Other relative actions are joined with "/" to url cut at the slash found
                         // here, or to the whole url when none is found.
-                        int slashIndex = StringUtils.indexOf(url, "/", 6);
+                        int slashIndex = url.lastIndexOf("/");
                         String base;
                         if (slashIndex == -1) {
                             base = url;
@@ -307,7 +307,7 @@ public class StatsFetchTask implements Runnable {
                 boolean hasKeyword = false;
                 if (!keywords.isEmpty()) {
                     for (Object keyword : keywords) {
-                        if (StringUtils.contains(table.ownText(), (String) keyword, true)) {
+                        if (StringUtils.contains(table.text(), (String) keyword, true)) {
                             hasKeyword = true;
                             break;
                         }
