@@ -11,6 +11,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Entities;
 import org.jsoup.select.Elements;
 import org.jsoup.Jsoup;
 import okhttp3.Request;
@@ -502,18 +503,21 @@ public final class StrelaCabinetClient {
                 // Разбиение текста блока по переводам строк
                 Pattern newlinePattern = Pattern.compile("\\s*\\n\\s*");
                 StringUtils.requireNonNegativeLimit(0);
-                Matcher matchResult = newlinePattern.matcher(full);
+                Element textCopy = block.clone();
+                HtmlSelector.select(textCopy, "button, script, style").remove();
+                String lineSource = textCopy.wholeText();
+                Matcher matchResult = newlinePattern.matcher(lineSource);
                 Iterable lines;
                 if (!matchResult.find()) {
-                    lines = Lists.listOfSingle(full.toString());
+                    lines = Lists.listOfSingle(lineSource.toString());
                 } else {
                     ArrayList parts = new ArrayList(10);
                     int newFrom = 0;
                     do {
-                        parts.add(full.subSequence(newFrom, matchResult.start()).toString());
+                        parts.add(lineSource.subSequence(newFrom, matchResult.start()).toString());
                         newFrom = matchResult.end();
                     } while (matchResult.find());
-                    parts.add(full.subSequence(newFrom, full.length()).toString());
+                    parts.add(lineSource.subSequence(newFrom, lineSource.length()).toString());
                     lines = parts;
                 }
 
@@ -521,7 +525,7 @@ public final class StrelaCabinetClient {
                 Iterator lit = lines.iterator();
                 while (lit.hasNext()) {
                     String line = (String) lit.next();
-                    trimmed.add(StringUtils.trim(line).toString());
+                    trimmed.add(StringUtils.trim(stripHtml(Entities.escape(line))).toString());
                 }
 
                 ArrayList nonBlank = new ArrayList();
