@@ -364,17 +364,16 @@ public final class SupportViewModel extends ItemViewModel implements CalculatorM
             do {
                 value = flow.getValue();
                 previous = (CommercialOfferUiState) value;
-                // Every item with the given name is removed. If all items share that name, the
-                // list ends up empty. A single remaining item is replaced by a default entry,
-                // whatever its name.
-                if (previous.items.size() > 1) {
-                    ArrayList kept = new ArrayList<>();
-                    remaining = kept;
-                    for (Object item : (Iterable) previous.items) {
-                        if (!EqualityUtils.areEqual(((ListEntry) item).name, name)) {
-                            kept.add(item);
-                        }
+                // Every item with the given name is removed. If no item remains, the list holds
+                // one default entry instead.
+                ArrayList kept = new ArrayList<>();
+                for (Object item : (Iterable) previous.items) {
+                    if (!EqualityUtils.areEqual(((ListEntry) item).name, name)) {
+                        kept.add(item);
                     }
+                }
+                if (!kept.isEmpty()) {
+                    remaining = kept;
                 } else {
                     remaining = Lists.listOf(new ListEntry(7));
                 }
