@@ -59,11 +59,11 @@ private class SuspendInvoker(
                 } else {
                     defaultCallback
                 }
-                // Off the view's looper, the start is posted, and the runnable is cached in
-                // holder.i so it is built once. On the looper, a null action mode returns without
-                // waiting.
+                // Off the view's looper, the start is posted, and the runnable is stored in
+                // holder.i so the pending start can be removed. On the looper, a null action mode
+                // returns without waiting.
                 if (Looper.myLooper() != view.handler?.looper) {
-                    val runnable = holder.i ?: ge(holder, actionCallback, result, 0).also {
+                    val runnable = ge(holder, actionCallback, result, 0).also {
                         holder.i = it
                     }
                     view.post(runnable)
