@@ -422,7 +422,7 @@ public final class SwitchContent implements ThreeArgFunction {
                     MiscUtilsKt.provideDefaults(composer20);
                     MiscUtilsKt.updateIfChanged(ComposeTokens.setModifier, composer20, materialized2);
                     IconTextButton.icon(InfoIcons.infoIcon(), null, null, 0L, composer20, 48, 12);
-                    Spacers.spacer(composer20, DimensionHelper.height(Modifier2.empty, 10.0f));
+                    Spacers.spacer(composer20, DimensionHelper.width(Modifier2.empty, 10.0f));
                     TextComponent.text("Версия 1.0 от 13 июня 2026 года", null, ((AnimationState) composer20.consume(AnimationKeys.local)).mutedColor, 0L, null, null, null, 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, null, composer20, 0, 0, 261114);
                     // Closes the row node opened at startReusableNode above; it pairs with that
                     // call exactly as in id 1.
