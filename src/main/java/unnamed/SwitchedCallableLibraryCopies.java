@@ -165,7 +165,7 @@ final class SwitchedCallableLibraryCopies {
                             return null;
                         }
                     } else if (!dbName.equals(hoster) && !StringUtils.substringAfterLast(dbName, '/', dbName).equals(StringUtils.substringAfterLast(hoster, '/', hoster))) {
-                        ErrorLogger.log("This driver is configured to open a database named '", holder2.getDatabaseName(), "' but '", hoster, "' was requested.");
+                        CoroutineErrors.fail("This driver is configured to open a database named '" + holder2.getDatabaseName() + "' but '" + hoster + "' was requested.");
                         return null;
                     }
                     return new androidx.room.driver.SupportSQLiteConnection(holder2.getWritableDatabase());
