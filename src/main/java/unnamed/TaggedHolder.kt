@@ -406,6 +406,10 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
             response = sendRequest(HttpRequest(next))
         }
 
+        if (lastKcResponse == null && response.code !in listOf(301, 302, 303)) {
+            lastKcResponse = response
+        }
+
         // Still null when every checked response was a redirect. The outcome is then unconfirmed,
         // and the POST is never repeated.
         if (lastKcResponse == null) {
@@ -719,9 +723,9 @@ class TaggedHolder : CancelHandle, PlaylistParserFactory, ManifestParser, Groupi
     }
 
     override fun cancel() {
-        // Succeeds only when the flag already holds 1, and it never changes the flag. The target
-        // is aborted whenever the flag is not 1; it starts at 0.
-        if (!(this.secondary as AtomicFlag).compareAndSet(1, 1)) {
+        // The first call moves the flag from 0 to 1 and aborts the target. Later calls find 1 and
+        // do nothing.
+        if ((this.secondary as AtomicFlag).compareAndSet(0, 1)) {
             (this.primary as CancelTarget).abort()
         }
     }
