@@ -23,8 +23,7 @@ public class TintedImageView extends ImageView {
      * during construction therefore see null helpers, which is why every override checks for null.
      */
     public TintedImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-        ContextThemeCheck.check(context);
-        super(context, attrs, defStyleAttr);
+        super(checkedContext(context), attrs, defStyleAttr);
         ViewThemeCheck.check(this, getContext());
         // Load Background Tint
         backgroundHelper = new BackgroundTintHelper(this);
@@ -33,6 +32,11 @@ public class TintedImageView extends ImageView {
         // Load Image Tint
         imageHelper = new ImageViewHelper(this);
         imageHelper.loadFromAttributes(attrs, defStyleAttr);
+    }
+
+    private static Context checkedContext(Context context) {
+        ContextThemeCheck.check(context);
+        return context;
     }
 
     @Override
