@@ -32,6 +32,10 @@ class TransferCoroutine(
 
     override fun s(result: Any?): Any? {
 
+        if (started) {
+            return gs5.a
+        }
+
         started = true
 
         val coroutineSingletons: Any?
