@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * attachTo keeps the child that matched a holder in left, and falls back to right when nothing
  * matches.
  */
-public abstract class TreeNode extends Modifier.Node implements ValueHolder2, Modifier.Node {
+public abstract class TreeNode extends Modifier.Node implements ValueHolder2 {
     public long value;
     public TreeNode parent;
     public TreeNode left = null;
