@@ -15,9 +15,9 @@ public final class TriStateToggleNode extends ToggleableNodeBase {
     public final void applySemantics(SemanticsPropertyReceiver preferenceEditor) {
         CaptureHelper.setToggleState(preferenceEditor, this.state);
         CaptureHelper.setRole(preferenceEditor, ComposeTokens.TOGGLE_ROLE);
-        // Autofill receives true for any definite state, including Off, and false only for
+        // Autofill receives true only when the toggle is on, and false for Off and
         // Indeterminate.
-        boolean z = this.state != ToggleState.Indeterminate;
+        boolean z = this.state != ToggleState.Indeterminate && this.state != ToggleState.Off;
         CaptureHelper.setAutofillValue(preferenceEditor, new AutofillWrapper(AutofillValue.forToggle(z)));
         CaptureHelper.setAction(preferenceEditor, new ToggleValueAction(preferenceEditor, (byte) 2));
     }
