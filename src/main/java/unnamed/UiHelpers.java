@@ -437,8 +437,9 @@ public abstract class UiHelpers {
             }
         }
         if (!TextUtils.isEmpty(details)) {
-            details.replace("\n", "\n  ");
+            message = message + "\n  " + details.replace("\n", "\n  ");
         }
+        Log.e("UiHelpers", String.valueOf(message));
     }
 
     /**
