@@ -30,6 +30,7 @@ class UploadWithProgressCoroutine(
     override fun s(result: Any?): Any? {
         try {
             // NaN marks the progress as not yet known while the upload runs.
+            if (!started) {
             progress.setProgress(
                 Float.NaN);
                 started = true
@@ -40,6 +41,7 @@ class UploadWithProgressCoroutine(
                     if (a === is0.COROUTINE_SUSPENDED) {
                         return a
                     }
+            }
 
                     // deferred.value must be a Number here, or the cast throws.
                     progress.setProgress((deferred.value as Number).toFloat());
