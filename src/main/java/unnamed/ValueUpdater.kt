@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ValueUpdater private constructor(
     private val mode: Byte,
-    private val stateFlow: StringRef,
+    private val stateFlow: Ref.ObjectRef<Any?>,
     private val source: FlowCollector<Any?>
 ) : FlowCollector<Any?> {
 
@@ -20,18 +20,18 @@ class ValueUpdater private constructor(
     override suspend fun emit(value: Any?) {
         if (mode == 0.toByte()) {
             // Pass on only values that differ from the last one
-            val currentVal = stateFlow.value
+            val currentVal = stateFlow.element
             // UNSET means nothing has been seen yet, so the first value always passes. Later
             // values are compared with equals against the last one passed.
             if (currentVal !== FlowSentinels.UNSET) {
                 if (currentVal != value) {
                     // The value is stored before emitting, so it counts as seen even if source
                     // throws.
-                    stateFlow.value = value
+                    stateFlow.element = value
                     source.emit(value)
                 }
             } else {
-                stateFlow.value = value
+                stateFlow.element = value
                 source.emit(value)
             }
         } else {
@@ -39,7 +39,7 @@ class ValueUpdater private constructor(
             try {
                 source.emit(value)
             } catch (t: Throwable) {
-                stateFlow.value = t
+                stateFlow.element = t
                 throw t
             }
         }
