@@ -63,7 +63,7 @@ public abstract class WorkSchedulers {
         if (workSpecs.size() > 0) {
 
             // All specs in one call get the same timestamp.
-            long now = System.currentTimeMillis();
+            long now = scheduler.currentTimeMillis();
             for (WorkSpec workSpec: workSpecs) {
                 workSpecDao.markWorkSpecScheduled(workSpec.id, now);
             }
