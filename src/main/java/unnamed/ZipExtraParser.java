@@ -82,9 +82,9 @@ public final class ZipExtraParser implements ComposeLambda {
                 DataSource source = (DataSource) mArg3;
                 LongHolder compressedSize = (LongHolder) mArg4;
                 LongHolder offset = (LongHolder) mArg5;
-                StringRef modifiedTime = (StringRef) mArg6;
-                StringRef accessTime = (StringRef) mArg7;
-                StringRef createdTime = (StringRef) mArg8;
+                Ref.ObjectRef modifiedTime = (Ref.ObjectRef) mArg6;
+                Ref.ObjectRef accessTime = (Ref.ObjectRef) mArg7;
+                Ref.ObjectRef createdTime = (Ref.ObjectRef) mArg8;
                 int headerId = (Integer) p1;
                 long dataSize = (Long) p2;
                 // Only header 1 (zip64) and header 10 (NTFS) are handled. Any other header id is
