@@ -16,6 +16,8 @@ import okhttp3.HttpUrl;
 public class l90 implements CookieJar {
     public final byte kind;
 
+    private static final Object SESSION_LOCK = new Object();
+
     public l90(byte kind) {
         this.kind = kind;
     }
@@ -46,23 +48,25 @@ public class l90 implements CookieJar {
             return;
         }
         // A cookie set again under the same name replaces the stored one; the others stay.
-        List<Cookie> stored = (List<Cookie>) EmployeeApi.Companion.getSessionCache().get(url.host());
-        List<Cookie> session = new ArrayList<>();
-        if (stored != null) {
-            for (Cookie old : stored) {
-                boolean replaced = false;
-                for (Cookie cookie : cookies) {
-                    if (cookie.name().equals(old.name())) {
-                        replaced = true;
-                        break;
+        synchronized (SESSION_LOCK) {
+            List<Cookie> stored = (List<Cookie>) EmployeeApi.Companion.getSessionCache().get(url.host());
+            List<Cookie> session = new ArrayList<>();
+            if (stored != null) {
+                for (Cookie old : stored) {
+                    boolean replaced = false;
+                    for (Cookie cookie : cookies) {
+                        if (cookie.name().equals(old.name())) {
+                            replaced = true;
+                            break;
+                        }
+                    }
+                    if (!replaced) {
+                        session.add(old);
                     }
                 }
-                if (!replaced) {
-                    session.add(old);
-                }
             }
+            session.addAll(cookies);
+            EmployeeApi.Companion.getSessionCache().put(url.host(), session);
         }
-        session.addAll(cookies);
-        EmployeeApi.Companion.getSessionCache().put(url.host(), session);
     }
 }
