@@ -64,7 +64,7 @@ public final class SessionCookieJar implements CookieJar {
     }
 
     @Override
-    public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
+    public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
         List<Cookie> session = new ArrayList<>();
         for (Cookie old : stored()) {
             boolean replaced = false;
