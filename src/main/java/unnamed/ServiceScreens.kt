@@ -443,6 +443,10 @@ object ServiceScreens {
     /** Opens the dialler with the number (a six-digit local number gets the city code). */
     fun dial(context: Context, phone: String) {
         val number = ApiService.normalizePhone(phone) ?: phone
-        context.startActivity(android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:$number")))
+        try {
+            context.startActivity(android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:$number")))
+        } catch (e: android.content.ActivityNotFoundException) {
+            android.widget.Toast.makeText(context, "На устройстве нет приложения для звонков", android.widget.Toast.LENGTH_SHORT).show()
+        }
     }
 }
