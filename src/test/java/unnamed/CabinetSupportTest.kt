@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J6: the Internet cabinet's sign-in task, again after a logout, and a support message sent through the helpdesk form, against the stand-in. */
+/** The Internet cabinet's sign-in task, again after a logout, and a support message sent through the helpdesk form, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CabinetSupportTest {
     @get:Rule

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J16: the captcha page reaches the connection form only through the bridge that the form's WebView factory
+ * The captcha page reaches the connection form only through the bridge that the form's WebView factory
  * (DeferredTask kind 1) installs: calls with another nonce and oversized tokens are ignored, and nothing that is still
  * queued when the form closes the bridge arrives.
  */

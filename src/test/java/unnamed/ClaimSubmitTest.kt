@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J17: a claim goes out through the site's claim form with the form's token; without a reCAPTCHA answer the site's refusal
+ * A claim goes out through the site's claim form with the form's token; without a reCAPTCHA answer the site's refusal
  * fails it. An attachment goes with the claim; one over 2 MB is refused and nothing is sent.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J16: the connection request form is loaded from the site, posted once with its hidden fields, and the verdict read;
+ * The connection request form is loaded from the site, posted once with its hidden fields, and the verdict read;
  * on the Internet page what is typed into the form's contact and address fields is sent after the reCAPTCHA of the
  * confirmation sheet is passed.
  */

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J20: the employee API refuses an unknown access code, signs in, and reads the profile and the assigned tests by the session cookie. */
+/** The employee API refuses an unknown access code, signs in, and reads the profile and the assigned tests by the session cookie. */
 @RunWith(RobolectricTestRunner::class)
 class EmployeeCabinetTest {
     @get:Rule

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J5: the home screen's greeting names the time of day and, of a full name, the first name (the second word when the
+ * The home screen's greeting names the time of day and, of a full name, the first name (the second word when the
  * first is all letters), capitalised; a blank name leaves only the salutation.
  */
 @RunWith(RobolectricTestRunner::class)

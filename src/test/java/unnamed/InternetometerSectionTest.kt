@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J15 from the Internetometer section: its card starts a measurement, shows the graded result with its
+ * From the Internetometer section: its card starts a measurement, shows the graded result with its
  * details, and shares the result. A class of its own, as the first activity of a JVM is the one that recomposes.
  */
 @RunWith(RobolectricTestRunner::class)

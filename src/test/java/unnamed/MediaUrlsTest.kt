@@ -3,7 +3,7 @@ package unnamed
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J9, J12: a video link of a news article or the video page opens as its player's embed page; other links are left out. */
+/** A video link of a news article or the video page opens as its player's embed page; other links are left out. */
 class MediaUrlsTest {
     @Test
     fun knownPlayersBecomeTheirEmbedPagesAndOtherLinksAreLeftOut() {

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J5/J22: the home page's network status is the news site's latest maintenance announcement. */
+/** The home page's network status is the news site's latest maintenance announcement. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkStatusTest {
     @get:Rule

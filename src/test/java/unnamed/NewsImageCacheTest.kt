@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 
 /**
- * J12: the news image cache (DataUrlImageSaver, which NewsMediaLoader hands each image link) stores base64 data URLs of
+ * The news image cache (DataUrlImageSaver, which NewsMediaLoader hands each image link) stores base64 data URLs of
  * the allowed image types once per content, passes other links on unchanged, and drops other data URLs.
  */
 class NewsImageCacheTest {

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J12: the news list is scraped from the site with each article's text and media. */
+/** The news list is scraped from the site with each article's text and media. */
 @RunWith(RobolectricTestRunner::class)
 class NewsLoaderTest {
     @get:Rule

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J26: taps turn the puzzle's tiles and count moves; a locked route cannot be chosen; solving a route records the
+ * Taps turn the puzzle's tiles and count moves; a locked route cannot be chosen; solving a route records the
  * best result and opens the next one; the progress is saved and read back by a new controller; a restart puts the
  * route back to its first board. The puzzle's screen (the first commit's ComposeHelpers2.ScreenContent) offers a
  * solved route's next one, a hint, and lists the routes to choose from.

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J10: the barrier-gate, IT-outsourcing and intercom pages are read from the company site and parsed. */
+/** The barrier-gate, IT-outsourcing and intercom pages are read from the company site and parsed. */
 @RunWith(RobolectricTestRunner::class)
 class ServicePagesTest {
     @get:Rule

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J24: the settings keep the sign-in method (only the fingerprint or none) for the next start, and the update check
+ * The settings keep the sign-in method (only the fingerprint or none) for the next start, and the update check
  * runs only while notifications are on with news or maintenance on.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J14: the TV set-up guide goes brand → model → steps over TvChannelSetup's catalogue. */
+/** The TV set-up guide goes brand → model → steps over TvChannelSetup's catalogue. */
 @RunWith(RobolectricTestRunner::class)
 class SetupGuideModelTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J15: the speed test finds its servers from the test page, measures against them, grades the result and keeps the ten newest;
+ * The speed test finds its servers from the test page, measures against them, grades the result and keeps the ten newest;
  * a history that no longer parses reads as empty. A result is set against the previous one, and shared as a PNG card.
  */
 @RunWith(RobolectricTestRunner::class)

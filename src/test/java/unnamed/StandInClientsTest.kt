@@ -19,7 +19,7 @@ class StandInClientsTest {
     @get:Rule
     val standIns = StandInsRule()
 
-    /** J22: the update manifest is read and checked field by field, the latest release follows its redirect, foreign hosts are refused. */
+    /** The update manifest is read and checked field by field, the latest release follows its redirect, foreign hosts are refused. */
     @Test
     fun updateCheckerReadsTheManifestAndFollowsRedirectsOnItsHostOnly() {
         val apk = "release 42".toByteArray()
@@ -39,7 +39,7 @@ class StandInClientsTest {
         assertTrue(runCatching { UpdateChecker.fetchWithRedirects("https://site.example/android-updates/latest.apk") }.exceptionOrNull() is IllegalArgumentException)
     }
 
-    /** J6: the Internet cabinet's login form is detected, posted with its tokens, and the cabinet's pages are parsed. */
+    /** The Internet cabinet's login form is detected, posted with its tokens, and the cabinet's pages are parsed. */
     @Test
     fun cabinetClientLogsInAndParsesTheTariffPage() {
         val client = StrelaCabinetClient()

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J11: the tariff page is scraped into the cache, then confirmed by a conditional request (304). */
+/** The tariff page is scraped into the cache, then confirmed by a conditional request (304). */
 @RunWith(RobolectricTestRunner::class)
 class TariffRefreshTest {
     @get:Rule

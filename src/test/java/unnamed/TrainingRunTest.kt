@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J21: a training run grades a question once its selection is complete and ignores later taps on it, scores exact answer
+ * A training run grades a question once its selection is complete and ignores later taps on it, scores exact answer
  * sets only, offers the missed questions for a repeat, and keeps the result of a full run as the section's last result.
  */
 @RunWith(RobolectricTestRunner::class)

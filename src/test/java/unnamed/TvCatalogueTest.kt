@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J13 on the Television page (OfferContent's default kind, DeferredTask kind 6): the catalogue lists its categories,
+ * On the Television page (OfferContent's default kind, DeferredTask kind 6): the catalogue lists its categories,
  * a category shows its channels, a search by number finds the channel, and a channel opens with its description;
  * back leaves the channel, then the category.
  */

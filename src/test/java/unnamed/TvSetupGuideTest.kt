@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J14 on the Television page, opened from the services list: its tuning banner opens the set-up guide, which goes brand → model → the model's steps
+ * On the Television page, opened from the services list: its tuning banner opens the set-up guide, which goes brand → model → the model's steps
  * (UiHelpers.showTvGuide); the step moves on, and back returns to the brand's models.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J25: the update is downloaded into the cache and checked. A wrong SHA-256 is refused; a matching one goes on to
+ * The update is downloaded into the cache and checked. A wrong SHA-256 is refused; a matching one goes on to
  * the installer check, which refuses a file that is no APK; neither leaves the file behind.
  */
 @OptIn(ExperimentalCoroutinesApi::class)

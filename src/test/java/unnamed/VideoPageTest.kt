@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J9: the video-surveillance page is read from the site and kept; when the site cannot be reached the kept copy is shown. */
+/** The video-surveillance page is read from the site and kept; when the site cannot be reached the kept copy is shown. */
 @RunWith(RobolectricTestRunner::class)
 class VideoPageTest {
     @get:Rule

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J27: the user agreement opens from the settings with its terms, and accepting it leads back to the home screen. */
+/** The user agreement opens from the settings with its terms, and accepting it leads back to the home screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class AgreementTest {

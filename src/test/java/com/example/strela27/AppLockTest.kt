@@ -19,7 +19,7 @@ import unnamed.BiometricPrompter
 import unnamed.StandInsRule
 
 /**
- * J2: with the lock setting on, MainActivity starts locked on the «Полюс» sign-in (AppContentLambda) and opens the biometric prompt; an error keeps it locked with
+ * With the lock setting on, MainActivity starts locked on the «Полюс» sign-in (AppContentLambda) and opens the biometric prompt; an error keeps it locked with
  * the message, and a successful authentication shows the home screen. In its own class, as it recomposes (see MainActivityTest).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J24: the settings show the cache's size in binary megabytes, and clearing it after the confirmation empties nested folders too. */
+/** The settings show the cache's size in binary megabytes, and clearing it after the confirmation empties nested folders too. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class CacheClearTest {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J18: a support number of the contacts section and an order phone of the contacts page open the dialer with the number in international form; a number of the contact list is copied. */
+/** A support number of the contacts section and an order phone of the contacts page open the dialer with the number in international form; a number of the contact list is copied. */
 @RunWith(RobolectricTestRunner::class)
 class ContactsCallTest {
     @Test

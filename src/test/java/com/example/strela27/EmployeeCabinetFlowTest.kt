@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.StandInsRule
 
 /**
- * J20 through MainActivity: the employee section opens its chooser; the attestation cabinet's access-code form sends
+ * Through MainActivity: the employee section opens its chooser; the attestation cabinet's access-code form sends
  * no empty code, shows the refusal of an unknown one and signs in with a known one; the account lists the assigned test,
  * which runs to a result that the stand-in records and the results list with its PDF protocol, saved and opened; logout ends the session.
  */

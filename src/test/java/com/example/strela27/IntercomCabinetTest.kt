@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.StandInsRule
 
 /**
- * J8: the intercom cabinet takes the personal account and the consent, refuses a wrong password, and shows the account
+ * The intercom cabinet takes the personal account and the consent, refuses a wrong password, and shows the account
  * after the right one, with its monthly payment history; the history shows the operations of the period picked by its
  * two dates.
  */

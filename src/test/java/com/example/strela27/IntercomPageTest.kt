@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import unnamed.ServiceScreens
 import unnamed.StandInsRule
 
-/** J10: the services list's "Домофон" shows the intercom page read from the company site; a document opens its address, refresh reads the page again. */
+/** The services list's "Домофон" shows the intercom page read from the company site; a document opens its address, refresh reads the page again. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class IntercomPageTest {

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import unnamed.StandInsRule
 
 /**
- * J6: in the Internet cabinet the tariff form lists the cabinet's tariffs and changes to the one chosen, the
+ * In the Internet cabinet the tariff form lists the cabinet's tariffs and changes to the one chosen, the
  * voluntary block shows both dates as typed and sets the block for that period, the contact and password forms
  * send what is typed, and the finance card's rows open the statistics, payment guide, payment confirmation and
  * documents.

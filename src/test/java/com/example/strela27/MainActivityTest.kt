@@ -21,7 +21,7 @@ import unnamed.BottomTabs
 import unnamed.StandInsRule
 
 /**
- * J2, J4, J5: MainActivity secures its window and composes the home screen; each tab and drawer section opens its screen.
+ * MainActivity secures its window and composes the home screen; each tab and drawer section opens its screen.
  * Compose's main-thread dispatcher is made once per JVM, so the test that recomposes (tab clicks, loaded status) is the
  * one that starts the first activity of the run.
  */

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J12 / Room: NewsDatabase_Impl opens with its news_items schema. The database declares no DAO accessor and nothing
+ * Room: NewsDatabase_Impl opens with its news_items schema. The database declares no DAO accessor and nothing
  * implements NewsDao, so the rows go through Room's open helper; clearAllTables empties the table.
  */
 @RunWith(RobolectricTestRunner::class)

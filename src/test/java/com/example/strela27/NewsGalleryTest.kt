@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.AppSection
 import unnamed.StandInsRule
 
-/** J12: an opened news item's photos open full-screen (ComposeContentLambda kind 0), counted and captioned, and close again. */
+/** An opened news item's photos open full-screen (ComposeContentLambda kind 0), counted and captioned, and close again. */
 @RunWith(RobolectricTestRunner::class)
 class NewsGalleryTest {
     @get:Rule

@@ -14,7 +14,7 @@ import unnamed.AppSection
 import unnamed.StandInsRule
 
 /**
- * J23: the notification centre opened from the top bar lists the stored notifications; one is dismissed by its own button,
+ * The notification centre opened from the top bar lists the stored notifications; one is dismissed by its own button,
  * a tap marks one read and opens its section, and "clear" empties the list.
  */
 @RunWith(RobolectricTestRunner::class)

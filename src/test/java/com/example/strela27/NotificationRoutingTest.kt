@@ -12,7 +12,7 @@ import unnamed.AppSection
 import unnamed.NotificationSecurity
 import unnamed.Routing
 
-/** J3: an OPEN_NOTIFICATION intent opens its section only with a proof made by this app's key. */
+/** An OPEN_NOTIFICATION intent opens its section only with a proof made by this app's key. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationRoutingTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()

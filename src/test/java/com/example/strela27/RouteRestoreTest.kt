@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.StandInsRule
 
-/** J3: the main scaffold's saved "section|page|cabinet" stack brings a recreated activity back to the open cabinet, and back to the screen below it. */
+/** The main scaffold's saved "section|page|cabinet" stack brings a recreated activity back to the open cabinet, and back to the screen below it. */
 @RunWith(RobolectricTestRunner::class)
 class RouteRestoreTest {
     @get:Rule

@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.StandInsRule
 
-/** J10: the home page's "Все услуги" lists the services (GroupedRowsComposable's cards); a card opens its page, back returns to the list. */
+/** The home page's "Все услуги" lists the services (GroupedRowsComposable's cards); a card opens its page, back returns to the list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class ServicesListTest {

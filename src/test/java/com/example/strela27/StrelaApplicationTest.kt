@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.StandInsRule
 import unnamed.TvGuideRepository
 
-/** J1: the application's start-up jobs schedule the update check, fetch the programme guide and put interrupted offer uploads back to pending. */
+/** The application's start-up jobs schedule the update check, fetch the programme guide and put interrupted offer uploads back to pending. */
 @RunWith(RobolectricTestRunner::class)
 class StrelaApplicationTest {
     @get:Rule

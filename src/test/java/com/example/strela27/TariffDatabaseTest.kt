@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J11 / Room: the tariff cache and its sync metadata through TariffDatabase_Impl's two DAOs. */
+/** Room: the tariff cache and its sync metadata through TariffDatabase_Impl's two DAOs. */
 @RunWith(RobolectricTestRunner::class)
 class TariffDatabaseTest {
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.StandInsRule
 
 /**
- * J7: an account without a password is registered from the TV cabinet: a last payment date that the account does not
+ * An account without a password is registered from the TV cabinet: a last payment date that the account does not
  * have is refused with the cabinet's message, the right one registers the holder, signs in and has the password sent
  * by SMS to the phone given.
  */

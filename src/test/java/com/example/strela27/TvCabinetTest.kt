@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.StandInsRule
 
 /**
- * J7: the TV cabinet checks the personal account, refuses a wrong password, sends a new password by SMS, and after
+ * The TV cabinet checks the personal account, refuses a wrong password, sends a new password by SMS, and after
  * that password shows the account under the cabinet's bar with the receipt and its QR code; its settings change the
  * phone and the password.
  */

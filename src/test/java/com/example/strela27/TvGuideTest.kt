@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.StandInsRule
 
 /**
- * J13: the TV guide's search keeps the channels whose name holds the query in any case, or whose number it is;
+ * The TV guide's search keeps the channels whose name holds the query in any case, or whose number it is;
  * a channel marked as favourite stays in the favourites filter after the query is cleared.
  */
 @RunWith(RobolectricTestRunner::class)

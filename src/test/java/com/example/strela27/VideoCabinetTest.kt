@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.StandInsRule
 
-/** J9: the video cabinet refuses a wrong password with the cabinet's alert, signs in by e-mail and shows the video page under its bar. */
+/** The video cabinet refuses a wrong password with the cabinet's alert, signs in by e-mail and shows the video page under its bar. */
 @RunWith(RobolectricTestRunner::class)
 class VideoCabinetTest {
     @get:Rule

@@ -90,7 +90,7 @@ class PdfWriterStandIn {
 }
 
 /**
- * J19 through MainActivity: the lab card on the home page opens the ElectroLab page, whose offer card
+ * Through MainActivity: the lab card on the home page opens the ElectroLab page, whose offer card
  * opens the editor; an offer without its object's name is refused, one with two services is priced,
  * saved and sent to the stand-in server, its PDF is written and offered, and it is listed in the drafts.
  */

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.AppSection
 
 /**
- * J21: the training run's page shows each question through TrainingQuestionItem, and a tap on its answers grades the
+ * The training run's page shows each question through TrainingQuestionItem, and a tap on its answers grades the
  * question once the selection is complete.
  */
 @RunWith(RobolectricTestRunner::class)

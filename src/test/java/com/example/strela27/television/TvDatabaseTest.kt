@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J13 / Room: the TV database opens with the schema TvDatabase_Impl creates and its EPG DAO stores and reads rows. */
+/** Room: the TV database opens with the schema TvDatabase_Impl creates and its EPG DAO stores and reads rows. */
 @RunWith(RobolectricTestRunner::class)
 class TvDatabaseTest {
     private fun programme(id: String, channel: String, name: String, start: Long) =

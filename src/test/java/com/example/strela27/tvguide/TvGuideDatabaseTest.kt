@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J13 / Room: the TV guide database keeps favourite channels and each channel's programmes by day. */
+/** Room: the TV guide database keeps favourite channels and each channel's programmes by day. */
 @RunWith(RobolectricTestRunner::class)
 class TvGuideDatabaseTest {
     private fun programme(id: String, channel: String, start: Long, date: String) =
