@@ -497,7 +497,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                                 composer.updateRememberedValue(rememberedDark);
                             }
                             boolean useDarkTheme = (Boolean) rememberedDark;
-                            MutableState lockedState = activity.lockedState;
+                            MutableState unlockedState = activity.unlockedState;
                             MutableState pendingPrompt = activity.pendingPrompt;
                             LoginMethod loginMethod = (LoginMethod) loginMethodState.getValue();
                             Boolean requireBiometric = (Boolean) biometricState.getValue();
@@ -515,7 +515,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                             }
                             ComposeHelpers2.rememberKeyedCallback(loginMethod, requireBiometric, (ComposeLambda) rememberedEffect, composer);
                             ThemeWrapper.AppTheme(useDarkTheme, (ColorTheme) colorThemeState.getValue(),
-                                    MenuHelper.composableLambda(-1356061456, new ComposeBlockLambda(activity, settingsViewModel, retryController, statusCallback, lockedState, pendingPrompt, (byte) 6), composer), composer,
+                                    MenuHelper.composableLambda(-1356061456, new ComposeBlockLambda(activity, settingsViewModel, retryController, statusCallback, unlockedState, pendingPrompt, (byte) 6), composer), composer,
                                     3072);
                             return unit;
                         }

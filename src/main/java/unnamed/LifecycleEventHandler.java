@@ -55,12 +55,12 @@ public final class LifecycleEventHandler implements LifecycleEventListener {
                 // marked locked.
                 if (event == LifecycleEvent.ON_RESUME) {
                     boolean secureMode = activity.isSecureModeEnabled();
-                    MutableState lockedState = activity.lockedState;
+                    MutableState unlockedState = activity.unlockedState;
                     if (!secureMode) {
                         resultCallback.onPromptResult(activity.promptId);
                         activity.promptId = null;
-                        lockedState.setValue(Boolean.TRUE);
-                    } else if (!(Boolean) lockedState.getValue()) {
+                        unlockedState.setValue(Boolean.TRUE);
+                    } else if (!(Boolean) unlockedState.getValue()) {
                         activity.showLoginPrompt();
                     }
                 }

@@ -25,7 +25,7 @@ public final class LoginCallback implements Function1<Object, Object> {
         if (error == null) {
             // Unlocked: the lock screen gives way to the app.
             activity.pendingPrompt.setValue(null);
-            activity.lockedState.setValue(Boolean.TRUE);
+            activity.unlockedState.setValue(Boolean.TRUE);
         } else {
             // The app stays locked and the lock screen shows the message.
             activity.pendingPrompt.setValue(error.toString());

@@ -619,7 +619,7 @@ public final class StrelaCoroutine extends SuspendLambda2 implements ComposeLamb
             case 8: {
                ResultUtils.throwOnFailure(result);
                MainActivity activity = (MainActivity)this.firstArg;
-               MutableState handled = activity.lockedState;
+               MutableState handled = activity.unlockedState;
                int requestCode = MainActivity.REQUEST_CODE;
                // When the activity is not ready, the pending result is delivered once, cleared and
                // marked as handled; when it is ready, start runs only if nothing has been handled

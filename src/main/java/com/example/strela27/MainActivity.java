@@ -45,7 +45,7 @@ public final class MainActivity extends BaseActivity {
     public static final int INITIAL_CODE = 0;
     public static final int REQUEST_CODE = 0;
     public Long promptId;
-    public final MutableState lockedState;
+    public final MutableState unlockedState;
     public final MutableState pendingPrompt;
     public final MutableState intentData;
     /**
@@ -56,7 +56,7 @@ public final class MainActivity extends BaseActivity {
 
     public MainActivity() {
         super();
-        lockedState = SetFactory.mutableStateOf(Boolean.FALSE);
+        unlockedState = SetFactory.mutableStateOf(Boolean.FALSE);
         pendingPrompt = SetFactory.mutableStateOf(null);
         intentData = SetFactory.mutableStateOf(null);
         LazyProvider preferencesProvider = new LazyProvider(this, (byte) 0);
@@ -82,10 +82,10 @@ public final class MainActivity extends BaseActivity {
             // SCREEN_ORIENTATION_FULL_USER on tablets
             setRequestedOrientation(13);
         }
-        // lockedState holds true once the app is usable. With the lock disabled it starts true,
+        // unlockedState holds true once the app is usable. With the lock disabled it starts true,
         // and with it enabled it starts false until the prompt succeeds.
         Boolean unlocked = !isSecureModeEnabled();
-        lockedState.setValue(unlocked);
+        unlockedState.setValue(unlocked);
         NavigationRoute route = Routing.Companion.fromIntent(this, getIntent());
         intentData.setValue(route);
         BiometricPrompter authManager = (BiometricPrompter) authManager$delegate.getValue();
@@ -135,7 +135,7 @@ public final class MainActivity extends BaseActivity {
         // An intent that arrives while the activity is below RESUMED locks the app again, so the
         // new screen still requires the prompt.
         if (isSecureModeEnabled() && !getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
-            lockedState.setValue(Boolean.FALSE);
+            unlockedState.setValue(Boolean.FALSE);
         }
         NavigationRoute route = Routing.Companion.fromIntent(this, intent);
         intentData.setValue(route);
@@ -146,7 +146,7 @@ public final class MainActivity extends BaseActivity {
         // Going to the background locks the app whenever the lock setting is on. This is set
         // before super.onStop() runs.
         if (isSecureModeEnabled()) {
-            lockedState.setValue(Boolean.FALSE);
+            unlockedState.setValue(Boolean.FALSE);
         }
         super.onStop();
     }
@@ -156,7 +156,7 @@ public final class MainActivity extends BaseActivity {
      * finishing, and it is at least RESUMED; otherwise it does nothing.
      */
     public final void showLoginPrompt() {
-        if (isSecureModeEnabled() && !(Boolean) lockedState.getValue() && !isFinishing()
+        if (isSecureModeEnabled() && !(Boolean) unlockedState.getValue() && !isFinishing()
                 && getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
             Number number = promptId;
             Job2 authManagerLazy = authManager$delegate;

@@ -36,7 +36,7 @@ class AppLockTest {
         val decor = activity.window.decorView
         settle(decor)
         val prompter = activity.`authManager$delegate`.value as BiometricPrompter
-        assertEquals(false, activity.lockedState.value)
+        assertEquals(false, activity.unlockedState.value)
         assertNotEquals(0L, prompter.prompts.shownId)
         assertTrue(activity.supportFragmentManager.fragments.any { it is BiometricFragment })
         assertTrue(screenTexts(decor).toString(), "Вход в «Полюс»" in screenTexts(decor) && "Личные кабинеты" !in screenTexts(decor))
@@ -44,7 +44,7 @@ class AppLockTest {
         // the system reports an error: still locked, with its message
         prompter.onAuthenticationError(BiometricPrompt.ERROR_LOCKOUT, "Слишком много попыток")
         settle(decor)
-        assertEquals(false, activity.lockedState.value)
+        assertEquals(false, activity.unlockedState.value)
         assertTrue(screenTexts(decor).toString(), "Слишком много попыток" in screenTexts(decor))
 
         // the lock screen's button opens the prompt again, and a success unlocks the home screen
@@ -55,7 +55,7 @@ class AppLockTest {
                 .apply { isAccessible = true }.newInstance(null, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC),
         )
         settle(decor)
-        assertEquals(true, activity.lockedState.value)
+        assertEquals(true, activity.unlockedState.value)
         assertTrue(screenTexts(decor).toString(), "Личные кабинеты" in screenTexts(decor))
     }
 }

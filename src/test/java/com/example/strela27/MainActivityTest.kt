@@ -51,7 +51,7 @@ class MainActivityTest {
     fun startsUnlockedWithASecureWindowAndShowsTheHomeScreenAndEachSection() {
         val activity = start()
         assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
-        assertEquals(true, activity.lockedState.value)
+        assertEquals(true, activity.unlockedState.value)
         val shown = screenTexts(activity.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("Главная", "Быстрый доступ", "Услуги", "Кабинеты", "Новости", "ТВ-гид", "Поддержка")))
         // the maintenance notice comes from the stand-in site's status page
