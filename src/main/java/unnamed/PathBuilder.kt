@@ -42,7 +42,6 @@ open class PathBuilder(@Suppress("UNUSED_PARAMETER") kind: Byte) {
     fun verticalLineRelative(dy: Float) = verticalLineToRelative(dy)
     fun relativeLineTo(dx: Float, dy: Float) = lineToRelative(dx, dy)
     fun reflectiveCurveRel(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
-    fun relativeQuadTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
     fun relativeSmoothCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
     fun smoothCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) = reflectiveCurveTo(x1, y1, x2, y2)
 }
