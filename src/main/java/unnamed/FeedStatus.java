@@ -11,19 +11,19 @@ public final class FeedStatus extends ToggleEntry {
     public final String title;
     public final String description;
     public final String date;
-    public final String period;
+    public final String url;
     public final boolean active;
 
-    public FeedStatus(String title, String description, String date, String period, boolean active) {
+    public FeedStatus(String title, String description, String date, String url, boolean active) {
         super(active);
         this.title = title;
         this.description = description;
         this.date = date;
-        this.period = period;
+        this.url = url;
         this.active = active;
     }
 
-    /** A status without an announcement; the mask's set bits leave date, period and active empty. */
+    /** A status without an announcement; the mask's set bits leave date, url and active empty. */
     public FeedStatus(int mask, String title, String description) {
         this(title, description == null ? "" : description, "", "", false);
     }
@@ -38,11 +38,11 @@ public final class FeedStatus extends ToggleEntry {
         }
         FeedStatus status = (FeedStatus) other;
         return title.equals(status.title) && description.equals(status.description) && Objects.equals(date, status.date)
-                && Objects.equals(period, status.period) && active == status.active;
+                && Objects.equals(url, status.url) && active == status.active;
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(title, description, date, period, active);
+        return Objects.hash(title, description, date, url, active);
     }
 }

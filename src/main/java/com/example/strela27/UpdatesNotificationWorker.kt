@@ -132,7 +132,7 @@ class UpdatesNotificationWorker(
         val signature = if (!status.active) {
             ""
         } else {
-            HashUtils.sha("${status.title}|${status.date}|${status.period}|${status.description}")
+            HashUtils.sha("${status.title}|${status.date}|${status.url}|${status.description}")
         }
         val isBaselineInitialized = prefs.getBoolean("maintenance_baseline_initialized", false)
         val previousSignature = prefs.getString("last_maintenance_signature", "").orEmpty()
@@ -160,7 +160,7 @@ class UpdatesNotificationWorker(
                     append(status.title.ifBlank { "Новая информация о профилактике" })
                     if (status.date.isNotBlank()) append(" • ${status.date}")
                 }
-                val periodLine = listOf(
+                val summary = listOf(
                     status.title.takeIf { it.isNotBlank() },
                     status.description.takeIf { it.isNotBlank() },
                     status.date.takeIf { it.isNotBlank() }
@@ -168,19 +168,19 @@ class UpdatesNotificationWorker(
 
                 // This hashes the same string as the signature, so the id is "maintenance-"
                 // followed by that signature.
-                val notificationId = "maintenance-${HashUtils.sha("${status.title}|${status.date}|${status.period}|${status.description}")}"
+                val notificationId = "maintenance-${HashUtils.sha("${status.title}|${status.date}|${status.url}|${status.description}")}"
                 val notificationItem = AppNotificationItem(
                     id = notificationId,
                     type = AppNotificationType.MAINTENANCE,
                     title = "Профилактика или работы на сети",
-                    message = periodLine,
+                    message = summary,
                     source = "News"
                 )
                 val openIntent = createOpenIntent(ConnectionHandle.News, notificationItem.id, 1002)
 
-                // Same fields as periodLine, but the date gets a "Дата:" prefix for the expanded
+                // Same fields as summary, but the date gets a "Дата:" prefix for the expanded
                 // text.
-                val builder = listOf(
+                val expandedText = listOf(
                     status.title.takeIf { it.isNotBlank() },
                     status.description.takeIf { it.isNotBlank() },
                     status.date.takeIf { it.isNotBlank() }?.let { "Дата: $it" }
@@ -195,7 +195,7 @@ class UpdatesNotificationWorker(
                     .setContentText(message)
                     .setStyle(
                         NotificationCompat.BigTextStyle()
-                            .bigText(builder)
+                            .bigText(expandedText)
                             .setBigContentTitle("Плановые работы")
                             .setSummaryText("Сеть Орбита")
                     )
