@@ -269,7 +269,6 @@ class CabinetClient(context: Context) : LoginClient, ContactSettingsModel, Tarif
             }
         }
 
-        val doc = Jsoup.parse(targetHtml, "")
         // These are raw substring checks over the whole page, scripts included. "account" also
         // matches "personal_account", so hasAccountInfo is true whenever that field name appears.
         val hasReadonly = targetHtml.contains("readonly", ignoreCase = true)
@@ -302,9 +301,7 @@ class CabinetClient(context: Context) : LoginClient, ContactSettingsModel, Tarif
             // with no password wording; it still leads to the password step.
             hasReadonly && hasAccountInfo && !hasRegisterForm -> AuthStep.PASSWORD
             hasAccountInfo || targetHtml.contains("Далее", ignoreCase = true) -> {
-                val alertText = doc.select(".alert, .error, .message_error").first()?.text()
-                if (!alertText.isNullOrBlank()) throw Exception(alertText)
-                // Otherwise the page's mention of "пароль" decides between the two steps.
+                // The page's mention of "пароль" decides between the two steps.
                 if (targetHtml.contains("пароль", ignoreCase = true)) AuthStep.PASSWORD
                 else AuthStep.REGISTRATION
             }
