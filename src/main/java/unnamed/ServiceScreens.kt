@@ -443,10 +443,6 @@ object ServiceScreens {
     /** Opens the dialler with the number (a six-digit local number gets the city code). */
     fun dial(context: Context, phone: String) {
         val number = ApiService.normalizePhone(phone) ?: phone
-        try {
-            context.startActivity(android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:$number")))
-        } catch (e: android.content.ActivityNotFoundException) {
-            android.widget.Toast.makeText(context, "На устройстве нет приложения для звонков", android.widget.Toast.LENGTH_SHORT).show()
-        }
+        ItemAction(context, "tel:$number", 2.toByte()).invoke()
     }
 }
