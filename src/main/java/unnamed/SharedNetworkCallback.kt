@@ -17,11 +17,7 @@ class SharedNetworkCallback private constructor() : ConnectivityManager.NetworkC
             initialized = true
             requests.entries.toList()
         }
-        for ((listener, request) in entries) {
-            listener.onConstraintState(
-                if (blocked != true && request.canBeSatisfiedBy(networkCapabilities)) ConstraintsMet.INSTANCE else ConstraintsNotMet(7)
-            )
-        }
+        tell(entries, networkCapabilities, blocked == true)
     }
 
     override fun onBlockedStatusChanged(network: Network, isBlocked: Boolean) {
@@ -29,7 +25,11 @@ class SharedNetworkCallback private constructor() : ConnectivityManager.NetworkC
             blocked = isBlocked
             capabilities to requests.entries.toList()
         }
-        if (caps == null) return
+        if (caps != null) tell(entries, caps, isBlocked)
+    }
+
+    /** Tells each listener whether its request is satisfied by caps on a network that is not blocked. */
+    private fun tell(entries: List<Map.Entry<ConstraintListener, NetworkRequest>>, caps: NetworkCapabilities, isBlocked: Boolean) {
         for ((listener, request) in entries) {
             listener.onConstraintState(
                 if (!isBlocked && request.canBeSatisfiedBy(caps)) ConstraintsMet.INSTANCE else ConstraintsNotMet(7)
