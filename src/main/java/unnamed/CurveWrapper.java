@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.text.MatchResult;
-import kotlin.Pair;
 import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -85,7 +84,7 @@ public final class CurveWrapper implements VectorSpec, ScalarSpecs {
     }
 
     public final long calculateVelocity(long maximumVelocity) {
-        Pair trackers = (Pair) this.value;
+        ValuePair trackers = (ValuePair) this.value;
 
         // The check is written as !(v > 0), so NaN is reported too, as well as zero and negatives.
         // The velocity is still computed after the report.
@@ -93,7 +92,7 @@ public final class CurveWrapper implements VectorSpec, ScalarSpecs {
             ErrorReporter.report("maximumVelocity should be a positive value. You specified=" + VelocityValues.format(maximumVelocity));
         }
         // The x and y results are packed into one long in that order.
-        return PackedFloats.pack(((AxisVelocityTracker) trackers.getFirst()).calculateVelocity(VelocityValues.x(maximumVelocity)), ((AxisVelocityTracker) trackers.getSecond()).calculateVelocity(VelocityValues.y(maximumVelocity)));
+        return PackedFloats.pack(((AxisVelocityTracker) trackers.first).calculateVelocity(VelocityValues.x(maximumVelocity)), ((AxisVelocityTracker) trackers.second).calculateVelocity(VelocityValues.y(maximumVelocity)));
     }
 
     /**
