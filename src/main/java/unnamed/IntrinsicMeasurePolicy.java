@@ -12,39 +12,39 @@ public interface IntrinsicMeasurePolicy extends MeasurePolicy {
     MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j);
 
     /**
-     * Pairs Min with RangeBound.Height and builds constraints from height alone. It returns the
-     * measured result's height.
+     * Pairs Min with RangeBound.Width and builds constraints from height alone. It returns the
+     * measured result's width.
      */
     default int minIntrinsicWidth(IntrinsicMeasureScope receiver, Measurable measurable, int height) {
         IntrinsicSize intrinsicSize = IntrinsicSize.Min;
+        RangeBound rangeBound = RangeBound.Width;
+        IntrinsicRequest intrinsicRequest = new IntrinsicRequest(measurable, intrinsicSize, rangeBound, (byte) 2);
+        long jCreate = ConstraintsFactory.create(0, 0, 0, height, 7);
+        // The caller's layout direction is passed through, so measure sees the same direction.
+        LayoutDirection layoutDirection = receiver.getLayoutDirection();
+        return measure(new DelegatingDensity(receiver, layoutDirection), intrinsicRequest, jCreate).getWidth();
+    }
+
+    /**
+     * Pairs Min with RangeBound.Height and passes width as the maximum width, returning the
+     * result's height. maxIntrinsicHeight differs only in using Max.
+     */
+    default int minIntrinsicHeight(IntrinsicMeasureScope receiver, Measurable measurable, int width) {
+        IntrinsicSize intrinsicSize = IntrinsicSize.Min;
         RangeBound rangeBound = RangeBound.Height;
         IntrinsicRequest intrinsicRequest = new IntrinsicRequest(measurable, intrinsicSize, rangeBound, (byte) 2);
-        long jCreate = ConstraintsFactory.create(0, height, 0, 0, 13);
-        // The caller's layout direction is passed through, so measure sees the same direction.
+        long jCreate = ConstraintsFactory.create(0, width, 0, 0, 13);
         LayoutDirection layoutDirection = receiver.getLayoutDirection();
         return measure(new DelegatingDensity(receiver, layoutDirection), intrinsicRequest, jCreate).getHeight();
     }
 
-    /**
-     * Pairs Min with RangeBound.Width and passes width as the fourth constraint argument,
-     * returning the result's width. maxIntrinsicHeight differs only in using Max.
-     */
-    default int minIntrinsicHeight(IntrinsicMeasureScope receiver, Measurable measurable, int width) {
-        IntrinsicSize intrinsicSize = IntrinsicSize.Min;
-        RangeBound rangeBound = RangeBound.Width;
-        IntrinsicRequest intrinsicRequest = new IntrinsicRequest(measurable, intrinsicSize, rangeBound, (byte) 2);
-        long jCreate = ConstraintsFactory.create(0, 0, 0, width, 7);
-        LayoutDirection layoutDirection = receiver.getLayoutDirection();
-        return measure(new DelegatingDensity(receiver, layoutDirection), intrinsicRequest, jCreate).getWidth();
-    }
-
     default int maxIntrinsicHeight(IntrinsicMeasureScope receiver, Measurable measurable, int width) {
         IntrinsicSize intrinsicSize = IntrinsicSize.Max;
-        RangeBound rangeBound = RangeBound.Width;
+        RangeBound rangeBound = RangeBound.Height;
         IntrinsicRequest intrinsicRequest = new IntrinsicRequest(measurable, intrinsicSize, rangeBound, (byte) 2);
-        long jCreate = ConstraintsFactory.create(0, 0, 0, width, 7);
+        long jCreate = ConstraintsFactory.create(0, width, 0, 0, 13);
         LayoutDirection layoutDirection = receiver.getLayoutDirection();
-        return measure(new DelegatingDensity(receiver, layoutDirection), intrinsicRequest, jCreate).getWidth();
+        return measure(new DelegatingDensity(receiver, layoutDirection), intrinsicRequest, jCreate).getHeight();
     }
 
     /**
@@ -52,10 +52,10 @@ public interface IntrinsicMeasurePolicy extends MeasurePolicy {
      */
     default int maxIntrinsicWidth(IntrinsicMeasureScope receiver, Measurable measurable, int height) {
         IntrinsicSize intrinsicSize = IntrinsicSize.Max;
-        RangeBound rangeBound = RangeBound.Height;
+        RangeBound rangeBound = RangeBound.Width;
         IntrinsicRequest intrinsicRequest = new IntrinsicRequest(measurable, intrinsicSize, rangeBound, (byte) 2);
-        long jCreate = ConstraintsFactory.create(0, height, 0, 0, 13);
+        long jCreate = ConstraintsFactory.create(0, 0, 0, height, 7);
         LayoutDirection layoutDirection = receiver.getLayoutDirection();
-        return measure(new DelegatingDensity(receiver, layoutDirection), intrinsicRequest, jCreate).getHeight();
+        return measure(new DelegatingDensity(receiver, layoutDirection), intrinsicRequest, jCreate).getWidth();
     }
 }
