@@ -143,8 +143,8 @@ public final class MediaStatusCallback implements ValueCallback {
                                 }
                             }
                             // Joins the counts line, a codec line for h264, vp9 and hevc taken
-                            // from "codecs", and the media lines, with newlines.
-                            md0.y0(md0.D0(m80.M(new String[]{Strings.joinValues(optInt, clamp, "elements=", " frames="), "Codecs: ".concat(md0.y0(m80.M(new String[]{"h264", "vp9", "hevc"}), " ", null, null, new jf2(jSONObject.optJSONObject("codecs"), (byte) 17), 30))}), arrayList), "\n", null, null, null, 62);
+                            // from "codecs", and the media lines, with newlines, and logs them.
+                            listener.logEvent(md0.y0(md0.D0(m80.M(new String[]{Strings.joinValues(optInt, clamp, "elements=", " frames="), "Codecs: ".concat(md0.y0(m80.M(new String[]{"h264", "vp9", "hevc"}), " ", null, null, new jf2(jSONObject.optJSONObject("codecs"), (byte) 17), 30))}), arrayList), "\n", null, null, null, 62), null);
                             return;
                         }
                     }
