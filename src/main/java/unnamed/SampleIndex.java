@@ -38,10 +38,10 @@ public final class SampleIndex {
         this.count = count;
         
         // Mark the final entry with the last-sample bit.
-        if (sizes.length > 0) {
+        if (flags.length > 0) {
             // The array is stored without a copy, so this flag also changes the caller's array.
-            int lastIdx = sizes.length - 1;
-            sizes[lastIdx] = sizes[lastIdx] | 0x20000000;
+            int lastIdx = flags.length - 1;
+            flags[lastIdx] = flags[lastIdx] | 0x20000000;
         }
     }
 
