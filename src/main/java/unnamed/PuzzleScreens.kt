@@ -108,12 +108,13 @@ object PuzzleScreens {
      * The body of ScreenContent's constraints box (ScreenContentLambda's puzzle form): the route header,
      * whose button opens the route list; the grid (ScreenContentLambda4 case 0), where a tap turns a
      * tile; the hint line; the hint and restart buttons; a solved route's banner, which opens the
-     * next route; the no-timer note. A wide box puts the grid beside the rest, each scrolling on its own.
+     * next route; the no-timer note. A wide box puts the grid beside the rest, each scrolling on its own,
+     * unless the font scale is above 1.25, when all stacks in one column as on a narrow one.
      */
     @JvmStatic
     @Composable
     fun content(
-        scope: BoxWithConstraintsScope, boardScroll: ScrollState, panelScroll: ScrollState, state: SyncState,
+        scope: BoxWithConstraintsScope, fontScale: Float, boardScroll: ScrollState, panelScroll: ScrollState, state: SyncState,
         dialogVisible: MutableState<Any?>, onTap: SuspendFunction3, highlighted: MutableState<Any?>,
         onRoute: SuspendFunction3, onHint: FlowSource2, onRestart: FlowSource2,
     ) {
@@ -136,7 +137,7 @@ object PuzzleScreens {
             AnimatedVisibility(state.board.solved) { ComposableLambda3(state, onNext, 6.toByte()).invoke(this, currentComposer, 0) }
             ComposeHelpers2.NoConnectionMessage(0, currentComposer)
         }
-        if (scope.maxWidth < 720.dp) {
+        if (scope.maxWidth < 720.dp || fontScale > 1.25f) {
             Column(
                 Modifier.fillMaxWidth().verticalScroll(boardScroll).padding(20.dp),
                 verticalArrangement = Arrangement.spacedBy(16.dp),

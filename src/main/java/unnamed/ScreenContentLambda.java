@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
         Unit unit = UnitValue.INSTANCE;
         if (puzzle != null) {
             // The puzzle screen's header, grid, hint, buttons and banner (PuzzleScreens.content).
-            PuzzleScreens.content((androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver, (androidx.compose.foundation.ScrollState) puzzle[1],
+            PuzzleScreens.content((androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver, (Float) puzzle[0], (androidx.compose.foundation.ScrollState) puzzle[1],
                     (androidx.compose.foundation.ScrollState) puzzle[2], (SyncState) puzzle[3], (androidx.compose.runtime.MutableState) puzzle[4], (SuspendFunction3) puzzle[5],
                     (androidx.compose.runtime.MutableState) puzzle[6], (SuspendFunction3) puzzle[7], (FlowSource2) puzzle[8], (FlowSource2) puzzle[9], (Composer) p1, 0, 0);
             return unit;

@@ -1,11 +1,13 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ApplicationProvider
 import com.example.strela27.click
 import com.example.strela27.clickDescribed
 import com.example.strela27.screenTexts
 import com.example.strela27.scrollBy
+import com.example.strela27.semanticsNodes
 import com.example.strela27.settle
 import com.example.strela27.startMainWindow
 import org.junit.Assert.assertEquals
@@ -13,6 +15,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -61,6 +65,19 @@ class PuzzleTest {
         click(sheet.window!!.decorView, "Первый сигнал")
         settle(window)
         assertTrue(screenTexts(window).toString(), "«Первый сигнал» на связи" in screenTexts(window))
+    }
+
+    /** The screen passes its font scale on: above 1.25 the puzzle stacks in one column that scrolls as a whole, even on a wide screen. */
+    @Test
+    @Config(qualifiers = "w1200dp-h3000dp")
+    fun aLargeFontStacksThePuzzleInOneColumnOnAWideScreen() {
+        RuntimeEnvironment.setFontScale(1.5f)
+        val window = startMainWindow()
+        clickDescribed(window, "Настройки")
+        scrollBy(window, 5000f)
+        click(window, "Секретная линия")
+        assertTrue(screenTexts(window).toString(), screenTexts(window).any { it.startsWith("МАРШРУТ") })
+        assertEquals(1, semanticsNodes(window).count { it.config.contains(SemanticsActions.ScrollBy) })
     }
 
     @Test
