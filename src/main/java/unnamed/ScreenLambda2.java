@@ -81,7 +81,7 @@ public final class ScreenLambda2 implements ComposeLambda {
      * Here the caller supplies the kind. Kind 5 runs renderPanel, and every value outside 0 to 5
      * falls through to the labeled field at the end of invoke.
      */
-    public ScreenLambda2(Object firstValue, AppSection secondValue, FlowSource2 action, boolean z10, Object fourthValue, int i10, byte kind) {
+    public ScreenLambda2(Object firstValue, Object secondValue, FlowSource2 action, boolean z10, Object fourthValue, int i10, byte kind) {
         this.$kind = kind;
         this.first = firstValue;
         this.second = secondValue;
