@@ -65,7 +65,7 @@ public final class OfferService {
         preventive.services.add(new Service(11, "insulation", "Измерение сопротивления изоляции", "Измерения", 1500.0, "линия"));
         preventive.services.add(new Service(12, "grounding", "Проверка цепи между заземлителями", "Измерения", 800.0, "точка"));
         preventive.services.add(new Service(13, "rcd", "Проверка устройств защитного отключения", "Испытания", 1200.0, "шт."));
-        Program acceptance = program(new Program(2, "acceptance", "Приёмо-сдаточные испытания", "Испытания новых и реконструированных электроустановок", true, false));
+        Program acceptance = program(new Program(302, "acceptance", "Приёмо-сдаточные испытания", "Испытания новых и реконструированных электроустановок", true, false));
         acceptance.services.add(new Service(21, "loop", "Измерение сопротивления петли фаза-нуль", "Измерения", 900.0, "линия"));
         acceptance.services.add(new Service(22, "cable", "Испытание силового кабеля", "Испытания", 3500.0, "кабель"));
         program(new Program(3, "thermal", "Тепловизионный контроль", "Снят с прайс-листа", false, true));

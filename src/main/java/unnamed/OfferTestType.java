@@ -3,7 +3,7 @@ package unnamed;
 import com.google.gson.annotations.SerializedName;
 
 public final class OfferTestType {
-    public final byte id;
+    public final long id;
     public final String code;
     public final String name;
     public final String description;
@@ -11,7 +11,7 @@ public final class OfferTestType {
     private final int isActive;
 
     public OfferTestType(long id, String code, String name, String description) {
-        this.id = (byte) id;
+        this.id = id;
         this.code = code;
         this.name = name;
         this.description = description;
