@@ -109,7 +109,7 @@ object PuzzleScreens {
      * whose button opens the route list; the grid (ScreenContentLambda4 case 0), where a tap turns a
      * tile; the hint line; the hint and restart buttons; a solved route's banner, which opens the
      * next route; the no-timer note. A wide box puts the grid beside the rest, each scrolling on its own,
-     * unless the font scale is above 1.25, when all stacks in one column as on a narrow one.
+     * unless the font scale is above 1.25: then everything stacks in one column, as on a narrow box.
      */
     @JvmStatic
     @Composable
