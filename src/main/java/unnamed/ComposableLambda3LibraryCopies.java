@@ -58,7 +58,12 @@ final class ComposableLambda3LibraryCopies {
     final Object first;
     final Object second;
 
-    Object invoke(byte kind, Object obj) {
+    ComposableLambda3LibraryCopies(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    Object invoke(byte kind, Object arg1, Object arg2, Object arg3) {
         switch (kind) {
             case 25:
                 return snapTarget(arg1, arg2, arg3);
@@ -69,7 +74,7 @@ final class ComposableLambda3LibraryCopies {
             case 28:
                 return applyTypefaceSpan(arg1, arg2, arg3);
         }
-        return obj;
+        return null;
     }
 
     private final Object snapTarget(Object velocityArg, Object lowerArg, Object upperArg) {

@@ -69,7 +69,7 @@ final class ComposeContentLambda3LibraryCopies {
         this.capturedFourth = fourth;
     }
 
-    Object invoke(byte kind, Object obj) {
+    Object invoke(byte kind, Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -177,7 +177,7 @@ final class ComposeContentLambda3LibraryCopies {
             case 15:
                 return selectionModifier(scopeArg, composerArg, changedArg);
         }
-        return obj;
+        return null;
     }
 
     /**

@@ -18,6 +18,15 @@ final class DeferredActionLibraryCopies {
     final Object callback;
     final Object payload;
 
+    DeferredActionLibraryCopies(Object state, Object input, Object value, Object extra, Object callback, Object payload) {
+        this.state = state;
+        this.input = input;
+        this.value = value;
+        this.extra = extra;
+        this.callback = callback;
+        this.payload = payload;
+    }
+
     void a() {
         uh4 holder = (uh4) this.state;
         oi4 policy = (oi4) this.input;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * IconGalleryLambda arms 4 and 7 as the first commit has them, out of the build: each hands its
@@ -8,8 +9,18 @@ import androidx.compose.runtime.Composer;
  * (DelayKt.DelayContent, PlanHeaderKt.ColoredContent; see README). Arms 5 and 6 are in IconGalleryLambda.
  */
 final class IconGalleryLambdaOutOfBuild {
-    Object invoke(Object scope, Object composerArg, Object changed) {
-        switch (0) {
+    public final byte variant;
+    public final long color;
+
+    IconGalleryLambdaOutOfBuild(long color, byte variant) {
+        this.variant = variant;
+        this.color = color;
+    }
+
+    Object invoke(Object obj, Object obj2) {
+        long tint = this.color;
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();

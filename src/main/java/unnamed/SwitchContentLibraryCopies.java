@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.RowScope;
  */
 final class SwitchContentLibraryCopies {
 
-    Object invoke(byte kind, Object obj) {
+    Object invoke(byte kind, Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 4:
                 MeasureScope measureScope3 = (MeasureScope) obj;

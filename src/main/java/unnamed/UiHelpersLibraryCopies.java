@@ -40,10 +40,6 @@ import java.util.regex.Pattern;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
-public abstract class UiHelpers {
-    /**
-     * Each positive-infinity DpN constant holds Float.POSITIVE_INFINITY in every component, so it
-     * compares above any finite dp value; callers can use it as an open upper bound without
 
 /**
  * The part of UiHelpers that is a copy of a library's internals: WorkManager's assembly of

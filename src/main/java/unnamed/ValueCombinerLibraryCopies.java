@@ -16,7 +16,8 @@ import androidx.compose.runtime.Composer;
 final class ValueCombinerLibraryCopies {
 
 
-    Object invoke(byte kind, Object obj) {
+    Object invoke(byte kind, Object obj, Object obj2) {
+        Unit unit = gs5.a;
         switch (kind) {
       case 0:
         // Cases 0 to 2 return the first argument unchanged. The second is still cast, so a wrong
@@ -142,6 +143,5 @@ final class ValueCombinerLibraryCopies {
         entry.getClass();
         return String.valueOf(entry.a) + "|" + String.valueOf(entry.f) + "|" + number;
         }
-        return obj;
     }
 }
