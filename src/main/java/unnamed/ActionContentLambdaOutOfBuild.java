@@ -21,11 +21,16 @@ import androidx.compose.material3.TypographyKt;
  * (only 17 and 24 are created), and CoroutineExtensions.emitSpacer is defined nowhere (see README).
  */
 final class ActionContentLambdaOutOfBuild {
+    public final byte $id;
+
+    ActionContentLambdaOutOfBuild(byte b) {
+        this.$id = b;
+    }
 
     Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;
         Object result = null;
-        switch (12) {
+        switch (this.$id) {
             case 12:
                 ((LazyItemScope) obj).getClass();
                 composer = (Composer) obj2;

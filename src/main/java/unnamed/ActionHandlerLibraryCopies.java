@@ -11,8 +11,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * README): nothing creates these kinds; the only seven-argument creator, the runtime copy
  * ComposableLambdaImpl, makes kind 0.
  */
-final class ActionHandlerLibraryCopies {
+final class ActionHandlerLibraryCopies extends h5 {
     public final byte kind;
+
+    ActionHandlerLibraryCopies(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
+        super(i, obj, cls, str, str2, i2);
+        this.kind = b;
+    }
 
     public final Object h(Object obj, Object obj2) {
         Unit unit = gs5.a;

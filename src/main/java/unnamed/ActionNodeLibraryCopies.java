@@ -41,7 +41,7 @@ final class ActionNodeLibraryCopies {
      * This form always gets type 13. Its delegate is the outer action, which runs on the data of
      * each matching node.
      */
-    public ActionNode(ActionNode outer, ActionDispatcher arg) {
+    public ActionNodeLibraryCopies(ActionNode outer, ActionDispatcher arg) {
         this.type = 13;
         this.delegate = outer;
     }

@@ -27,11 +27,17 @@ import androidx.navigation.NavController;
  * interface ItemRenderer, and its list filter, rows and header/footer slots are defined nowhere (see README).
  */
 final class ActionNodeOutOfBuild {
-    final Object delegate = null;
+    public final byte type;
+    public final Object delegate;
+
+    ActionNodeOutOfBuild(Object delegate, byte type) {
+        this.type = type;
+        this.delegate = delegate;
+    }
 
     Object invoke(Object param) {
         Object result = null;
-        switch (17) {
+        switch (type) {
             case 17: {
                 List list = (List) delegate;
                 LazyListScope launcher = (LazyListScope) param;

@@ -13,8 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.ShapesKt;
 
-final class ButtonContentLibraryCopies {
-public final class ButtonContent implements ThreeArgFunction {
+final class ButtonContentLibraryCopies implements ThreeArgFunction {
     public final ComposableLambda icon;
     public final String text;
     public final ComposableLambda trailingIcon;
@@ -23,7 +22,7 @@ public final class ButtonContent implements ThreeArgFunction {
     public final InteractionTracker interactionSource;
     public final boolean enabled;
 
-    public ButtonContent(String text, boolean enabled, 
+    public ButtonContentLibraryCopies(String text, boolean enabled, 
                         MutableInteractionSource colors, ComposableLambda icon,
                         ComposableLambda trailingIcon, 
                         InteractionTracker interactionSource, boolean selected) {
@@ -88,5 +87,4 @@ public final class ButtonContent implements ThreeArgFunction {
         
         return gs5.a;
     }
-}
 }

@@ -32,10 +32,20 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * and the selector it shows (MiscScreens.providePair -> AnswerSelectorHost.showSelector) is defined nowhere (see README).
  */
 final class ComposeBlockOutOfBuild {
+    final byte kind;
     Object firstArg; Object secondArg; Object thirdArg; Object fourthArg; Object fifthArg;
 
+    ComposeBlockOutOfBuild(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Object fifthArg, byte unused) {
+        this.kind = unused;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fifthArg;
+        this.fifthArg = fourthArg;
+    }
+
     Object invoke(Object p1, Object p2) {
-        switch (9) {
+        switch (kind) {
             case 9: {
                 MutableState transientStates = (MutableState) firstArg;
                 ConnectionState messageID = (ConnectionState) secondArg;

@@ -54,31 +54,30 @@ import androidx.compose.animation.AnimatedVisibilityScope;
  * c88fd37), and each calls composables, lambdas or types that exist nowhere (see README).
  */
 final class ComposeContentLambda3OutOfBuild {
-    byte switchId;
-    Object capturedFirst;
-    Object capturedSecond;
-    Object capturedThird;
-    Object capturedFourth;
+    final byte switchId;
+    final Object capturedFirst;
+    final Object capturedSecond;
+    final Object capturedThird;
+    final Object capturedFourth;
 
-    static final class ComposeContentLambda3 {
-        public final byte switchId;
-        public final Object capturedFirst;
-        public final Object capturedThird;
-        public final Object capturedSecond;
-        public final Object capturedFourth;
+    ComposeContentLambda3OutOfBuild(Object first, Object second, Object fourth, Object third, byte switchId) {
+        this.switchId = switchId;
+        this.capturedFirst = first;
+        this.capturedSecond = second;
+        this.capturedFourth = fourth;
+        this.capturedThird = third;
+    }
 
-        /**
-         * Always builds switchId 8. onClick goes into capturedThird and content into capturedFourth,
-         * which is where case 8 reads them back.
-         */
-        public ComposeContentLambda3(Function22 labelProvider, StateSlotOwner slotOwner, ThreeArgFunction content, ClickAction onClick) {
-            this.switchId = 8;
-            this.capturedFirst = labelProvider;
-            this.capturedSecond = slotOwner;
-            this.capturedFourth = content;
-            this.capturedThird = onClick;
-        }
-
+    /**
+     * Always builds switchId 8. onClick goes into capturedThird and content into capturedFourth,
+     * which is where case 8 reads them back.
+     */
+    ComposeContentLambda3OutOfBuild(Function22 labelProvider, StateSlotOwner slotOwner, ThreeArgFunction content, ClickAction onClick) {
+        this.switchId = 8;
+        this.capturedFirst = labelProvider;
+        this.capturedSecond = slotOwner;
+        this.capturedFourth = content;
+        this.capturedThird = onClick;
     }
 
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {

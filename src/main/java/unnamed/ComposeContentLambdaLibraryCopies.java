@@ -50,7 +50,7 @@ final class ComposeContentLambdaLibraryCopies {
         this.tertiaryValue = tertiaryValue;
     }
 
-    Object invoke(byte kind, Object obj) {
+    Object invoke(byte kind, Object first, Object second) {
         switch (kind) {
             case 26:
                 {
@@ -77,7 +77,7 @@ final class ComposeContentLambdaLibraryCopies {
                     return Unit.INSTANCE;
                 }
         }
-        return obj;
+        return null;
     }
 
 }

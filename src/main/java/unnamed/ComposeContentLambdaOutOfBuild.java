@@ -39,50 +39,42 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * exist nowhere (see README).
  */
 final class ComposeContentLambdaOutOfBuild {
-    byte $kind;
-    Object primary;
-    Object secondary;
-    Object tertiary;
+    final byte $kind;
+    final Object primary;
+    final Object secondary;
+    final Object tertiary;
 
-    static final class ComposeContentLambda {
-        public final byte $kind;
-        public final Object primary;
-        public final Object tertiary;
-        public final Object secondary;
+    /**
+     * This constructor is fixed to kind 16. onRefresh goes to primary and onHeaderClick to
+     * tertiary, matching the casts in that case.
+     */
+    ComposeContentLambdaOutOfBuild(Callback onHeaderClick, Callback onRefresh, MutableState historyVisible) {
+        this.$kind = 16;
+        this.tertiary = onHeaderClick;
+        this.primary = onRefresh;
+        this.secondary = historyVisible;
+    }
 
-        /**
-         * This constructor is fixed to kind 16. onRefresh goes to primary and onHeaderClick to
-         * tertiary, matching the casts in that case.
-         */
-        public ComposeContentLambda(Callback onHeaderClick, Callback onRefresh, MutableState historyVisible) {
-            this.$kind = 16;
-            this.tertiary = onHeaderClick;
-            this.primary = onRefresh;
-            this.secondary = historyVisible;
-        }
+    /**
+     * The value goes to primary, the callback to tertiary and the compose callback to secondary.
+     * The branch chosen by kind must cast them in that layout.
+     */
+    ComposeContentLambdaOutOfBuild(Object value, Callback callback, ComposeCallback composeCallback, int mask, byte kind) {
+        this.$kind = kind;
+        this.primary = value;
+        this.tertiary = callback;
+        this.secondary = composeCallback;
+    }
 
-        /**
-         * The value goes to primary, the callback to tertiary and the compose callback to secondary.
-         * The branch chosen by kind must cast them in that layout.
-         */
-        public ComposeContentLambda(Object value, Callback callback, ComposeCallback composeCallback, int mask, byte kind) {
-            this.$kind = kind;
-            this.primary = value;
-            this.tertiary = callback;
-            this.secondary = composeCallback;
-        }
-
-        /**
-         * This constructor is fixed to kind 12. actions is kept in secondary and onNavigate in
-         * tertiary, as case 12 reads them.
-         */
-        public ComposeContentLambda(AppColors colors, Callback onNavigate, MenuActions actions) {
-            this.$kind = 12;
-            this.primary = colors;
-            this.tertiary = onNavigate;
-            this.secondary = actions;
-        }
-
+    /**
+     * This constructor is fixed to kind 12. actions is kept in secondary and onNavigate in
+     * tertiary, as case 12 reads them.
+     */
+    ComposeContentLambdaOutOfBuild(AppColors colors, Callback onNavigate, MenuActions actions) {
+        this.$kind = 12;
+        this.primary = colors;
+        this.tertiary = onNavigate;
+        this.secondary = actions;
     }
 
     // Card header of a work category: icon, name, number of work types and an expandable list.

@@ -26,6 +26,13 @@ final class ComposeItemRendererOutOfBuild {
     public final Object selection;
     public final Object callback;
 
+    public ComposeItemRendererOutOfBuild(Object items, Object selection, Object callback, byte kind) {
+        this.kind = kind;
+        this.items = items;
+        this.selection = selection;
+        this.callback = callback;
+    }
+
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         // Only the default branch reads this. It starts true and is cleared when the item is not
         // the selected one.
@@ -212,5 +219,6 @@ final class ComposeItemRendererOutOfBuild {
                 return unit;
             }
         }
+        return unit;
     }
 }

@@ -24,8 +24,12 @@ import java.util.Set;
 final class ContextActionFunctionLibraryCopies {
     Context context;
 
-    Object invoke(Object obj, Object obj2) {
-        switch (0) {
+    ContextActionFunctionLibraryCopies(Context ctx) {
+        this.context = ctx;
+    }
+
+    Object invoke(byte kind, Object obj, Object obj2) {
+        switch (kind) {
             case 3: {
                 // Mode 3 restores saved navigation state into the flow and returns the flow, not
                 // Unit.

@@ -22,8 +22,17 @@ import java.util.Set;
 
 /** ContextActionFunction mode 2 as the first commit has it, out of the build: nothing creates that mode, and the ItemRepository it saves to exists nowhere (see README). The default mode is in ContextActionFunction. */
 final class ContextActionFunctionOutOfBuild {
-    Object invoke(Object obj, Object obj2) {
-        switch (0) {
+    public final byte mode;
+    public final Context context;
+
+    ContextActionFunctionOutOfBuild(Context ctx, byte mode) {
+        this.mode = mode;
+        this.context = ctx;
+    }
+
+    Object apply(Object arg) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.mode) {
             case 2: {
                 Collection items = (Collection) arg;
                 items.getClass();

@@ -22,8 +22,15 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * DialogSwitchLambda arm 24 as the first commit has it, out of the build: nothing creates it, and it draws a card whose content (u4.f, a composable singleton under its R8 name) is defined nowhere and shows nothing of what it holds (see README).
  */
 final class DialogSwitchLambdaOutOfBuild {
-    Object invoke(Object scope, Object composerArg, Object changed) {
-        switch (0) {
+    public final byte kind;
+
+    DialogSwitchLambdaOutOfBuild(byte switchingField) {
+        this.kind = switchingField;
+    }
+
+    Object h(Object object, Object object2) {
+        boolean z = false;
+        switch (this.kind) {
             case 24:
                 Composer $composer25 = (Composer) object;
                 int $changed25 = (Integer) object2;

@@ -8,8 +8,18 @@ import kotlin.jvm.functions.Function1;
 
 /** DispatchAction kind 1 as the first commit has it, out of the build: a copy of Compose snapshot/lazy-layout internals (read observer around a run of item handles) that nothing creates (see README). */
 final class DispatchActionLibraryCopies {
-    Object invoke(Object obj, Object obj2) {
-        switch (0) {
+    final Object target;
+    final int index;
+
+    DispatchActionLibraryCopies(Object obj, int i) {
+        this.target = obj;
+        this.index = i;
+    }
+
+    Object invoke(byte kind, Object obj) {
+        Object obj2 = this.target;
+        int i = this.index;
+        switch (kind) {
          case 1:
             ActionHolder holder = (ActionHolder) obj2;
             ItemCursor lazyGridIntervalContent = (ItemCursor) obj;

@@ -51,6 +51,11 @@ final class DispatchFunctionLibraryCopies {
     final Object first;
     final Object second;
 
+    DispatchFunctionLibraryCopies(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
     Object invoke(byte kind, Object obj) {
         switch (kind) {
             case 14:

@@ -20,8 +20,16 @@ import androidx.compose.animation.AnimatedVisibilityScope;
  * IconContentFunction arm(s) 0 as the first commit has them, out of the build: nothing creates IconContentFunction (HEAD or c88fd37), and this arm casts its receiver to ListScope and calls CoroutineExtensions.showContent(ContactInfo), both defined nowhere (see README).
  */
 final class IconContentFunctionOutOfBuild {
+    public final byte kind;
+    public final ContactInfo state;
+
+    IconContentFunctionOutOfBuild(ContactInfo contactInfo, byte kind) {
+        this.kind = kind;
+        this.state = contactInfo;
+    }
+
     Object invoke(Object scope, Object composerArg, Object changed) {
-        switch (0) {
+        switch (this.kind) {
             case 0:
                 ListScope listScope = (ListScope) scope;
                 Composer composer = (Composer) composerArg;

@@ -22,6 +22,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 final class PlayerReleaseTaskLibraryCopies {
     final Object player;
 
+    PlayerReleaseTaskLibraryCopies(Object player) {
+        this.player = player;
+    }
+
     void release() {
         ap1 playerHost2 = (ap1) this.player;
         // The identity hash is printed in hex so that release lines from different player

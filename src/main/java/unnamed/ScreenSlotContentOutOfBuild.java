@@ -21,13 +21,18 @@ import androidx.compose.material3.TypographyKt;
  * (HEAD or first commit), and the content of its card, gg4.k, is defined nowhere (see README).
  */
 final class ScreenSlotContentOutOfBuild {
+    public final byte slot;
+
+    ScreenSlotContentOutOfBuild(byte slot) {
+        this.slot = slot;
+    }
 
     Object invoke(Object receiver, Object composer, Object changed) {
         LazyItemScope itemScope;
         Composer $composer;
         int $changed;
         Object result = null;
-        switch (20) {
+        switch (this.slot) {
       case 20:
          itemScope = (LazyItemScope)receiver;
          $composer = (Composer)composer;
