@@ -45,6 +45,6 @@ final class DialogSwitchLambdaOutOfBuild {
                     break;
                 }
         }
-        return null;
+        return gs5.a;
     }
 }
